@@ -1,0 +1,5 @@
+package app.model;
+
+public interface ConstantsHolder {
+    public static final IdFilter INSTANCE = new IdFilter();
+}

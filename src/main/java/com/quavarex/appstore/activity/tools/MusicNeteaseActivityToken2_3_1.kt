@@ -1,0 +1,10 @@
+package com.quavarex.appstore.activity.tools
+
+import com.google.common.reflect.TypeToken
+
+import java.util.HashMap
+
+/**
+ * Guava TypeToken for HashMap<String, Any>. Subclassing preserves the erased type.
+ */
+open class MusicNeteaseActivityToken2_3_1 : TypeToken<HashMap<String, Any>>()
