@@ -50,7 +50,7 @@ public final class AppDetailsDataCallback extends ActivityCallback {
 
 
     @Override
-    public final void handleMessage(Object obj) {
+    public final void onSuccess(Object obj) {
 
 
         // The cast is outside the try, so a non-String message throws ClassCastException to the
@@ -68,7 +68,7 @@ public final class AppDetailsDataCallback extends ActivityCallback {
                 return;
             }
         } catch (Exception e) {
-            // Any exception, not just a parse error, is reported the same way as in onError and
+            // Any exception, not just a parse error, is reported the same way as in onFailure and
             // ends the call.
             u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
             return;
@@ -82,7 +82,7 @@ public final class AppDetailsDataCallback extends ActivityCallback {
 
 
     @Override
-    public final void onError(Exception exc) {
+    public final void onFailure(Exception exc) {
         u6e6u6e8u6e0u6e1._ۡۥۤۢ(exc);
     }
 }

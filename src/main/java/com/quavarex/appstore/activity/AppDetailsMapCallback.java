@@ -86,7 +86,7 @@ public final class AppDetailsMapCallback extends ActivityCallback {
     }
 
     @Override
-    public final void handleMessage(Object obj) {
+    public final void onSuccess(Object obj) {
         ArrayList arrayList;
         // The cast sits outside the try, so a non-String message throws instead of reaching the
         // ParseFailure handler.
@@ -129,7 +129,7 @@ public final class AppDetailsMapCallback extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception exc) {
+    public final void onFailure(Exception exc) {
         if (DownloadAccessor.getErrorState() <= 0) {
             Float f = Float.decode(_u6e1u6e1u6e8u6e8.ۥۦۨۨ("JcYyIrmZBbt"));
             System.out.println(f);

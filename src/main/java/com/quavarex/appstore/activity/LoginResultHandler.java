@@ -132,7 +132,7 @@ public final class LoginResultHandler extends ActivityCallback {
     }
 
     /**
-     * When the check is negative this returns null, and every decode call in onResult then
+     * When the check is negative this returns null, and every decode call in onSuccess then
      * receives null instead of the table.
      */
     public static short[] getEncodedStrings() {
@@ -151,7 +151,7 @@ public final class LoginResultHandler extends ActivityCallback {
     private static final short[] sEncodedStrings = {1464, 1409, 1473, 1446, 1442, 1471, 1478, 1466, 1477, 1409, 1483, 1483, 1532, 2891, 2931, 2859, 2866, 2911, 2936, 2899, 2921, 2926, 2907, 2892, 2848, 2839, 2441, 2434, 2474, 2484, 2517, 2508, 2477, 2508, 2544, 2175, 2139, 2125, 2152, 2158, 2112, 2073, 2148, 2054, 2157, 2114, 2068, 2083, 1947, 1962, 1971, 1925, 1947, 1939, 1948, 1940, 2005, 2490, 2494, 2542, 2524, 2490, 2539, 2517, 2511, 2506, 2558, 2521, 2481, 2438, 2286, 2207, 2202, 2178, 2200, 2236, 2278, 2278, 2257, 2794, 2763, 2763, 2814, 2796, 2807, 2794, 2767, 2814, 2777, 2745, 2736, 2695, 2544, 2517, 2441, 2544, 2559, 2445, 2438, 2447, 2511, 2559, 2435, 2435, 2484, 2280, 2246, 2250, 2196, 2268, 2301, 2186, 2284, 2245, 2279, 2268, 2178, 2229, 1857, 1909, 1856, 1915, 1912, 1866, 1830, 1861, 1832, 1911, 1837, 1837, 1818, 513, 572, 557, 516, 633, 570, 570, 546, 555, 534, 575, 625, 582, 709, 710, 710, 753, 708, 765, 720, 709, 662, 1256, 1234, 1229, 1216, 1268, 1218, 1200, 1271, 1238, 1201, 1236, 1212, 1163, 2218, 2235, 2199, 2205, 2199, 2266, 2207, 2239, 2276, 1505, 1432, 1434, 1446, 1435, 1428, 1464, 1413, 1459, 1444, 1468, 1514, 1501, 2819, 2836, 2866, 2857, 2911, 2841, 2822, 2907, 2846, 2849, 2867, 2841, 2911, 2853, 2846, 2848, 2878, 2839, 2893, 2893, 2938, 2902, 2841, 2885, 2881, 2907, 2847, 2913, 2913, 2839, 2918, 2919, 2835, 2852, 1290, 1398, 1383, 1376, 1353, 1384, 1303, 1395, 1364, 1373, 1351, 1360, 1377, 1395, 1394, 1353, 1301, 1380, 1304, 1304, 1327, 2118, 2079, 2116, 2079, 2079, 2125, 2167, 2115, 2136, 2114, 2174, 2066, 2085, 1516, 1518, 1413, 1422, 1497, 1499, 1508, 1511, 1492, 1496, 1415, 1487, 1495, 1489, 1419, 1419, 1468, 2698, 2735, 2787, 2706, 2751, 2736, 2697, 2809, 2691, 2720, 2751, 2805, 2754, 2905, 2880, 2913, 2818, 2918, 2941, 2842, 2916, 2943, 2909, 2888, 2915, 2885, 2928, 2828, 2828, 2875, 3052, 3005, 2974, 2954, 2966, 3002, 2991, 2977, 3002, 2995, 3049, 3044, 3027, 1921, 1925, 1967, 1926, 1945, 2003, 1959, 1981, 2016, 782, 852, 788, 866, 786, 874, 891, 840, 839, 882, 854, 796, 811};
 
     @Override
-    public final void onResult(Object result) {
+    public final void onSuccess(Object result) {
         // Dispatch is on CallbackTypes.getType(this), not on the type field. Case 0 handles the
         // sign-in response and every other value starts MainActivity.
         switch (CallbackTypes.getType(this)) {
@@ -178,7 +178,7 @@ public final class LoginResultHandler extends ActivityCallback {
                 WindowHelper.setAttributes(DialogWindowHelper.getWindow(dailySigninDialog), layoutParams);
                 WindowStyleHelper.setStyle(DialogWindowHelper.getWindow(dailySigninDialog), R.style.MyDialogScale);
                 // Only ParseFailure is caught here. A cast failure on the Boolean or String values
-                // leaves onResult. Either way the dialog above is already on screen.
+                // leaves onSuccess. Either way the dialog above is already on screen.
                 try {
                     HashMap<String, Object> returnMap = (HashMap) JsonHelper.fromJson(new MapTypeToken(), finalStr, JsonHelper.typeOf(new TypeReference<HashMap<String, Object>>() {
                     }));
@@ -220,7 +220,7 @@ public final class LoginResultHandler extends ActivityCallback {
                 break;
             default:
                 String str = (String) result;
-                // This branch has no try, so a ParseFailure here ends onResult before MainActivity
+                // This branch has no try, so a ParseFailure here ends onSuccess before MainActivity
                 // is started.
                 HashMap<String, Object> preloadMap = (HashMap) JsonHelper.fromJson(new MapTypeToken(), str, JsonHelper.typeOf(new TypeReference<HashMap<String, Object>>() {
                 }));
@@ -235,7 +235,7 @@ public final class LoginResultHandler extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception exception) {
+    public final void onFailure(Exception exception) {
         switch (CallbackTypes.getType(this)) {
             case 0:
                 UiHelper.logError(exception);

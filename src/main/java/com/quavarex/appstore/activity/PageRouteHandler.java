@@ -223,11 +223,11 @@ public final class PageRouteHandler extends ActivityCallback {
     }
 
     @Override
-    public final void handleMessage(Object result) {
+    public final void onSuccess(Object result) {
         // The branch is picked by the value this call returns for the handler, not by reading the
         // index field here. Each branch casts both result and the activity from ActivityHelper to
         // the types it expects. Those casts sit outside the try blocks, so a mismatched screen or
-        // a result that is not a String throws out of handleMessage instead of reaching the catch.
+        // a result that is not a String throws out of onSuccess instead of reaching the catch.
         switch (_u6e8u6e6u6e1u6e1._۟ۦۣ۠۟(this)) {
             case 0: {// 应用详情
                 String jsonResult = (String) result;
@@ -280,7 +280,7 @@ public final class PageRouteHandler extends ActivityCallback {
                     _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6dfu6e0u6e3u6e4._۟ۧۢۡۤ(resultHolder), new AppDetailsMapCallback(this));
                 } catch (Exception e) {
                     // Failures here are handed to the same call the other branches use. The
-                    // onError branch for 0 does nothing with the exception.
+                    // onFailure branch for 0 does nothing with the exception.
                     u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
                 }
                 break;
@@ -289,7 +289,7 @@ public final class PageRouteHandler extends ActivityCallback {
                 // 通知详情
                 String jsonResult = (String) result;
                 InformDetailsActivity activity = (InformDetailsActivity) ActivityHelper.getActivity(this);
-                // onError makes the same call for this branch, so it runs whether the request
+                // onFailure makes the same call for this branch, so it runs whether the request
                 // succeeds or fails. It also runs before parsing, so a malformed response does not
                 // skip it.
                 _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
@@ -336,7 +336,7 @@ public final class PageRouteHandler extends ActivityCallback {
                 MainActivity activity = (MainActivity) ActivityHelper.getActivity(this);
                 try {
                     // Only ParseFailure is caught here. A ClassCastException from a map value of
-                    // the wrong type propagates out of handleMessage.
+                    // the wrong type propagates out of onSuccess.
                     HashMap<String, Object> usrObject = (HashMap<String, Object>) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), jsonResult, u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new MainActivity$2$1()));
                     HashMap<String, Object> userMap = (HashMap<String, Object>) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new MapTypeToken(), _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(usrObject, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e0u6e2u6e0u6e0.ۥۣۤۦ(encodedTable(), 480, 9, 3044), WordDecoder.decodeTable(encodedTable(), 489, 13, 1720)))), u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new MainActivity$2$2()));
                     // text is read before the flag test because both branches show it, either in
@@ -364,7 +364,7 @@ public final class PageRouteHandler extends ActivityCallback {
                 String jsonResult = (String) result;
                 ZhuceActivity activity = (ZhuceActivity) ActivityHelper.getActivity(this);
                 // Only ParseFailure is caught here, so any other exception propagates out of
-                // handleMessage.
+                // onSuccess.
                 try {
                     HashMap<String, Object> jsonMap = (HashMap<String, Object>) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), jsonResult, u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new ZhuceActivity$1$1()));
                     String msg = TextValues.valueOf(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(jsonMap, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e0u6e4u6e4u6e4._۟ۧۡۤۦ(encodedTable(), 384, 13, 344), _u6e1u6e3u6e0u6df._ۧۡۨۤ(encodedTable(), 397, 13, 2655))));
@@ -416,7 +416,7 @@ public final class PageRouteHandler extends ActivityCallback {
                 FirstActivity activity = (FirstActivity) ActivityHelper.getActivity(this);
                 try {
                     // Any exception from StartupHandler.handle is handed on and then followed by
-                    // the same call onError makes for this branch. A bad response and a failed
+                    // the same call onFailure makes for this branch. A bad response and a failed
                     // request therefore end the same way.
                     StartupHandler.handle(activity, jsonResult);
                 } catch (Exception e) {
@@ -490,11 +490,11 @@ public final class PageRouteHandler extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception e) {
-        // The selector is the same as in handleMessage, so each case here pairs with the branch of
+    public final void onFailure(Exception e) {
+        // The selector is the same as in onSuccess, so each case here pairs with the branch of
         // the same number there.
         switch (_u6e8u6e6u6e1u6e1._۟ۦۣ۠۟(this)) {
-            // Branch 1 repeats the call made at the start of its handleMessage branch and then
+            // Branch 1 repeats the call made at the start of its onSuccess branch and then
             // falls through to branch 0.
             case 1:
                 _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());

@@ -97,7 +97,7 @@ class VipLoadCallback : ActivityCallback {
                 adapter
             )
         } catch (e: ParseFailure) {
-            // Parse failures go to the same handler onError uses. The return then skips the
+            // Parse failures go to the same handler onFailure uses. The return then skips the
             // trailing check.
             u6e6u6e8u6e0u6e1.`_ۡۥۤۢ`(e)
             return
@@ -108,7 +108,7 @@ class VipLoadCallback : ActivityCallback {
         }
     }
 
-    override fun onError(e: Exception) {
+    override fun onFailure(e: Exception) {
         u6e6u6e8u6e0u6e1.`_ۡۥۤۢ`(e)
         if (ProbeHelper.check() <= 0) {
             val integer = java.lang.Integer.valueOf(NumberHelper.parse("MTJo6J0EBUW8WyzLi"))

@@ -70,7 +70,7 @@ public final class AppListLoadCallback extends ActivityCallback {
     }
 
     @Override
-    public void onFail(Exception e) {
+    public void onFailure(Exception e) {
         switch (_u6dfu6e2u6e3u6e5u6e7._ۤۥ۟۟(this)) {
             // Action codes are 0 for success, 1 here and 2 in the default path. Both failure paths
             // log the exception first.

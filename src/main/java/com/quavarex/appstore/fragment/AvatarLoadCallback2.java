@@ -82,13 +82,13 @@ public final class AvatarLoadCallback2 extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception exc) {
-        // This makes the same call as onResult but passes false instead of true.
+    public final void onFailure(Exception exc) {
+        // This makes the same call as onSuccess but passes false instead of true.
         _u6dfu6e2u6e3u6e0u6e2.ۦۦ(AvatarViews.loadingView(AvatarBindingAccessor.getBinding(this)), false);
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onSuccess(Object o) {
         // The result must be a String. Any other type throws ClassCastException before the loading
         // view is updated.
         String str = (String) o;

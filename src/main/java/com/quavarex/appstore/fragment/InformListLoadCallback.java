@@ -81,7 +81,7 @@ public final class InformListLoadCallback extends ActivityCallback {
         InformListFragment fragment = _u6e1u6e8u6e8u6e2._۟ۦۨۦ۠(this);
         FragmentInformListBinding binding = InformBindingAccessor.getBinding(this);
 
-        // Set before parsing, so a ParseFailure below leaves it true. Only onFail sets it false.
+        // Set before parsing, so a ParseFailure below leaves it true. Only onFailure sets it false.
         _u6dfu6e0u6e2u6e0u6e0._۠۠۠(_u6e7u6e8u6e2._ۢۥۡۡ(binding), true);
         try {
             // The text is parsed twice. First it becomes a HashMap. Then a value derived from that
@@ -106,7 +106,7 @@ public final class InformListLoadCallback extends ActivityCallback {
     }
 
     @Override
-    public void onFail(Exception e) {
+    public void onFailure(Exception e) {
         u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
         _u6dfu6e0u6e2u6e0u6e0._۠۠۠(_u6e7u6e8u6e2._ۢۥۡۡ(InformBindingAccessor.getBinding(this)), false);
     }

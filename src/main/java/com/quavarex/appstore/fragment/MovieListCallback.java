@@ -123,7 +123,7 @@ public final class MovieListCallback extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         // The state view gets false here and true at the start of onSuccess, so a success whose
         // parsing fails afterwards still leaves it at true.
         _u6dfu6e2u6e3u6e0u6e2.ۦۦ(

@@ -71,7 +71,7 @@ public final class PreferenceReporter extends ActivityCallback {
     }
 
     @Override
-    public final void saveState(Object obj) {
+    public final void onSuccess(Object obj) {
         // The argument must be a String; anything else throws ClassCastException.
         String str = (String) obj;
         String concat = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(NetworkHelper.decode(getEncodedStrings(), 0, 21, 3133), TextDecoder.decode(getEncodedStrings(), 21, 13, 2702));
@@ -88,7 +88,7 @@ public final class PreferenceReporter extends ActivityCallback {
     }
 
     @Override
-    public final void reportError(Exception exc) {
+    public final void onFailure(Exception exc) {
         String concat = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e1u6e6u6e6u6e8._ۣۦۢۡ(getEncodedStrings(), 102, 21, 452), CharDecoder.decode(getEncodedStrings(), 123, 13, 925));
         StringBuilder sb = new StringBuilder();
         StringAppender.append(sb, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e4u6e2u6dfu6e0._۟ۤۦۤۧ(getEncodedStrings(), 136, 21, 2839), StringDecoder.decode(getEncodedStrings(), 157, 13, 1495)));

@@ -87,7 +87,7 @@ class ResultDialogTask(@JvmField val context: Context, @JvmField val view: View)
         // caught.
         val result = o as String
         val activity = _u6e1u6e8u6e8u6e2.`_۟ۧۥۨۥ`(this)
-        // onError makes the same call, so it runs whether the request succeeded or failed, and
+        // onFailure makes the same call, so it runs whether the request succeeded or failed, and
         // always before any parsing.
         _u6dfu6e3u6e6u6e8u6e2.`_۟۠ۤۦۥ`(_u6e7u6e4u6e6u6e8.`_ۣۨۢۧ`())
         try {
@@ -177,7 +177,7 @@ class ResultDialogTask(@JvmField val context: Context, @JvmField val view: View)
     /**
      * A failed request makes only the shared call from onSuccess and shows no dialog.
      */
-    override fun onError(e: Exception) {
+    override fun onFailure(e: Exception) {
         _u6dfu6e3u6e6u6e8u6e2.`_۟۠ۤۦۥ`(_u6e7u6e4u6e6u6e8.`_ۣۨۢۧ`())
     }
 

@@ -194,7 +194,7 @@ public final class ActivityStateTask extends ActivityCallback {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void onSuccess(Object value) {
         // Loop index shared by the state 4 and state 5 loops. Only one case runs per call, so each
         // loop starts from 0.
         int i = 0;
@@ -223,7 +223,7 @@ public final class ActivityStateTask extends ActivityCallback {
             case 1:
                 String str3 = (String) value;
                 // In states 1, 2, 3 and 5 this call runs before the try, so it happens even when
-                // parsing fails. onError makes the same call, so every known state reaches it on
+                // parsing fails. onFailure makes the same call, so every known state reaches it on
                 // both paths.
                 _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
                 try {
@@ -269,11 +269,11 @@ public final class ActivityStateTask extends ActivityCallback {
             case 4:
                 String str6 = (String) value;
                 // The activity is cast before the try, so a host of another type throws out of
-                // onResult.
+                // onSuccess.
                 NewsActivity newsActivity = (NewsActivity) _u6e8u6dfu6e2u6e2._ۣۣۣ(this);
                 _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
                 // Only ParseFailure is caught in this state. Other exceptions from the lookups,
-                // casts or image loads leave onResult uncaught.
+                // casts or image loads leave onSuccess uncaught.
                 try {
                     ServiceHelper.attach(newsActivity, (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), str6, u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new NewsActivity$1$1())));
                     // This lookup and all the later ones in this state read a map taken from the
@@ -394,8 +394,8 @@ public final class ActivityStateTask extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception exception) {
-        // Every known state ends with the same call that onResult makes, so the two paths leave
+    public final void onFailure(Exception exception) {
+        // Every known state ends with the same call that onSuccess makes, so the two paths leave
         // the screen in the same final step.
         switch (ViewHelpers.readState(this)) {
             case 0:

@@ -72,7 +72,7 @@ import details.DetailsGate;
 import extras.ActivityExtras;
 
 /**
- * Callback bound to one AvatarActivity; populateAvatars handles a loaded result and onError
+ * Callback bound to one AvatarActivity; onSuccess handles a loaded result and onFailure
  * handles a failed load.
  */
 public final class AvatarLoader extends ActivityCallback {
@@ -104,12 +104,12 @@ public final class AvatarLoader extends ActivityCallback {
     };
 
     @Override
-    public final void populateAvatars(Object o) {
+    public final void onSuccess(Object o) {
         // The result must be a String; any other type throws ClassCastException before parsing
         // starts.
         String result = (String) o;
         AvatarActivity currentActivity = _u6e1u6e3u6e8u6e8._ۣ۟ۤ۠ۤ(this);
-        // onError makes the same call, so it runs on both the success and the failure path.
+        // onFailure makes the same call, so it runs on both the success and the failure path.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         try {
             // 解析头像数据
@@ -151,7 +151,7 @@ public final class AvatarLoader extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         if (LayoutFlags.flag() <= 0) {
             Number number = Double.decode(ActivityCasts.decrypt("9z1"));

@@ -108,7 +108,7 @@ public IptvLoadTask(IptvActivity activity){
         // reaching the catch handler below.
         String result=(String)res;
        IptvActivity act=BindingHelper.getActivity(this);
-        // This is the same first step as in onError, so success and failure both run it before
+        // This is the same first step as in onFailure, so success and failure both run it before
         // doing anything else.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         // Any exception while parsing or binding goes to the shared handler and returns early,
@@ -179,7 +179,7 @@ public IptvLoadTask(IptvActivity activity){
           java.lang.Float f=java.lang.Float.decode(_u6dfu6dfu6e4u6e0u6e6._۟ۥۢ۠("vmCZLHjUZCZ8Y9yMxHi9tWZls"));
           System.out.println(f);}}
 @Override
-    public final void onError(Exception e){
+    public final void onFailure(Exception e){
         // Errors take the same first step as success and use the same exception handler as the
         // catch in onSuccess.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());

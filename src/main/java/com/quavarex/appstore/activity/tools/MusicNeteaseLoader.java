@@ -93,7 +93,7 @@ public final class MusicNeteaseLoader extends ActivityCallback {
     // Encoded lookup keys; each key is decoded from a range of this array.
     private static final short[] encodedValues = {2089, 2078, 2063, 2077, 2094, 2073, 2165, 2165, 2114, 3049, 3065, 3049, 3018, 3045, 3051, 2950, 3011, 3066, 3068, 3014, 2960, 2983, 1838, 1838, 1825, 1818, 1800, 1853, 1911, 1911, 1856, 3135, 3087, 3111, 3093, 3108, 3117, 3076, 3080, 3088, 3094, 3145, 3136, 3191, 3112, 3151, 3185, 3193, 3173, 3177, 3169, 3125, 3081, 1718, 1766, 1680, 1723, 1688, 1673, 1680, 1686, 1726, 1692, 1712, 1762, 1749, 2019, 2028, 2026, 2014, 2004, 2039, 1999, 1979, 1932, 578, 595, 604, 621, 588, 572, 582, 562, 618, 597, 614, 568, 527, 2103, 2075, 2095, 2055, 2175, 2377, 2397, 2427, 2402, 2305, 2416, 2392, 2322, 2396, 2430, 2427, 2327, 2336, 1445, 1447, 1458, 1444, 1499, 1157, 1240, 1249, 1273, 1236, 1176, 1241, 1176, 1267, 1241, 1270, 1162, 1213};
     /**
-     * loadMusicData calls this for every slice, so the level check runs once per slice rather than
+     * onSuccess calls this for every slice, so the level check runs once per slice rather than
      * once per load.
      */
     public static short[] getEncoded(){
@@ -116,12 +116,12 @@ public final class MusicNeteaseLoader extends ActivityCallback {
     }
 
     @Override
-    public final void loadMusicData(Object obj) {
+    public final void onSuccess(Object obj) {
         // The cast sits outside the try, so a non-String argument throws ClassCastException to the
         // caller rather than reaching the catch block.
         String text = (String) obj;
         MusicNeteaseActivity musicNeteaseActivity = DownloadFlags.getActivity(this);
-        // This runs before parsing, so it happens even when the text fails to parse. onLoadError
+        // This runs before parsing, so it happens even when the text fails to parse. onFailure
         // makes the same call, so both paths reach it.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         try {
@@ -165,9 +165,9 @@ public final class MusicNeteaseLoader extends ActivityCallback {
     }
 
     @Override
-    public final void onLoadError(Exception exception) {
+    public final void onFailure(Exception exception) {
         // The exception is handed on first, and then the same call made at the start of
-        // loadMusicData follows.
+        // onSuccess follows.
         u6e6u6e8u6e0u6e1._ۡۥۤۢ(exception);
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
     }

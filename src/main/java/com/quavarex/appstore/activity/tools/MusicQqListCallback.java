@@ -90,7 +90,7 @@ public final class MusicQqListCallback extends ActivityCallback {
         // reaching the catch below.
         String data = (String) o;
         MusicQqActivity activity1 = ViewHelper.resolveActivity(this);
-        // Same call as in onError, so it runs on both outcomes before any parsing starts.
+        // Same call as in onFailure, so it runs on both outcomes before any parsing starts.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
 
         try {
@@ -133,7 +133,7 @@ public final class MusicQqListCallback extends ActivityCallback {
      * Load failure: reports the exception and repeats the call made at the start of onSuccess.
      */
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         //加载列表失败
         u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());

@@ -182,20 +182,20 @@ public final class MusicQqLoadCallback extends ActivityCallback {
             _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(_u6e0u6e8u6e8u6e1._۟ۦۧ۠ۤ((ActivityMusicQqBinding) PermissionFlags.getBinding(activity)), new MusicQqClickListener( this, 0));
             _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(_u6e4u6dfu6e5u6e6._ۣ۟ۢ۟ۨ((ActivityMusicQqBinding) ActivityAccessor.getView(activity)), new MusicQqClickListener(this, 1));
         } catch (Exception e) {
-            // Any exception inside the block goes to the same handler onError uses, including a
+            // Any exception inside the block goes to the same handler onFailure uses, including a
             // failed map cast. Nothing is rethrown.
             u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
         }
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         // Passes e to the handler first, then runs the call onSuccess also begins with.
         u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         if (_u6dfu6e0u6e3u6dfu6e5._ۣۤۧۧ() >= 0) {
             // Float.valueOf throws NumberFormatException on text that is not a float literal, and
-            // that would escape onError.
+            // that would escape onFailure.
             Float f = Float.valueOf(_u6e0u6e6u6e5u6e2._ۣۣ۟ۤ("1fA01tfQSmmDgt"));
             System.out.println(f);
         }

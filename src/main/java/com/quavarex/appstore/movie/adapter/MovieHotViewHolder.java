@@ -89,6 +89,6 @@ public final class MovieHotViewHolder extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
     }
 }

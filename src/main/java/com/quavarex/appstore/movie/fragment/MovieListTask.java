@@ -70,7 +70,7 @@ public final class MovieListTask extends ActivityCallback { private static final
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onSuccess(Object o) {
         // A result that is not a String throws ClassCastException, which the catch below does not
         // cover.
         String response = (String) o;
@@ -104,7 +104,7 @@ public final class MovieListTask extends ActivityCallback { private static final
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         // The error is reported and the flag set to false. No value is decremented here.
         u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
         _u6dfu6e0u6e2u6e0u6e0._۠۠۠(ViewTypeFlags.getRoot(PageFlags.getBinding(this)), false);

@@ -75,7 +75,7 @@ public final class MovieSearchTask extends ActivityCallback { private static fin
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onSuccess(Object o) {
         // The result is cast to String, so any other result type throws ClassCastException, which
         // the catch below does not cover.
         String response = (String) o;
@@ -108,7 +108,7 @@ public final class MovieSearchTask extends ActivityCallback { private static fin
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         // Passes false, the counterpart of the true passed at the start of a result.
         _u6dfu6e2u6e3u6e0u6e2.ۦۦ(AppUtils.getRoot(_u6e8u6e3u6e5u6e6._ۣۧ۠ۤ(this)), false);
         MovieSearchFragment v = AdapterHelper.getFragment(this);

@@ -52,7 +52,7 @@ public final class MusicHeaderLoader extends ActivityCallback {
    }
 
    /**
-    * bindData reads slices 0/9 with 9/13, then 22/9 with 31/13, ending at 44, the array's length.
+    * onSuccess reads slices 0/9 with 9/13, then 22/9 with 31/13, ending at 44, the array's length.
     * Returns null unless MovieAdapterHelpers state is positive.
     */
    public static short[] getEncodedBytes() {
@@ -60,7 +60,7 @@ public final class MusicHeaderLoader extends ActivityCallback {
    }
 
    @Override
-   public final void bindData(Object bean) {
+   public final void onSuccess(Object bean) {
       // bean must be a String; anything else throws ClassCastException.
       String data = (String) bean;
       HashMap item = (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), data,
@@ -93,7 +93,7 @@ public final class MusicHeaderLoader extends ActivityCallback {
     * Does nothing, so a failure leaves the header views as they were.
     */
    @Override
-   public final void onError(Exception exceptEntity) {
+   public final void onFailure(Exception exceptEntity) {
 
    }
 }

@@ -62,7 +62,7 @@ public final class MusicBangLoadCallback extends ActivityCallback {
             3023,2985,3010,2993,3031,3016,3071,3020,3053,3024,3049,2983,2960,
     };
     /**
-     * Returns the table only while the check is above zero. Otherwise the decode calls in loadData
+     * Returns the table only while the check is above zero. Otherwise the decode calls in onSuccess
      * receive null.
      */
     public static short[] getEncodedTitles() {
@@ -88,10 +88,10 @@ public final class MusicBangLoadCallback extends ActivityCallback {
     }
 
     @Override
-    public final void loadData(Object response) {
+    public final void onSuccess(Object response) {
         String jsonData = (String) response;
         MusicListFragment activity = _u6dfu6e1u6e5u6e3u6e4._ۣۧۤ۠(this);
-        // This same call runs first in both loadData and onError, so it happens whether the load
+        // This same call runs first in both onSuccess and onFailure, so it happens whether the load
         // succeeds or fails.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         try {
@@ -127,7 +127,7 @@ public final class MusicBangLoadCallback extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         // e is not rethrown, so a failed load ends here.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         if(ViewAccessHelpers.check() <= 0)

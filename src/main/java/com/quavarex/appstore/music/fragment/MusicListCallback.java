@@ -49,7 +49,7 @@ import fragments.FragmentUtils;
 
 /**
  * Handles the music list response. onSuccess parses it and reports the new item range to the
- * adapter. onSuccess passes true and onError passes false to the same binding call.
+ * adapter. onSuccess passes true and onFailure passes false to the same binding call.
  */
 public final class MusicListCallback extends ActivityCallback {
     /**
@@ -115,7 +115,7 @@ public final void onSuccess(Object data) {
 }
 
     @Override
-    public final void onError(Exception exception) {
+    public final void onFailure(Exception exception) {
         _u6dfu6e2u6e3u6e0u6e2.ۦۦ(_u6e3u6e6u6e3u6e6.ۦ۠۟ۨ((FragmentMusicListBinding) _u6e7u6e4u6e0u6df._ۣ۟۟ۦۨ(ListenerHelper.getFragment(this))), false);
     }
 

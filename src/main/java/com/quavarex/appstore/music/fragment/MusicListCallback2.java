@@ -43,13 +43,13 @@ import pages.PageHelper;
 import app.ui.player.ListAccessor;
 
 /**
- * Load callback for a MusicListFragment. onLoaded expects the response as a String and fills the
- * list view, while onError only runs the shared step.
+ * Load callback for a MusicListFragment. onSuccess expects the response as a String and fills the
+ * list view, while onFailure only runs the shared step.
  */
 public final class MusicListCallback2 extends ActivityCallback {
 
     /**
-     * Two 13-entry slices, 0–13 and 13–26, each decoded with its own key in onLoaded.
+     * Two 13-entry slices, 0–13 and 13–26, each decoded with its own key in onSuccess.
      */
     private static final short[] encodedData = {
         1697, 1782, 1724, 1759, 1733, 1758, 1784, 1744, 1731, 1750, 1706, 1706, 1693,
@@ -78,11 +78,11 @@ public final class MusicListCallback2 extends ActivityCallback {
     }
 
     @Override
-    public final void onLoaded(Object obj) {
+    public final void onSuccess(Object obj) {
         // A payload that is not a String throws ClassCastException here, outside the catch below.
         String json = (String) obj;
         MusicListFragment musicListFragment = _u6e4u6e6u6e2._۟ۥۧۡۢ(this);
-        // Runs before the try, so it happens even when parsing fails. onError makes the same call.
+        // Runs before the try, so it happens even when parsing fails. onFailure makes the same call.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         try {
             // A ParseFailure or NullPointerException anywhere in this chain skips the transition
@@ -106,7 +106,7 @@ public final class MusicListCallback2 extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception exc) {
+    public final void onFailure(Exception exc) {
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
     }
 

@@ -82,7 +82,7 @@ public final void onSuccess(Object data) {
     var message = (String) data;
     final var fragment = _u6dfu6e6u6dfu6e2u6e1._ۡۦۡۢ(this);
     var progressBar = _u6e7u6e4u6e6u6e8._ۣۨۢۧ();
-    // Called before the try, and onError makes the same call, so it runs whatever the outcome.
+    // Called before the try, and onFailure makes the same call, so it runs whatever the outcome.
     _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(progressBar);
 
     try {
@@ -113,7 +113,7 @@ public final void onSuccess(Object data) {
 }
 
     @Override
-    public final void onError(Exception exception) {
+    public final void onFailure(Exception exception) {
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
     }
 

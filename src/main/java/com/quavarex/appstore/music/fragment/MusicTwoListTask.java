@@ -142,7 +142,7 @@ public final class MusicTwoListTask extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         // The exception is not used. The only shared step with onSuccess is the first call.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         if (_u6dfu6dfu6e7u6e5u6e1._ۣ۠۠ۧ() <= 0) {

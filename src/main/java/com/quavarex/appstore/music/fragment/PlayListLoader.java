@@ -69,7 +69,7 @@ public final class PlayListLoader extends ActivityCallback {
     public void onSuccess(Object data) {
         String result = (String) data;
         var binding = _u6e7u6e2u6e8u6e8._۠ۢۡ۠(this);
-        // The same call runs with false in onError, so the flag marks success or failure of the
+        // The same call runs with false in onFailure, so the flag marks success or failure of the
         // request.
         _u6dfu6e0u6e2u6e0u6e0._۠۠۠(_u6dfu6e3u6e3u6e0u6e7._۟ۧۦۣ۟(binding), true);
         var retDto = (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), result, u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new PlayListFragment$1$1()));
@@ -95,7 +95,7 @@ public final class PlayListLoader extends ActivityCallback {
     private static final short[] encodedCodes = {599, 638, 597, 545, 607, 579, 559, 559, 536, 833, 847, 865, 865, 880, 872, 850, 784, 788, 868, 834, 792, 815, 3326, 3279, 3298, 3320, 3311, 3300, 3208, 3208, 3263, 2378, 2351, 2378, 2346, 2396, 2385, 2342, 2393, 2404, 2350, 2399, 2339, 2324};
 
     @Override
-    public void onError(Exception e) {
+    public void onFailure(Exception e) {
         // Only the flag differs from onSuccess. The list and adapter are left as they were.
         _u6dfu6e0u6e2u6e0u6e0._۠۠۠(_u6dfu6e3u6e3u6e0u6e7._۟ۧۦۣ۟(_u6e7u6e2u6e8u6e8._۠ۢۡ۠(this)), false);
     }

@@ -72,7 +72,7 @@ public final class MusicPlayTask extends ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         // Errors are reported through the same handler as failed player setup.
         u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
         if (TaskHelper.getFlag() <= 0) {

@@ -1,0 +1,80 @@
+package com.quavarex.appstore.base;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import java.util.ArrayList;
+
+/**
+ * A list adapter over an ArrayList: each row inflates the binding class that onCreateView names
+ * and is bound by onBindView.
+ */
+public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHolder> {
+    public Context context;
+    public ArrayList data;
+    private BaseCallback onItemClickListener;
+    private ItemLongClickListener onLongItemClickListener;
+
+    public BaseAdapter(ArrayList data) {
+        this.data = data;
+    }
+
+    public abstract Class<? extends ViewBinding> onCreateView(ViewGroup parent, int viewType);
+
+    public abstract void onBindView(ViewBinding binding, Object item, int position, int viewType, ArrayList data);
+
+    public int getItemViewType(int position, Object item) {
+        return 0;
+    }
+
+    public void setOnItemClickListener(BaseCallback listener) {
+        onItemClickListener = listener;
+    }
+
+    public void setOnLongItemClickListener(ItemLongClickListener listener) {
+        onLongItemClickListener = listener;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getItemViewType(position, data.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return data == null ? 0 : data.size();
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        context = parent.getContext();
+        ViewBinding binding = BaseFragment.inflate(onCreateView(parent, viewType), LayoutInflater.from(context), parent);
+        return new ViewHolder(this, binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        Object item = data.get(position);
+        onBindView(holder.binding, item, position, holder.getItemViewType(), data);
+        holder.itemView.setOnClickListener(v -> {
+            if (onItemClickListener != null) onItemClickListener.onItemClick(v, holder.getAdapterPosition(), item);
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            if (onLongItemClickListener == null) return false;
+            onLongItemClickListener.onItemChildClick(v, holder.getAdapterPosition(), item);
+            return true;
+        });
+    }
+
+    public static class ViewHolder extends BaseHolder {
+        public ViewHolder(BaseAdapter adapter, ViewBinding binding) {
+            super(adapter, binding);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.quavarex.appstore.base;
+
+public interface BaseItemCallback extends ItemLongClickListener {
+}
