@@ -10,6 +10,7 @@ import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityFirstBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 import hosts.ApiHosts;
@@ -21,8 +22,8 @@ import requests.Requests;
  * that fails, a countdown on the skip button leads to MainActivity, and the button skips it.
  */
 public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
-    public static Map appInfo;
-    public static Map data;
+    public static Map appInfo = new HashMap();
+    public static Map data = new HashMap();
     public static ArrayList shortvideo_api;
     public static ArrayList random_beauties_api;
     private FirstCountDownTimer timer;
