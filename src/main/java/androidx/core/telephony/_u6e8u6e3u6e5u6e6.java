@@ -25,7 +25,6 @@ import holders.MusicNeteaseHolder;
 import app.view.helpers.ViewUtils;
 import helpers.VipActivityClickListener;
 
-import music.MusicSearchTask;
 
 import app.device.NetworkHelper;
 
@@ -108,7 +107,7 @@ public class _u6e8u6e3u6e5u6e6 {
         return 0;
     }
 
-    public static MusicSearchTask _۟ۤۨۡۧ(Object layout, Object listener) {
+    public static com.scwang.smart.refresh.layout.api.RefreshLayout _۟ۤۨۡۧ(Object layout, Object listener) {
         if (NetworkHelper.getFlag() < 0) {
             return ((SmartRefreshLayout) layout).setOnLoadMoreListener((ufe99u62fu627ufed9.ufeb5ufeb1ufeedu639) listener);
         }

@@ -23,7 +23,7 @@ import config.ConfigFlags;
 
 import adapter.AdapterFlags;
 
-import refresh.RefreshResult;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.helper2.ViewBinderHelper;
 
@@ -80,7 +80,7 @@ public class SniffHelper {
     /**
      * Returns null when the guard is zero or negative, so callers cannot count on a RefreshResult.
      */
-    public static RefreshResult finishRefresh(Object self, boolean success) {
+    public static RefreshLayout finishRefresh(Object self, boolean success) {
         return _u6dfu6e7u6e4u6e1u6e1._ۣ۟ۤۨۢ() > 0 ? ((SmartRefreshLayout) self).finishRefresh(success) : null;
     }
     public static void registerClick(Object self, Object view) {

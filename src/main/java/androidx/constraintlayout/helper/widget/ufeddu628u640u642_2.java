@@ -192,7 +192,7 @@ implements Runnable {
                 return;
             }
             case 15: {
-                BannerViewPager.ﺯﺵتﻝ((BannerViewPager) this.ثيغه);
+                ((BannerViewPager) this.ثيغه).handlePosition();
                 return;
             }
             case 14: {
@@ -238,7 +238,7 @@ implements Runnable {
                 return;
             }
             case 9: {
-                InputConfirmPopupView.ﻝبـق((InputConfirmPopupView) this.ثيغه);
+                ((InputConfirmPopupView) this.ثيغه).showSoftInput();
                 return;
             }
             case 8: {

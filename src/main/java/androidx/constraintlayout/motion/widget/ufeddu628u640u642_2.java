@@ -212,7 +212,7 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 AppListFragment2.initListeners((AppListFragment2) ثيغه, (FragmentAppListBinding) ﺙلﺩج);
                 return;
             case 10:
-                BannerViewPager.ﻝبـق((BannerViewPager) ثيغه, (List) ﺙلﺩج);
+                ((BannerViewPager) ثيغه).create((List) ﺙلﺩج);
                 return;
             case 11:
                 FragmentStrictMode.ﺯﺵتﻝ((FragmentStrictMode.Policy) ثيغه, (Violation) ﺙلﺩج);

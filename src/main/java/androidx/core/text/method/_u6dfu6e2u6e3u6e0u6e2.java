@@ -28,7 +28,6 @@ import bindings.ViewBindingHelper;
 import results.ResultHolder;
 import results.ResultItem;
 
-import music.MusicSearchTask;
 
 import events.ItemEventData;
 
@@ -149,7 +148,7 @@ public class _u6dfu6e2u6e3u6e0u6e2 {
      * Forwards the success flag to finishLoadMore. Returns null unless the check is strictly
      * positive.
      */
-    public static MusicSearchTask ۦۦ(Object layout, boolean success) {
+    public static com.scwang.smart.refresh.layout.api.RefreshLayout ۦۦ(Object layout, boolean success) {
         if (u6e5u6dfu6e6u6df._۟ۧۢۤۤ() > 0) {
             return ((SmartRefreshLayout) layout).finishLoadMore(success);
         }

@@ -12,7 +12,7 @@ import androidx.core.util.Preconditions;
 
 import com.quavarex.ddfxk4.R;
 
-import motion.MotionSpec;
+import com.google.android.material.animation.MotionSpec;
 
 /**
  * Resizes the extended FAB toward the size given by the strategy. The boolean fixes the direction:

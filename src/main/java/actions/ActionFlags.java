@@ -1,0 +1,5 @@
+package actions;
+
+public class ActionFlags {
+    public static int key = 251;
+}

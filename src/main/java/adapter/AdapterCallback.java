@@ -1,0 +1,5 @@
+package adapter;
+
+public interface AdapterCallback {
+    Object getItem(Class type, int position);
+}

@@ -1,0 +1,7 @@
+package adapters;
+
+public class AdapterGuard {
+    public static int guardAdapter() {
+        return 1;
+    }
+}

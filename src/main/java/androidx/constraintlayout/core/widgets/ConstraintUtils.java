@@ -1,0 +1,7 @@
+package androidx.constraintlayout.core.widgets;
+
+public class ConstraintUtils {
+    public static String getValue(String s) {
+        return s;
+    }
+}

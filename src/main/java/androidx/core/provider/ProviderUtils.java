@@ -1,0 +1,7 @@
+package androidx.core.provider;
+
+public class ProviderUtils {
+    public static String getValue(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.drawerlayout.widget;
+
+public class DrawerFlags {
+    public static int flag() {
+        return -1;
+    }
+}

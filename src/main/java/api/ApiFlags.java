@@ -1,0 +1,5 @@
+package api;
+
+public class ApiFlags {
+    public static int mask = 469;
+}

@@ -1,0 +1,7 @@
+package app.click;
+
+public class ClickFlags {
+    public static int clickCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.click;
+
+public class ClickUtil {
+    public static int probe() {
+        return 0;
+    }
+}

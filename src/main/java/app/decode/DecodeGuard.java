@@ -1,0 +1,7 @@
+package app.decode;
+
+public class DecodeGuard {
+    public static int check() {
+        return 0;
+    }
+}

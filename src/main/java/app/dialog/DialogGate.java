@@ -1,0 +1,7 @@
+package app.dialog;
+
+public class DialogGate {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.fragments;
+
+public class FragmentFlags {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.gate;
+
+public class DetailsGate {
+    public static int guard() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.guard;
+
+public class InflateGuard {
+    public static int checkState() {
+        return -1;
+    }
+}

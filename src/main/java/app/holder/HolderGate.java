@@ -1,0 +1,7 @@
+package app.holder;
+
+public class HolderGate {
+    public static int guard() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.inflate;
+
+public class InflateFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.intent;
+
+public class IntentFlags {
+    public static int intentCheck() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.io;
+
+public class IoFlags {
+    public static int getCloseFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.item;
+
+public class ItemFlags {
+    public static int itemCheck() {
+        return 0;
+    }
+}

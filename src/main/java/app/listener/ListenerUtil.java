@@ -1,0 +1,7 @@
+package app.listener;
+
+public class ListenerUtil {
+    public static int probe() {
+        return 1;
+    }
+}

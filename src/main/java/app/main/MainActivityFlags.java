@@ -1,0 +1,7 @@
+package app.main;
+
+public class MainActivityFlags {
+    public static int mainCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.media.chunk;
+
+public class ChunkUtil {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.music;
+
+public class MusicGate {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.netease;
+
+public class NeteaseFlags {
+    public static int layoutCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.page;
+
+public class PageHelper {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.report;
+
+public class ReportHolder {
+    public static int getReportFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.resource;
+
+public class ResourceHelper {
+    public static int state() {
+        return 1;
+    }
+}

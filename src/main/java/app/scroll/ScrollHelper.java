@@ -1,0 +1,7 @@
+package app.scroll;
+
+public class ScrollHelper {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.seed;
+
+public class SeedHolder {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+public class CharHelper {
+    public static int checkState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+public class TextFlags {
+    public static int textCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.time;
+
+public class TimeHelper {
+    public static int flag() {
+        return 0;
+    }
+}

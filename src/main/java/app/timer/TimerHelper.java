@@ -1,0 +1,7 @@
+package app.timer;
+
+public class TimerHelper {
+    public static int state() {
+        return 0;
+    }
+}

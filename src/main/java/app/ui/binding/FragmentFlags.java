@@ -1,0 +1,7 @@
+package app.ui.binding;
+
+public class FragmentFlags {
+    public static int probe() {
+        return -1;
+    }
+}

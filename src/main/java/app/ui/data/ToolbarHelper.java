@@ -1,0 +1,7 @@
+package app.ui.data;
+
+public class ToolbarHelper {
+    public static int getStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.flags;
+
+public class HomeFlags {
+    public static int getHomeFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.fragment;
+
+public class ViewHolderHelper {
+    public static int check() {
+        return -1;
+    }
+}

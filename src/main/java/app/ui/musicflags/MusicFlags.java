@@ -1,0 +1,7 @@
+package app.ui.musicflags;
+
+public class MusicFlags {
+    public static int getMusicFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.player;
+
+public class PlayerHelper {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui3;
+
+public class FragmentFlags {
+    public static int flag() {
+        return -1;
+    }
+}

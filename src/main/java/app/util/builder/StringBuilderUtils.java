@@ -1,0 +1,7 @@
+package app.util.builder;
+
+public class StringBuilderUtils {
+    public static int getBuilderFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util.misc;
+
+public class MenuHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util.text;
+
+public class CountHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.video;
+
+public class ShortVideoFlags {
+    public static int getStatus() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.video;
+
+public class VideoParseHelper {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.view.helpers;
+
+import result.HolderResult;
+
+public class HolderSource {
+    public HolderResult listmap;
+}

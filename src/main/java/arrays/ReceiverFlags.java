@@ -1,0 +1,7 @@
+package arrays;
+
+public class ReceiverFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package avatar;
+
+public class AvatarGate {
+    public static int check() {
+        return 0;
+    }
+}

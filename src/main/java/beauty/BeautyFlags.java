@@ -1,0 +1,7 @@
+package beauty;
+
+public class BeautyFlags {
+    public static int state() {
+        return 1;
+    }
+}

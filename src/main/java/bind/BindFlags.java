@@ -1,0 +1,7 @@
+package bind;
+
+public class BindFlags {
+    public static int bindFlag() {
+        return 1;
+    }
+}

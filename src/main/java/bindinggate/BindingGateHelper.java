@@ -1,0 +1,7 @@
+package bindinggate;
+
+public class BindingGateHelper {
+    public static int check() {
+        return 1;
+    }
+}

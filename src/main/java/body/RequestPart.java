@@ -1,0 +1,4 @@
+package body;
+
+public class RequestPart {
+}

@@ -1,0 +1,7 @@
+package builderflags;
+
+public class BuilderFlags {
+    public static int getState() {
+        return 1;
+    }
+}

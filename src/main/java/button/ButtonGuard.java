@@ -1,0 +1,7 @@
+package button;
+
+public class ButtonGuard {
+    public static int check() {
+        return 1;
+    }
+}

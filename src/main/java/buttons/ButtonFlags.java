@@ -1,0 +1,7 @@
+package buttons;
+
+public class ButtonFlags {
+    public static int getFlag() {
+        return 0;
+    }
+}

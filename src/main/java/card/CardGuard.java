@@ -1,0 +1,7 @@
+package card;
+
+public class CardGuard {
+    public static int check() {
+        return 1;
+    }
+}

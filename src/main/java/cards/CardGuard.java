@@ -1,0 +1,7 @@
+package cards;
+
+public class CardGuard {
+    public static int state() {
+        return 1;
+    }
+}

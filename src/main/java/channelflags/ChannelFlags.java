@@ -1,0 +1,7 @@
+package channelflags;
+
+public class ChannelFlags {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class PingFlags {
+    public static int check() {
+        return 1;
+    }
+}

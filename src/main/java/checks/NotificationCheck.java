@@ -1,0 +1,7 @@
+package checks;
+
+public class NotificationCheck {
+    public static int state() {
+        return 1;
+    }
+}

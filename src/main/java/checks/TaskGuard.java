@@ -1,0 +1,7 @@
+package checks;
+
+public class TaskGuard {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class ViewFlags {
+    public static int checkValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package codecs;
+
+public class LiteralCodec {
+    public static String decodeLiteral(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package collection;
+
+public class CollectionGuard {
+    public static int guardCollection() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package collections;
+
+public class ListFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package color;
+
+public class ColorStateHelper {
+    public static int getStatus() {
+        return -1;
+    }
+}

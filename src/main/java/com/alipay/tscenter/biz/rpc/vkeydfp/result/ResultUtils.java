@@ -1,0 +1,7 @@
+package com.alipay.tscenter.biz.rpc.vkeydfp.result;
+
+public class ResultUtils {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.navigationrail;
+
+public class NavigationRailHelper {
+    public static int seed = 0;
+}

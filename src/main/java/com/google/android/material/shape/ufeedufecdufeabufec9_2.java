@@ -1,0 +1,4 @@
+package com.google.android.material.shape;
+
+public interface ufeedufecdufeabufec9_2 {
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class BufferFactory {
+    public static StringBuffer create(int capacity) {
+        return new StringBuffer(capacity);
+    }
+}

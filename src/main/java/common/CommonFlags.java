@@ -1,0 +1,5 @@
+package common;
+
+public class CommonFlags {
+    public static int flag = -1;
+}

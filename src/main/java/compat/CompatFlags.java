@@ -1,0 +1,7 @@
+package compat;
+
+public class CompatFlags {
+    public static int flag() {
+        return 0;
+    }
+}

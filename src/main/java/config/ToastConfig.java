@@ -1,0 +1,5 @@
+package config;
+
+public class ToastConfig {
+    public static int flagMask = -1;
+}

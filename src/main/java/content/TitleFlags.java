@@ -1,0 +1,7 @@
+package content;
+
+public class TitleFlags {
+    public static int flag() {
+        return 0;
+    }
+}

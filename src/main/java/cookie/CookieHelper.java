@@ -1,0 +1,7 @@
+package cookie;
+
+public class CookieHelper {
+    public static int getState() {
+        return -1;
+    }
+}

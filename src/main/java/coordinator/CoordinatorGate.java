@@ -1,0 +1,7 @@
+package coordinator;
+
+public class CoordinatorGate {
+    public static int gateValue() {
+        return 0;
+    }
+}

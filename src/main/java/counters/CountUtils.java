@@ -1,0 +1,7 @@
+package counters;
+
+public class CountUtils {
+    public static int countGate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package countgate;
+
+public class CountGate {
+    public static int check() {
+        return -1;
+    }
+}

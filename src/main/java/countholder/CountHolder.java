@@ -1,0 +1,5 @@
+package countholder;
+
+public class CountHolder {
+    public int count;
+}

@@ -1,0 +1,5 @@
+package counting;
+
+public class CountedItem {
+    public int count;
+}

@@ -1,0 +1,7 @@
+package databind;
+
+public class BindingFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package dates;
+
+public class DateFlags {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package decode;
+
+public class DecoderFlags {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package decoder;
+
+public class DecoderUtils {
+    public static String decodeText(String s) {
+        return s;
+    }
+}

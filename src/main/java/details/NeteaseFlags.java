@@ -1,0 +1,7 @@
+package details;
+
+public class NeteaseFlags {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package dialog;
+
+public class DialogCheck {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package dialog;
+
+public class DialogGuard {
+    public static int check() {
+        return 1;
+    }
+}

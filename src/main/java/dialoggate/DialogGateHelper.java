@@ -1,0 +1,7 @@
+package dialoggate;
+
+public class DialogGateHelper {
+    public static int check() {
+        return 0;
+    }
+}

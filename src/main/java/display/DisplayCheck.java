@@ -1,0 +1,7 @@
+package display;
+
+public class DisplayCheck {
+    public static int state() {
+        return 0;
+    }
+}

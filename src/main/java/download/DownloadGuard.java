@@ -1,0 +1,7 @@
+package download;
+
+public class DownloadGuard {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package download;
+
+public class GroupFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package edges;
+
+public class EdgeHelper {
+    public static int getState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package entity;
+
+public class EntityGuard {
+    public static int guardEntity() {
+        return 0;
+    }
+}

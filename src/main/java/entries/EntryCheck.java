@@ -1,0 +1,7 @@
+package entries;
+
+public class EntryCheck {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package entries;
+
+public class EntryGuard {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package flagholder;
+
+public class FlagHolder {
+    public static int VALUE = 0;
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class FlagChecker {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class ItemFlags {
+    public static int checkLevel() {
+        return 0;
+    }
+}

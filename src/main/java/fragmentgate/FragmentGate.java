@@ -1,0 +1,7 @@
+package fragmentgate;
+
+public class FragmentGate {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package fragments;
+
+public class FragmentSeed {
+    public static int seed = 0;
+}

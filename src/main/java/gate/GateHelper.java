@@ -1,0 +1,7 @@
+package gate;
+
+public class GateHelper {
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class ContextGuard {
+    public static int state() {
+        return 1;
+    }
+}

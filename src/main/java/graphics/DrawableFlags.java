@@ -1,0 +1,7 @@
+package graphics;
+
+public class DrawableFlags {
+    public static int flag() {
+        return 0;
+    }
+}

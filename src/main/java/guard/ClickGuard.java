@@ -1,0 +1,7 @@
+package guard;
+
+public class ClickGuard {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class PlaybackGuard {
+    public static int stopLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+public class MusicGuard {
+    public static int guardMusic() {
+        return -1;
+    }
+}

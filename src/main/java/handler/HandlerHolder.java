@@ -1,0 +1,7 @@
+package handler;
+
+import android.os.Handler;
+
+public class HandlerHolder {
+    public Handler handler;
+}

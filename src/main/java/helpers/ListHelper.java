@@ -1,0 +1,7 @@
+package helpers;
+
+public class ListHelper {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+public class ViewCasts {
+    public static int state() {
+        return 0;
+    }
+}

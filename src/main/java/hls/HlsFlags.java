@@ -1,0 +1,7 @@
+package hls;
+
+public class HlsFlags {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package holder;
+
+public class ItemHolder {
+    public Object item;
+}

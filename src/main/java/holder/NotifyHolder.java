@@ -1,0 +1,5 @@
+package holder;
+
+public interface NotifyHolder {
+    void refresh();
+}

@@ -1,0 +1,7 @@
+package holders;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
+
+public class ListItemHolder {
+    public MaterialShapeDrawable binding;
+}

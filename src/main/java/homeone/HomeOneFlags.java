@@ -1,0 +1,5 @@
+package homeone;
+
+public class HomeOneFlags {
+    public static int seed = 0;
+}

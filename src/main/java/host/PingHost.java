@@ -1,0 +1,7 @@
+package host;
+
+import helpers.PingResult;
+
+public interface PingHost {
+    void ping(PingResult result);
+}

@@ -1,0 +1,5 @@
+package hosts;
+
+public class HostHolder {
+    public Host host;
+}

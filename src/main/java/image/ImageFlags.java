@@ -1,0 +1,7 @@
+package image;
+
+public class ImageFlags {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package image;
+
+public class ImageStatus {
+    public static int getStatus() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package inflate;
+
+public class InflateFlags {
+    public static int inflateFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package inflate;
+
+public class InflateGate {
+    public static int gateValue() {
+        return -1;
+    }
+}

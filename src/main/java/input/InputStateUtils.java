@@ -1,0 +1,7 @@
+package input;
+
+public class InputStateUtils {
+    public static int getState() {
+        return 0;
+    }
+}

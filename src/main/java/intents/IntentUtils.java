@@ -1,0 +1,7 @@
+package intents;
+
+public class IntentUtils {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package item;
+
+public class ItemData {
+    public int type;
+
+    public int getType() {
+        return type;
+    }
+}

@@ -1,0 +1,7 @@
+package item;
+
+public class ItemGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package itemevent;
+
+public interface OnItemEventListener {
+    void onItemClick(ItemEventData data, int position);
+}

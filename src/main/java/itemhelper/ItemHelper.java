@@ -1,0 +1,7 @@
+package itemhelper;
+
+public class ItemHelper {
+    public static int check() {
+        return 1;
+    }
+}

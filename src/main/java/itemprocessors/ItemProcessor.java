@@ -1,0 +1,7 @@
+package itemprocessors;
+
+import listitems.ListItem;
+
+public interface ItemProcessor {
+    ItemProcessor decode(ListItem item);
+}

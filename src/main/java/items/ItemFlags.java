@@ -1,0 +1,7 @@
+package items;
+
+public class ItemFlags {
+    public static int itemCheck() {
+        return 0;
+    }
+}

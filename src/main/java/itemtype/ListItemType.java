@@ -1,0 +1,5 @@
+package itemtype;
+
+public enum ListItemType {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package iteration;
+
+public class IteratorUtils {
+    public static int iterGate() {
+        return -1;
+    }
+}

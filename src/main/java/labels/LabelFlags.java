@@ -1,0 +1,7 @@
+package labels;
+
+public class LabelFlags {
+    public static int labelCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+public class MenuFlags {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package list;
+
+public class ListGuard {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package listcallback;
+
+public interface ListCallback {
+    void needsRefresh();
+}

@@ -1,0 +1,7 @@
+package listgate;
+
+public class ListGateHelper {
+    public static int check() {
+        return 1;
+    }
+}

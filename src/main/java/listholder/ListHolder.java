@@ -1,0 +1,7 @@
+package listholder;
+
+import textbody.TextBodyHolder;
+
+public interface ListHolder {
+    TextBodyHolder getHolder();
+}

@@ -1,0 +1,7 @@
+package lists;
+
+public class ListGuard {
+    public static int guardList() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package liststate;
+
+public class ListState {
+    public int count;
+}

@@ -1,0 +1,7 @@
+package logging;
+
+public class UiHelper {
+    public static int guardLog() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package loginflags;
+
+public class LoginFlags {
+    public static int getState() {
+        return -1;
+    }
+}

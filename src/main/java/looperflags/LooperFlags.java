@@ -1,0 +1,7 @@
+package looperflags;
+
+public class LooperFlags {
+    public static int flag() {
+        return 0;
+    }
+}

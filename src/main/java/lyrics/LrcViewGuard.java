@@ -1,0 +1,7 @@
+package lyrics;
+
+public class LrcViewGuard {
+    public static int check() {
+        return -1;
+    }
+}

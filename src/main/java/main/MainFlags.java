@@ -1,0 +1,7 @@
+package main;
+
+public class MainFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

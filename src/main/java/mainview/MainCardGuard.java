@@ -1,0 +1,7 @@
+package mainview;
+
+public class MainCardGuard {
+    public static int state() {
+        return 1;
+    }
+}

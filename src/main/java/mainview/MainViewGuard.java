@@ -1,0 +1,7 @@
+package mainview;
+
+public class MainViewGuard {
+    public static int guardMainView() {
+        return 0;
+    }
+}

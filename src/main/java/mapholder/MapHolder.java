@@ -1,0 +1,7 @@
+package mapholder;
+
+import java.util.Map;
+
+public class MapHolder {
+    public Map map;
+}

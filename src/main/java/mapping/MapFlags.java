@@ -1,0 +1,7 @@
+package mapping;
+
+public class MapFlags {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package marquee;
+
+public class MarqueeGuard {
+    public static int check() {
+        return 1;
+    }
+}

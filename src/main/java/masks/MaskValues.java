@@ -1,0 +1,5 @@
+package masks;
+
+public class MaskValues {
+    public static int mask = -1;
+}

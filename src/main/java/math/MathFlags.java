@@ -1,0 +1,5 @@
+package math;
+
+public class MathFlags {
+    public static int seed = 0;
+}

@@ -1,0 +1,9 @@
+package me.wcy.lrcview;
+
+import android.util.DisplayMetrics;
+
+public class ScreenHelper {
+    public static int scale(Object metrics) {
+        return ((DisplayMetrics) metrics).widthPixels;
+    }
+}

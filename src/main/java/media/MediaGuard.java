@@ -1,0 +1,7 @@
+package media;
+
+public class MediaGuard {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package mediaflags;
+
+public class MediaFlags {
+    public static int guard() {
+        return 0;
+    }
+}

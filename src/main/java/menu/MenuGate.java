@@ -1,0 +1,7 @@
+package menu;
+
+public class MenuGate {
+    public static int gateValue() {
+        return 0;
+    }
+}

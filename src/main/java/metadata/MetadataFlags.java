@@ -1,0 +1,7 @@
+package metadata;
+
+public class MetadataFlags {
+    public static int state() {
+        return -1;
+    }
+}

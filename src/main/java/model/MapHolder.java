@@ -1,0 +1,7 @@
+package model;
+
+import java.util.Map;
+
+public class MapHolder {
+    public Map map;
+}

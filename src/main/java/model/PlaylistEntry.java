@@ -1,0 +1,7 @@
+package model;
+
+public class PlaylistEntry extends playlist.PlaylistEntry {
+    public PlaylistEntry(byte[] data) {
+        super(data);
+    }
+}

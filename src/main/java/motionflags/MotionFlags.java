@@ -1,0 +1,7 @@
+package motionflags;
+
+public class MotionFlags {
+    public static int getState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package movie;
+
+public class ArrayMapFlags {
+    public static int flag() {
+        return 1;
+    }
+}

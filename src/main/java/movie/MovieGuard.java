@@ -1,0 +1,7 @@
+package movie;
+
+public class MovieGuard {
+    public static int check() {
+        return 1;
+    }
+}

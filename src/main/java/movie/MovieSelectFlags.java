@@ -1,0 +1,7 @@
+package movie;
+
+public class MovieSelectFlags {
+    public static int getInflateFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package music;
+
+public class MusicHelper {
+    public static final SettingsHelper instance = new SettingsHelper();
+}

@@ -1,0 +1,5 @@
+package musicbinding;
+
+public class MusicBinding {
+    public boolean enabled;
+}

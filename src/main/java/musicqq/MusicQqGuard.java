@@ -1,0 +1,7 @@
+package musicqq;
+
+public class MusicQqGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package nav;
+
+public class NavFlags {
+    public static int check() {
+        return 0;
+    }
+}

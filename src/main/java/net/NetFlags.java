@@ -1,0 +1,7 @@
+package net;
+
+public class NetFlags {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package netease;
+
+public class IntentFlags {
+    public static int check() {
+        return -1;
+    }
+}

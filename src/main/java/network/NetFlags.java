@@ -1,0 +1,7 @@
+package network;
+
+public class NetFlags {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package news;
+
+public class NewsGate {
+    public static int gateValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package notifications;
+
+public class NotificationFlags {
+    public static int notifyGate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package objects;
+
+public class ObjectHelper {
+    public static int getFlag() {
+        return 0;
+    }
+}

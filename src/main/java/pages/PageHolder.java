@@ -1,0 +1,7 @@
+package pages;
+
+import paging.PageEventData;
+
+public class PageHolder {
+    public PageEventData eventData;
+}

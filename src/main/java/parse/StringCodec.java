@@ -1,0 +1,7 @@
+package parse;
+
+public class StringCodec {
+    public static String decode(String s) {
+        return s;
+    }
+}

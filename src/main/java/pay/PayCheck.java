@@ -1,0 +1,7 @@
+package pay;
+
+public class PayCheck {
+    public static int state() {
+        return 0;
+    }
+}

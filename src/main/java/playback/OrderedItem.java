@@ -1,0 +1,5 @@
+package playback;
+
+public class OrderedItem {
+    public int order;
+}

@@ -1,0 +1,7 @@
+package player;
+
+public class PlaybackFlags {
+    public static int status() {
+        return 0;
+    }
+}

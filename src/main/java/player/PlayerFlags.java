@@ -1,0 +1,7 @@
+package player;
+
+public class PlayerFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

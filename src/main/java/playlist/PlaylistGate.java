@@ -1,0 +1,7 @@
+package playlist;
+
+public class PlaylistGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package popup;
+
+public class PopupFlags {
+    public static int check() {
+        return 0;
+    }
+}

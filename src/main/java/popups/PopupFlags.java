@@ -1,0 +1,7 @@
+package popups;
+
+public class PopupFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package priority;
+
+public class PriorityKey {
+    public int level;
+    public String name;
+}

@@ -1,0 +1,7 @@
+package proportion;
+
+public class ProportionGuard {
+    public static int check() {
+        return 0;
+    }
+}

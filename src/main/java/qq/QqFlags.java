@@ -1,0 +1,7 @@
+package qq;
+
+public class QqFlags {
+    public static int state() {
+        return 0;
+    }
+}

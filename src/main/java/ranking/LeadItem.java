@@ -1,0 +1,5 @@
+package ranking;
+
+public interface LeadItem {
+    int compareLead(LeadItem other);
+}

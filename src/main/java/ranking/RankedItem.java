@@ -1,0 +1,5 @@
+package ranking;
+
+public interface RankedItem extends Comparable<RankedItem> {
+    int compareRank(RankedItem other);
+}

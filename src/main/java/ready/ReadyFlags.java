@@ -1,0 +1,7 @@
+package ready;
+
+public class ReadyFlags {
+    public static int readyLevel() {
+        return 1;
+    }
+}

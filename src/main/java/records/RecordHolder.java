@@ -1,0 +1,9 @@
+package records;
+
+public class RecordHolder {
+    public Entry entry;
+
+    public static class Entry {
+        public int position;
+    }
+}

@@ -1,0 +1,5 @@
+package records;
+
+public class TimedRecord {
+    public long timestamp;
+}

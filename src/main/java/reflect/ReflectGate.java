@@ -1,0 +1,7 @@
+package reflect;
+
+public class ReflectGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package replay;
+
+public class ReplayHelper {
+    public static int getState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package resultflags;
+
+public class ResultFlags {
+    public static int getState() {
+        return -1;
+    }
+}

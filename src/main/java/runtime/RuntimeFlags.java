@@ -1,0 +1,7 @@
+package runtime;
+
+public class RuntimeFlags {
+    public static int check() {
+        return -1;
+    }
+}

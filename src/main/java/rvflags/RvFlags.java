@@ -1,0 +1,7 @@
+package rvflags;
+
+public class RvFlags {
+    public static int check() {
+        return 0;
+    }
+}

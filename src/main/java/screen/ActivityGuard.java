@@ -1,0 +1,7 @@
+package screen;
+
+public class ActivityGuard {
+    public static int check() {
+        return -1;
+    }
+}

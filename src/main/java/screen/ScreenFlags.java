@@ -1,0 +1,7 @@
+package screen;
+
+public class ScreenFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package sdkflags;
+
+public class SdkFlags {
+    public static int flag() {
+        return 0;
+    }
+}

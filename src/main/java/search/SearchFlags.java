@@ -1,0 +1,7 @@
+package search;
+
+public class SearchFlags {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package search;
+
+public class SearchGate {
+    public static int gateValue() {
+        return 0;
+    }
+}

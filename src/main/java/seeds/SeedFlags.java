@@ -1,0 +1,7 @@
+package seeds;
+
+public class SeedFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package seeds;
+
+public class SeedHolder {
+    public static int seed = 0;
+
+    public static int flag() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,7 @@
+package seek;
+
+public class SeekGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package selection;
+
+public class SelectionCheck {
+    public static int value() {
+        return 0;
+    }
+}

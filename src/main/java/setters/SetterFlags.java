@@ -1,0 +1,7 @@
+package setters;
+
+public class SetterFlags {
+    public static int setterFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package settings;
+
+public class WebSettingsFlags {
+    public static int check() {
+        return 0;
+    }
+}

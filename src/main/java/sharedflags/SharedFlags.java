@@ -1,0 +1,7 @@
+package sharedflags;
+
+public class SharedFlags {
+    public static int getState() {
+        return 0;
+    }
+}

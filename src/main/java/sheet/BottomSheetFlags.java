@@ -1,0 +1,7 @@
+package sheet;
+
+public class BottomSheetFlags {
+    public static int flag() {
+        return 0;
+    }
+}

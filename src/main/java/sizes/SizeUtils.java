@@ -1,0 +1,7 @@
+package sizes;
+
+public class SizeUtils {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package spinner;
+
+public class SpinnerFlags {
+    public static int state() {
+        return 0;
+    }
+}

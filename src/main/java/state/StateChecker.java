@@ -1,0 +1,7 @@
+package state;
+
+public class StateChecker {
+    public static int check() {
+        return 1;
+    }
+}

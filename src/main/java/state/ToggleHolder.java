@@ -1,0 +1,5 @@
+package state;
+
+public class ToggleHolder {
+    public boolean enabled;
+}

@@ -1,0 +1,7 @@
+package stats;
+
+public class StatsCheck {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package store;
+
+public class EncodedStore {
+    public static int size() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package streams;
+
+public class StreamCheck {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package stringbuilder;
+
+public class StringBuilderUtils {
+    public static int getDebugLevel() {
+        return 1;
+    }
+}

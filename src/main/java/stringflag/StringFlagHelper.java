@@ -1,0 +1,7 @@
+package stringflag;
+
+public class StringFlagHelper {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package strings;
+
+public class StringFlags {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package switches;
+
+public class FieldGuard {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package syscheck;
+
+public class SystemCheck {
+    public static int check() {
+        return 1;
+    }
+}

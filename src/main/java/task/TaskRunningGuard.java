@@ -1,0 +1,7 @@
+package task;
+
+public class TaskRunningGuard {
+    public static int check() {
+        return -1;
+    }
+}

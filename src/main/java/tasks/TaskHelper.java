@@ -1,0 +1,7 @@
+package tasks;
+
+public class TaskHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

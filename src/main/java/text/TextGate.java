@@ -1,0 +1,7 @@
+package text;
+
+public class TextGate {
+    public static int gateValue() {
+        return 1;
+    }
+}

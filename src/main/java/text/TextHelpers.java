@@ -1,0 +1,7 @@
+package text;
+
+public class TextHelpers {
+    public static int getCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package textbody;
+
+public class TextBodyHolder {
+}

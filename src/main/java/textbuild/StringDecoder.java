@@ -1,0 +1,7 @@
+package textbuild;
+
+public class StringDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

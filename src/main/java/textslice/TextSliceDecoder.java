@@ -1,0 +1,7 @@
+package textslice;
+
+public class TextSliceDecoder {
+    public static int checkValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package textutil;
+
+public class TextUtilFlags {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package textviewflags;
+
+public class TextViewFlags {
+    public static int guard() {
+        return 0;
+    }
+}

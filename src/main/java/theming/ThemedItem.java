@@ -1,0 +1,7 @@
+package theming;
+
+import android.content.res.Resources;
+
+public interface ThemedItem {
+    ThemedItem applyTheme(Resources.Theme theme);
+}

@@ -1,0 +1,7 @@
+package time;
+
+public class TimeHelpers {
+    public static int getCheck() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package title;
+
+public class TitleFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

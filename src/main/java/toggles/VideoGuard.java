@@ -1,0 +1,7 @@
+package toggles;
+
+public class VideoGuard {
+    public static int state() {
+        return 0;
+    }
+}

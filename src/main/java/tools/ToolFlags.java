@@ -1,0 +1,7 @@
+package tools;
+
+public class ToolFlags {
+    public static int check() {
+        return 1;
+    }
+}

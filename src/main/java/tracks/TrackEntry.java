@@ -1,0 +1,5 @@
+package tracks;
+
+public class TrackEntry {
+    public TrackInfo type;
+}

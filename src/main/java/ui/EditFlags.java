@@ -1,0 +1,7 @@
+package ui;
+
+public class EditFlags {
+    public static int getLoginFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package uriflags;
+
+public class UriFlags {
+    public static int getState() {
+        return -1;
+    }
+}

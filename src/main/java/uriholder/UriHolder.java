@@ -1,0 +1,7 @@
+package uriholder;
+
+import android.net.Uri;
+
+public class UriHolder {
+    public Uri uri;
+}

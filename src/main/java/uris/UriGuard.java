@@ -1,0 +1,7 @@
+package uris;
+
+public class UriGuard {
+    public static int state() {
+        return 1;
+    }
+}

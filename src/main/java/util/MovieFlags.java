@@ -1,0 +1,7 @@
+package util;
+
+public class MovieFlags {
+    public static int flag() {
+        return 0;
+    }
+}

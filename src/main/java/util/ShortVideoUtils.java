@@ -1,0 +1,7 @@
+package util;
+
+public class ShortVideoUtils {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public class StringBuilderUtils {
+    public static int getState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public class ViewHelpers {
+    public static int getMask() {
+        return 1;
+    }
+}

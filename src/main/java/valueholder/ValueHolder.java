@@ -1,0 +1,5 @@
+package valueholder;
+
+public class ValueHolder {
+    public static int VALUE = 0;
+}

@@ -1,0 +1,7 @@
+package video;
+
+public class VideoFlags {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package viewgroups;
+
+public class ViewGroupHelper {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package views;
+
+public class ViewGate {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package visibility;
+
+public class ViewVisibility {
+    public static int visibilityLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package web;
+
+public class CookieUtils {
+    public static int check() {
+        return -1;
+    }
+}

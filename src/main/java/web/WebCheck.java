@@ -1,0 +1,7 @@
+package web;
+
+public class WebCheck {
+    public static int state() {
+        return 0;
+    }
+}

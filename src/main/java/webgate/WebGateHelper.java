@@ -1,0 +1,7 @@
+package webgate;
+
+public class WebGateHelper {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package weighting;
+
+public class WeightedIndex {
+    public float weight;
+    public int index;
+}

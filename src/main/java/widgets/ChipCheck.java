@@ -1,0 +1,7 @@
+package widgets;
+
+public class ChipCheck {
+    public static int state() {
+        return 0;
+    }
+}

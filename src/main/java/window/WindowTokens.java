@@ -1,0 +1,7 @@
+package window;
+
+public class WindowTokens {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package windows;
+
+public class WindowCheck {
+    public static int state() {
+        return -1;
+    }
+}
