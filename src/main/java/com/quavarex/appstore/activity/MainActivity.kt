@@ -106,43 +106,43 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun appNotice() {
 
-        val result = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-            _u6dfu6e0u6e0u6dfu6e1.`ۣۣ۟ۤۨ`(lookupTable, 0, 9, 1224),
-            _u6dfu6e8u6e6.`ۨ۟۟ۦ`(lookupTable, 9, 13, 618))].toString()
-        val appName = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-            _u6dfu6e3u6e6u6e6u6df.`ۤۨ۠ۥ`(lookupTable, 22, 13, 344),
-            _u6dfu6e0u6e3u6e2u6df.`۟ۢۦۣۦ`(lookupTable, 35, 13, 1520))].toString()
-        val contact = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-            _u6e2u6e5u6e7u6e8.`ۣ۟ۦۨۧ`(lookupTable, 48, 21, 2577),
-            _u6dfu6e0u6e1u6e8u6e5.`ۡۦ۟ۡ`(lookupTable, 69, 13, 419))].toString()
+        val result = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+            _u6dfu6e0u6e0u6dfu6e1.`_ۣۣ۟ۤۨ`(lookupTable, 0, 9, 1224),
+            _u6dfu6e8u6e6.`_ۨ۟۟ۦ`(lookupTable, 9, 13, 618))].toString()
+        val appName = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+            _u6dfu6e3u6e6u6e6u6df.`_ۤۨ۠ۥ`(lookupTable, 22, 13, 344),
+            _u6dfu6e0u6e3u6e2u6df.`_۟ۢۦۣۦ`(lookupTable, 35, 13, 1520))].toString()
+        val contact = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+            _u6e2u6e5u6e7u6e8.`_ۣ۟ۦۨۧ`(lookupTable, 48, 21, 2577),
+            _u6dfu6e0u6e1u6e8u6e5.`_ۡۦ۟ۡ`(lookupTable, 69, 13, 419))].toString()
 
         // The notice is built only for a non-empty message. If the lookup yields null, Kotlin's
         // toString() returns the text "null", which counts as non-empty.
         if (!TextUtils.isEmpty(result)) {
             val builder = MaterialAlertDialogBuilder(context).setPositiveButton(
-                _u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                    _u6dfu6e1u6e6u6e3u6e1.`۟۟ۡۥۨ`(lookupTable, 82, 13, 600),
-                    _u6dfu6e1u6dfu6e4u6e3.`ۡۢ۟ۥ`(lookupTable, 95, 13, 1156)), null)
+                _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                    _u6dfu6e1u6e6u6e3u6e1.`_۟۟ۡۥۨ`(lookupTable, 82, 13, 600),
+                    _u6dfu6e1u6dfu6e4u6e3.`_ۡۢ۟ۥ`(lookupTable, 95, 13, 1156)), null)
             // With no app name the negative button gets an empty label. The neutral button is
             // treated the same way when there is no contact value.
             val noAppName = TextUtils.isEmpty(appName)
             val empty = ""
             val noticeDialog = builder.setNegativeButton(
                 if (noAppName) empty
-                else _u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                    _u6e0u6e8u6e1u6e3.`ۣ۟ۥۨۤ`(lookupTable, 108, 21, 2581),
-                    _u6e0u6e3u6df.`۟۟ۦۦۧ`(lookupTable, 129, 13, 1043)), null)
+                else _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                    _u6e0u6e8u6e1u6e3.`_ۣ۟ۥۨۤ`(lookupTable, 108, 21, 2581),
+                    _u6e0u6e3u6df.`_۟۟ۦۦۧ`(lookupTable, 129, 13, 1043)), null)
                 .setNeutralButton(
                     if (!TextUtils.isEmpty(contact))
-                        _u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                            _u6dfu6e0u6e3u6dfu6e5.`۟ۥۣۦۥ`(lookupTable, 142, 17, 1598),
-                            _u6dfu6e4u6e2u6dfu6e0.`۟ۤۦۤۧ`(lookupTable, 159, 13, 1493))
+                        _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                            _u6dfu6e0u6e3u6dfu6e5.`_۟ۥۣۦۥ`(lookupTable, 142, 17, 1598),
+                            _u6dfu6e4u6e2u6dfu6e0.`_۟ۤۦۤۧ`(lookupTable, 159, 13, 1493))
                     else empty, null)
                 .create()
             noticeDialog.setCancelable(false)
-            noticeDialog.setTitle(_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                _u6dfu6e4u6e0u6e5u6e6.`۠ۥۥۧ`(lookupTable, 172, 17, 1214),
-                _u6dfu6e5u6e4u6e0u6e2.`۟ۦۣ۟ۧ`(lookupTable, 189, 13, 2456)))
+            noticeDialog.setTitle(_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                _u6dfu6e4u6e0u6e5u6e6.`_۠ۥۥۧ`(lookupTable, 172, 17, 1214),
+                _u6dfu6e5u6e4u6e0u6e2.`_۟ۦۣ۟ۧ`(lookupTable, 189, 13, 2456)))
             noticeDialog.setMessage(result)
             // Buttons exist only after the dialog is shown, so their listeners are attached in the
             // show callback.
@@ -164,39 +164,39 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         // The update dialog opens only when this config value differs from the fixed string it is
         // compared with.
-        if (AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                _u6e2u6e5u6e7.`۟۟ۢۨ۟`(lookupTable, 202, 9, 1863),
-                _u6e8u6e0u6e0u6e2.`ۣۦۡۦ`(lookupTable, 211, 13, 824))].toString()
-            != _u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                _u6dfu6e6u6e0u6e4u6e5.`۟ۦۡۡ`(lookupTable, 224, 9, 2106),
-                _u6dfu6e0u6e0u6e7u6e2.`۠ۢۦۣ`(lookupTable, 233, 13, 1759))) {
+        if (AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                _u6e2u6e5u6e7.`_۟۟ۢۨ۟`(lookupTable, 202, 9, 1863),
+                _u6e8u6e0u6e0u6e2.`_ۣۦۡۦ`(lookupTable, 211, 13, 824))].toString()
+            != _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                _u6dfu6e6u6e0u6e4u6e5.`_۟ۦۡۡ`(lookupTable, 224, 9, 2106),
+                _u6dfu6e0u6e0u6e7u6e2.`_۠ۢۦۣ`(lookupTable, 233, 13, 1759))) {
             // The cast accepts null. A stored value of any other non-Boolean type throws
             // ClassCastException here.
-            val isForceUpdate = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                _u6dfu6e6u6e5u6e7u6e7.`ۣۨۥ۟`(lookupTable, 246, 17, 2039),
-                _u6dfu6dfu6e3u6e0u6e7.`ۣۣ۟`(lookupTable, 263, 13, 771))] as Boolean?
+            val isForceUpdate = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                _u6dfu6e6u6e5u6e7u6e7.`_ۣۨۥ۟`(lookupTable, 246, 17, 2039),
+                _u6dfu6dfu6e3u6e0u6e7.`_ۣۣ۟`(lookupTable, 263, 13, 771))] as Boolean?
             val builder = MaterialAlertDialogBuilder(context).setPositiveButton(
-                _u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                    _u6dfu6dfu6e1u6dfu6e7.`ۣۣۤ۟`(lookupTable, 276, 9, 630),
-                    _u6e3u6dfu6e6u6e4.`ۧ۟۟`(lookupTable, 285, 13, 1455)), null)
+                _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                    _u6dfu6dfu6e1u6dfu6e7.`_ۣۣۤ۟`(lookupTable, 276, 9, 630),
+                    _u6e3u6dfu6e6u6e4.`_ۧ۟۟`(lookupTable, 285, 13, 1455)), null)
             val forced: Boolean = true
             // When the flag is true the negative label is empty. A null flag compares unequal to
             // true, so it gets the labelled button.
             val updateDialog = builder.setNegativeButton(
                 if (forced == isForceUpdate) ""
-                else _u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                    _u6dfu6e3u6e1u6df.`۟ۦ۠ۢۢ`(lookupTable, 298, 9, 2791),
-                    _u6e1u6e4u6e5u6e2.`۟ۦ۟ۡۥ`(lookupTable, 307, 13, 1996)), null)
+                else _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                    _u6dfu6e3u6e1u6df.`_۟ۦ۠ۢۢ`(lookupTable, 298, 9, 2791),
+                    _u6e1u6e4u6e5u6e2.`_۟ۦ۟ۡۥ`(lookupTable, 307, 13, 1996)), null)
                 .create()
             // The dialog can be cancelled unless the config flag is exactly true. A null or false
             // flag leaves it cancellable.
             updateDialog.setCancelable(forced != isForceUpdate)
-            updateDialog.setTitle(_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                _u6dfu6e5u6e3u6dfu6df.`ۨۧۥۣ`(lookupTable, 320, 21, 2168),
-                _u6e7u6e0u6e7u6e4.`ۧۥۢۦ`(lookupTable, 341, 13, 865)))
-            updateDialog.setMessage(AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                _u6dfu6e6u6e8u6e5u6e2.`ۤۦۣۨ`(lookupTable, 354, 21, 686),
-                _u6dfu6e2u6e0u6e5u6e8.`۟۠ۦ۠۟`(lookupTable, 375, 13, 1461))].toString())
+            updateDialog.setTitle(_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                _u6dfu6e5u6e3u6dfu6df.`_ۨۧۥۣ`(lookupTable, 320, 21, 2168),
+                _u6e7u6e0u6e7u6e4.`_ۧۥۢۦ`(lookupTable, 341, 13, 865)))
+            updateDialog.setMessage(AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                _u6dfu6e6u6e8u6e5u6e2.`_ۤۦۣۨ`(lookupTable, 354, 21, 686),
+                _u6dfu6e2u6e0u6e5u6e8.`_۟۠ۦ۠۟`(lookupTable, 375, 13, 1461))].toString())
             updateDialog.setOnShowListener { dialog -> setupUpdateButtons(updateDialog, isForceUpdate, dialog) }
             updateDialog.show()
             // Dialog takes nine tenths of the screen width
@@ -210,17 +210,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
 
     private fun loginUser() {
-        val preferences = _u6e1u6dfu6dfu6e7.`ۢۡۡ۠`()
-        val key = _u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-            _u6dfu6e1u6e5u6dfu6df.`۟ۦ۠ۡۥ`(lookupTable, 514, 9, 2231),
-            _u6dfu6e8u6e4u6e8.`۟ۧ۠ۡ`(lookupTable, 523, 13, 1441))
+        val preferences = _u6e1u6dfu6dfu6e7.`_ۢۡۡ۠`()
+        val key = _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+            _u6dfu6e1u6e5u6dfu6df.`_۟ۦ۠ۡۥ`(lookupTable, 514, 9, 2231),
+            _u6dfu6e8u6e4u6e8.`_۟ۧ۠ۡ`(lookupTable, 523, 13, 1441))
         val empty = ""
         // The login screen opens only when both stored values are empty. A missing key returns the
         // "" default, so it counts as empty.
         if (preferences.getString(key, empty) == empty
-            && _u6e1u6dfu6dfu6e7.`ۢۡۡ۠`().getString(_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                _u6dfu6e3u6e6u6e8u6e2.`ۣۤۤۡ`(lookupTable, 536, 9, 3220),
-                _u6e1u6e3u6e0u6df.`ۧۡۨۤ`(lookupTable, 545, 13, 1959)), empty) == empty) {
+            && _u6e1u6dfu6dfu6e7.`_ۢۡۡ۠`().getString(_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                _u6dfu6e3u6e6u6e8u6e2.`_ۣۤۤۡ`(lookupTable, 536, 9, 3220),
+                _u6e1u6e3u6e0u6df.`_ۧۡۨۤ`(lookupTable, 545, 13, 1959)), empty) == empty) {
             val intent = Intent(this, LoginActivity::class.java)
             startActivity(intent)
         } else if (!u6e5u6e3u6e5u6e4.`ۥۣۡۤ`()) {
@@ -228,23 +228,23 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             // Username and password are read with a "" default, so a missing entry is sent as an
             // empty string, not null.
             val user = UserLogin()
-            user.setUsername(_u6e1u6dfu6dfu6e7.`ۢۡۡ۠`().getString(_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                u6e6u6dfu6e4u6e8.`ۧۦۡۧ`(lookupTable, 558, 9, 2118),
-                _u6dfu6e5u6e0u6e3u6e2.`ۢۥۥۣ`(lookupTable, 567, 13, 1509)), empty))
-            user.setPassword(_u6e1u6dfu6dfu6e7.`ۢۡۡ۠`().getString(_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                u6e5u6e1u6e1u6e6.`۟۠ۧۡ۠`(lookupTable, 580, 9, 1615),
+            user.setUsername(_u6e1u6dfu6dfu6e7.`_ۢۡۡ۠`().getString(_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                u6e6u6dfu6e4u6e8.`_ۧۦۡۧ`(lookupTable, 558, 9, 2118),
+                _u6dfu6e5u6e0u6e3u6e2.`_ۢۥۥۣ`(lookupTable, 567, 13, 1509)), empty))
+            user.setPassword(_u6e1u6dfu6dfu6e7.`_ۢۡۡ۠`().getString(_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                u6e5u6e1u6e1u6e6.`_۟۠ۧۡ۠`(lookupTable, 580, 9, 1615),
                 _u6dfu6e2u6e6u6e1u6e2.`ۥۨۡ`(lookupTable, 589, 13, 1537)), empty))
-            val json = _u6dfu6e1u6e7u6e4u6e6.`۟ۦۢۡۢ`(JsonMapper(), user)
+            val json = _u6dfu6e1u6e7u6e4u6e6.`_۟ۦۢۡۢ`(JsonMapper(), user)
 
             val builder = StringBuilder()
             builder.append(ApiConfig.getBaseUrl())
-            builder.append(_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-                _u6e8u6e3u6e5u6e3.`ۤۢۥۤ`(lookupTable, 602, 17, 1835),
-                _u6dfu6e7u6dfu6e7u6e2.`۟ۤۡ۠ۦ`(lookupTable, 619, 13, 2225)))
+            builder.append(_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+                _u6e8u6e3u6e5u6e3.`_ۤۢۥۤ`(lookupTable, 602, 17, 1835),
+                _u6dfu6e7u6dfu6e7u6e2.`_۟ۤۡ۠ۦ`(lookupTable, 619, 13, 2225)))
             val url = builder.toString()
-            val mediaTypeText = _u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
+            val mediaTypeText = _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
                 _u6e1u6e3u6e8u6e8.`ۦۤۧۢ`(lookupTable, 632, 25, 2663),
-                _u6dfu6e2u6e2u6e3u6e6.`۟ۤۥ۠ۨ`(lookupTable, 657, 13, 2687))
+                _u6dfu6e2u6e2u6e3u6e6.`_۟ۤۥ۠ۨ`(lookupTable, 657, 13, 2687))
             RequestPrep.prepare()
             val contentType = ContentTypeParser.parse(mediaTypeText)
             val request = StringPostRequest(url, null, null)
@@ -253,16 +253,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             // The request is already built at this point. A null serialisation result is logged
             // and then aborts with NullPointerException before anything is sent.
             if (json == null) {
-                _u6dfu6e4u6e2u6dfu6e0.`۟ۦۣۣۨ`(_u6e0u6e3u6e4.`ۣ۟ۢ۟ۤ`(lookupTable, 670, 29, 515), arrayOf<Any>())
+                _u6dfu6e4u6e2u6dfu6e0.`_۟ۦۣۣۨ`(_u6e0u6e3u6e4.`_ۣ۟ۢ۟ۤ`(lookupTable, 670, 29, 515), arrayOf<Any>())
                 throw NullPointerException()
             }
             // If the media type text cannot be parsed, a fallback content type from the helper
             // replaces the null.
             if (contentType == null) {
-                request.contentType = _u6dfu6e7u6e4u6e8u6df.`ۣۢ۠ۡ`()
+                request.contentType = _u6dfu6e7u6e4u6e8u6df.`_ۣۢ۠ۡ`()
             }
             // The response is handled by LoginCallback, which holds this activity.
-            _u6dfu6e0u6e6u6e7u6e6.`۠ۡ۟`(u6e5u6e6u6e5u6e4.`ۥۥ۠`(request), LoginCallback(this, 2))
+            _u6dfu6e0u6e6u6e7u6e6.`_۠ۡ۟`(u6e5u6e6u6e5u6e4.`ۥۥ۠`(request), LoginCallback(this, 2))
 
         }
     }
@@ -272,37 +272,37 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      * super is not called, so back handling is left entirely to this helper.
      */
     override fun onBackPressed() {
-        _u6e3u6e0u6e7u6e8.`ۧ۠ۢ۠`(this)
+        _u6e3u6e0u6e7u6e8.`_ۧ۠ۢ۠`(this)
     }
 
 
     private fun onHomeClick(view: View) {
-        _u6e1u6e2u6e8u6e7.`ۣ۟۟۟ۦ`(binding.navLayout, R.id.one)
+        _u6e1u6e2u6e8u6e7.`_ۣ۟۟۟ۦ`(binding.motion, R.id.one)
         // Passing false jumps straight to the page without a smooth scroll. The page index must
         // match the fragment order set in initActivity.
-        binding.viewPager.setCurrentItem(0, false)
+        binding.viewpager.setCurrentItem(0, false)
     }
 
     private fun onTwoClick(view: View) {
-        _u6e1u6e2u6e8u6e7.`ۣ۟۟۟ۦ`(binding.navLayout, R.id.two)
-        binding.viewPager.setCurrentItem(1, false)
+        _u6e1u6e2u6e8u6e7.`_ۣ۟۟۟ۦ`(binding.motion, R.id.two)
+        binding.viewpager.setCurrentItem(1, false)
     }
 
     private fun onToolsClick(view: View) {
-        _u6e1u6e2u6e8u6e7.`ۣ۟۟۟ۦ`(binding.navLayout, R.id.tools)
-        binding.viewPager.setCurrentItem(2, false)
+        _u6e1u6e2u6e8u6e7.`_ۣ۟۟۟ۦ`(binding.motion, R.id.tools)
+        binding.viewpager.setCurrentItem(2, false)
     }
 
     private fun onTabThreeClick(view: View) {
-        _u6e1u6e2u6e8u6e7.`ۣ۟۟۟ۦ`(binding.navLayout, R.id.three)
-        binding.viewPager.setCurrentItem(3, false)
+        _u6e1u6e2u6e8u6e7.`_ۣ۟۟۟ۦ`(binding.motion, R.id.three)
+        binding.viewpager.setCurrentItem(3, false)
     }
 
     /**
      * Unlike the other tabs, this only updates the nav state and never changes the pager page.
      */
     private fun onStartClick(view: View) {
-        _u6e1u6e2u6e8u6e7.`ۣ۟۟۟ۦ`(binding.navStart, R.id.start)
+        _u6e1u6e2u6e8u6e7.`_ۣ۟۟۟ۦ`(binding.bottom, R.id.start)
     }
 
     @SuppressLint("RestrictedApi")
@@ -318,7 +318,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         immersionBar.init()
 
         // Square corners everywhere, custom treatment on the top edge of the tab bar
-        val topEdge = TabEdgeTreatment(_u6dfu6e5u6e3u6e2u6e1.`ۡۦۧۤ`(this))
+        val topEdge = TabEdgeTreatment(_u6dfu6e5u6e3u6e2u6e1.`_ۡۦۧۤ`(this))
         // Each corner and edge gets its own treatment instance, so only the top edge uses the
         // custom TabEdgeTreatment.
         val topLeftCorner = RoundedCornerTreatment()
@@ -351,7 +351,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val bottomShapeDrawable = MaterialShapeDrawable(shapeModel)
         // The fill is a packed ARGB colour int, passed as a signed Int.
         bottomShapeDrawable.fillColor = ColorStateList.valueOf(-15262682)
-        binding.navBar.background = bottomShapeDrawable
+        binding.tab.background = bottomShapeDrawable
 
         // The list order fixes the pager indices: 0 home-new, 1 home, 2 tools, 3 my. The tab click
         // handlers rely on these positions.
@@ -363,17 +363,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         pagerAdapter = PagerAdapter(supportFragmentManager, fragments!!)
 
-        binding.viewPager.adapter = pagerAdapter
+        binding.viewpager.adapter = pagerAdapter
 
-        binding.navHome.setOnClickListener { view -> onHomeClick(view) }
-        binding.navTwo.setOnClickListener { view -> onTwoClick(view) }
-        binding.navTools.setOnClickListener { view -> onToolsClick(view) }
-        binding.navThree.setOnClickListener { view -> onTabThreeClick(view) }
-        binding.navStart.setOnClickListener { view -> onStartClick(view) }
+        binding.itemOne.setOnClickListener { view -> onHomeClick(view) }
+        binding.itemTwo.setOnClickListener { view -> onTwoClick(view) }
+        binding.itemTools.setOnClickListener { view -> onToolsClick(view) }
+        binding.itemThree.setOnClickListener { view -> onTabThreeClick(view) }
+        binding.bottom.setOnClickListener { view -> onStartClick(view) }
         // navStart also gets a separate listener through this helper, alongside the click listener
         // set above.
-        _u6e0u6e4u6e4u6e4.`۠ۧۥۣ`(binding.navStart, NavStartListener(this))
-        _u6e1u6e4u6e5u6e2.`ۧۥۢۦ`(this)
+        _u6e0u6e4u6e4u6e4.`_۠ۧۥۣ`(binding.bottom, NavStartListener(this))
+        _u6e1u6e4u6e5u6e2.`_ۧۥۢۦ`(this)
 
         // Both dialogs can open one after the other, and the update dialog is shown last, on top
         // of the notice.
@@ -384,12 +384,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun onUpdateLinkClick(view: View) {
         // The config value is turned into a Uri through toString(). A missing value becomes the
         // text "null" before parsing.
-        val uri: Uri = Uri.parse(AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-            _u6e3u6e8u6e0u6e0.`ۧۧۥ`(lookupTable, 438, 13, 2562),
-            _u6dfu6dfu6e7u6e5u6e1.`۟ۢ۠ۢۡ`(lookupTable, 451, 13, 724))].toString())
+        val uri: Uri = Uri.parse(AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+            _u6e3u6e8u6e0u6e0.`_ۧۧۥ`(lookupTable, 438, 13, 2562),
+            _u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(lookupTable, 451, 13, 724))].toString())
         val intent = Intent()
-        intent.action = _u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-            _u6dfu6e4u6e2u6e8u6e1.`۟ۡۤۧۧ`(lookupTable, 464, 37, 1163),
+        intent.action = _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+            _u6dfu6e4u6e2u6e8u6e1.`_۟ۡۤۧۧ`(lookupTable, 464, 37, 1163),
             _u6e7u6e3u6e1u6e1.`ۦۡ۟ۥ`(lookupTable, 501, 13, 2979))
         intent.data = uri
         startActivity(intent)
@@ -430,7 +430,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      */
     private fun copyNoticeAndDismiss(noticeDialog: AlertDialog, text: String, view: View) {
         noticeDialog.dismiss()
-        _u6dfu6e5u6dfu6e4u6e2.`ۨۤ۟ۦ`(context, text)
+        _u6dfu6e5u6dfu6e4u6e2.`_ۨۤ۟ۦ`(context, text)
     }
 
     /**
@@ -439,9 +439,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      */
     private fun openNoticeLink(noticeDialog: AlertDialog, link: String, view: View) {
         noticeDialog.dismiss()
-        startActivity(Intent(_u6e8u6e3u6e5u6e6.`۟ۢۨۨۥ`(
-            u6e5u6e2u6e3u6e3.`۟۟ۡۧ۠`(lookupTable, 388, 37, 2193),
-            _u6e1u6e7u6e7u6e6.`۟ۤ۟۠ۡ`(lookupTable, 425, 13, 2679)), Uri.parse(link)))
+        startActivity(Intent(_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+            u6e5u6e2u6e3u6e3.`_۟۟ۡۧ۠`(lookupTable, 388, 37, 2193),
+            _u6e1u6e7u6e7u6e6.`_۟ۤ۟۠ۡ`(lookupTable, 425, 13, 2679)), Uri.parse(link)))
     }
 
     private fun dismissDialog(dlg: AlertDialog, view: View) {

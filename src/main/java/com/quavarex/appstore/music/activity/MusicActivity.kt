@@ -503,7 +503,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
                     _u6e8u6dfu6e7u6e2.`ۦۣۨ۠`(context, 0, segment(718, 21, 2189), segment(739, 13, 2668))
                 } else {
                     sheetDialog.dismiss()
-                    musicListFragment!!.searchMusic(editBinding.edit.text.toString())
+                    musicListFragment!!.SearchSong(editBinding.edit.text.toString())
                     binding.viewPager.currentItem = 0
                 }
             }
@@ -541,7 +541,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
                         .putString(decode(808, 13, 2047, 821, 13, 2427), editBinding.edit.text.toString())
                         .apply()
                     binding.viewPager.currentItem = 0
-                    musicListFragment!!.loadPlayList(editBinding.edit.text.toString())
+                    musicListFragment!!.getMusicList(editBinding.edit.text.toString())
                 }
             }
             sheetDialog.setOnShowListener { expandSheet(sheetDialog) }

@@ -1,0 +1,15 @@
+package access;
+
+import java.util.List;
+
+public class ListAccessor {
+    public static Object get(Object o, int i) {
+        return ((List) o).get(i);
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,7 @@
+package access;
+
+public class ParserAccess {
+    public static int getInstance() {
+        return 0;
+    }
+}

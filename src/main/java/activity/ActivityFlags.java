@@ -1,0 +1,11 @@
+package activity;
+
+public class ActivityFlags {
+    public static int probeActivity() {
+        return 1;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+}

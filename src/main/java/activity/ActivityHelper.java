@@ -1,0 +1,7 @@
+package activity;
+
+public class ActivityHelper {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package activityflags;
+
+public class ActivityHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package activityinfo;
+
+public class ActivityInfoUtils {
+}

@@ -1,0 +1,4 @@
+package activityname;
+
+public class ActivityNameHelper {
+}

@@ -1,0 +1,4 @@
+package activityresolve;
+
+public class ActivityResolver {
+}

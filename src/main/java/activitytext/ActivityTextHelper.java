@@ -1,0 +1,4 @@
+package activitytext;
+
+public class ActivityTextHelper {
+}

@@ -1,0 +1,7 @@
+package activityutils;
+
+public class ActivityUtils {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package adapter;
+
+public class PingHelper {
+}

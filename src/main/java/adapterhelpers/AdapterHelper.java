@@ -1,0 +1,7 @@
+package adapterhelpers;
+
+public class AdapterHelper {
+    public static int getFlag() {
+        return 0;
+    }
+}

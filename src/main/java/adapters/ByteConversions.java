@@ -1,0 +1,7 @@
+package adapters;
+
+public class ByteConversions {
+    public static int convert(Object o) {
+        return ((byte[]) o).length;
+    }
+}

@@ -1,0 +1,7 @@
+package adapters;
+
+import events.ItemEventData;
+
+public interface OnItemBoundListener {
+    void onItemBound(ItemEventData itemData, int position);
+}

@@ -1,0 +1,7 @@
+package agentguard;
+
+public class AgentWebGuard {
+    public static int level() {
+        return 1;
+    }
+}

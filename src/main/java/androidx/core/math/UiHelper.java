@@ -1,0 +1,7 @@
+package androidx.core.math;
+
+public class UiHelper {
+    public static boolean isEmpty(Object s) {
+        return ((String) s).isEmpty();
+    }
+}

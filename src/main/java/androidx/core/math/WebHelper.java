@@ -1,0 +1,6 @@
+package androidx.core.math;
+
+public class WebHelper {
+    public static void prepare() {
+    }
+}

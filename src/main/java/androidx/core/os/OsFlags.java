@@ -1,0 +1,7 @@
+package androidx.core.os;
+
+public class OsFlags {
+    public static int id() {
+        return 0;
+    }
+}

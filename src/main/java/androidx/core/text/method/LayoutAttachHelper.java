@@ -1,0 +1,10 @@
+package androidx.core.text.method;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class LayoutAttachHelper {
+    public static void attach(Object parent, Object view) {
+        ((ViewGroup) parent).addView((View) view);
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.core.text.util;
+
+public class FragmentMediaUtils {
+    public static String decodeString(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.core.view.inputmethod;
+
+public class ActivityHelper {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.customview.view;
+
+public class ViewStrings {
+    public static String emptyText() {
+        return "";
+    }
+}

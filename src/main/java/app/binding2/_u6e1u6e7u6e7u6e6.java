@@ -1,0 +1,11 @@
+package app.binding2;
+
+public class _u6e1u6e7u6e7u6e6 {
+    public static String _۟ۤ۟۠ۡ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+}

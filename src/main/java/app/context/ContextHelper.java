@@ -1,0 +1,7 @@
+package app.context;
+
+public class ContextHelper {
+    public static int check() {
+        return 0;
+    }
+}

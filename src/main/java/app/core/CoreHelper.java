@@ -1,0 +1,7 @@
+package app.core;
+
+public class CoreHelper {
+    public static int getResType() {
+        return 0;
+    }
+}

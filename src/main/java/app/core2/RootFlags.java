@@ -1,0 +1,7 @@
+package app.core2;
+
+public class RootFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public class DataHelper {
+    public static int layoutKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package app.guard;
+
+public class TableGuard {
+    public static int state() {
+        return -1;
+    }
+}

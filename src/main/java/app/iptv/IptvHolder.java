@@ -1,0 +1,4 @@
+package app.iptv;
+
+public class IptvHolder {
+}

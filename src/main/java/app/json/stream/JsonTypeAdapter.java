@@ -1,0 +1,4 @@
+package app.json.stream;
+
+public class JsonTypeAdapter {
+}

@@ -1,0 +1,4 @@
+package app.media.loader;
+
+public class DefaultLoader {
+}

@@ -1,0 +1,4 @@
+package app.media.period;
+
+public class TimelineWindow {
+}

@@ -1,0 +1,4 @@
+package app.media.tracks;
+
+public class TrackPoint {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+public class ResourceIds {
+    public static int getSalt() {
+        return 0;
+    }
+}

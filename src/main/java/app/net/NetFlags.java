@@ -1,0 +1,7 @@
+package app.net;
+
+public class NetFlags {
+    public static int getCheck() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package app.net.stats;
+
+public class ResourceHolder {
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+public class NetworkHelper {
+    public static int getCount() {
+        return 1;
+    }
+}

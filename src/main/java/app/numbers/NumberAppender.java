@@ -1,0 +1,7 @@
+package app.numbers;
+
+public class NumberAppender {
+    public static StringBuilder append(Object builder, long value) {
+        return ((StringBuilder) builder).append(value);
+    }
+}

@@ -1,0 +1,4 @@
+package app.player.buffer;
+
+public class PlaylistEntry {
+}

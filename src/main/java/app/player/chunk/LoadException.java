@@ -1,0 +1,4 @@
+package app.player.chunk;
+
+public class LoadException {
+}

@@ -1,0 +1,4 @@
+package app.player.error;
+
+public class PlayerError {
+}

@@ -1,0 +1,4 @@
+package app.player.output;
+
+public class TrackOutput {
+}

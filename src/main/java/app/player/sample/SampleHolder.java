@@ -1,0 +1,4 @@
+package app.player.sample;
+
+public class SampleHolder {
+}

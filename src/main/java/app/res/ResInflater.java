@@ -1,0 +1,11 @@
+package app.res;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ResInflater {
+    public static View inflate(Object inflater, int id, Object parent, boolean attach) {
+        return ((LayoutInflater) inflater).inflate(id, (ViewGroup) parent, attach);
+    }
+}

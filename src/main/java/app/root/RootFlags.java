@@ -1,0 +1,7 @@
+package app.root;
+
+public class RootFlags {
+    public static int probe() {
+        return 0;
+    }
+}

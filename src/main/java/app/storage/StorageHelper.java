@@ -1,0 +1,7 @@
+package app.storage;
+
+public class StorageHelper {
+    public static int getSize() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.binding;
+
+public class _u6e3u6dfu6e6u6e4 {
+    public static String _ۧ۟۟(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.fragment;
+
+public class _u6dfu6e8u6e6 {
+    public static String _ۨ۟۟ۦ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.helper;
+
+public class BaseTask {
+}

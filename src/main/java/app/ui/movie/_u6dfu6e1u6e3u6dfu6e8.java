@@ -1,0 +1,9 @@
+package app.ui.movie;
+
+public class _u6dfu6e1u6e3u6dfu6e8 {
+    public static String _۟ۤۢۧۧ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

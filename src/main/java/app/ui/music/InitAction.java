@@ -1,0 +1,4 @@
+package app.ui.music;
+
+public class InitAction {
+}

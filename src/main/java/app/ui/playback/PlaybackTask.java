@@ -1,0 +1,4 @@
+package app.ui.playback;
+
+public class PlaybackTask {
+}

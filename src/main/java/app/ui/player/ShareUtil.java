@@ -1,0 +1,4 @@
+package app.ui.player;
+
+public class ShareUtil {
+}

@@ -1,0 +1,7 @@
+package app.ui.tab;
+
+public class TabHelper {
+    public static int getId() {
+        return 0;
+    }
+}

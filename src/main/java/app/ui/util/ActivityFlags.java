@@ -1,0 +1,9 @@
+package app.ui.util;
+
+import java.util.Date;
+
+public class ActivityFlags {
+    public static long millisOf(Object date) {
+        return ((Date) date).getTime();
+    }
+}

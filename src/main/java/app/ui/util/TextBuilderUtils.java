@@ -1,0 +1,7 @@
+package app.ui.util;
+
+public class TextBuilderUtils {
+    public static String toText(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
+}

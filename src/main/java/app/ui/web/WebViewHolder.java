@@ -1,0 +1,4 @@
+package app.ui.web;
+
+public class WebViewHolder {
+}

@@ -1,0 +1,7 @@
+package app.ui.widget;
+
+public class StringDecryptor {
+    public static String decrypt(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class FlagHelper {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public class StringBuilderUtils {
+
+    public static int getState() {
+        return 1;
+    }
+}

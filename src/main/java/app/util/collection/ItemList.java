@@ -1,0 +1,4 @@
+package app.util.collection;
+
+public class ItemList {
+}

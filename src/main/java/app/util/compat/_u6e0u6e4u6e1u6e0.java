@@ -1,0 +1,9 @@
+package app.util.compat;
+
+public class _u6e0u6e4u6e1u6e0 {
+    public static String _ۡ۠ۢۤ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,4 @@
+package app.util.counter;
+
+public class IdCounter {
+}

@@ -1,0 +1,4 @@
+package app.util.loader;
+
+public class LoaderUtil {
+}

@@ -1,0 +1,4 @@
+package app.util.obfuscated;
+
+public class MathUtils {
+}

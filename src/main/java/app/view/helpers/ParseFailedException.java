@@ -1,0 +1,4 @@
+package app.view.helpers;
+
+public class ParseFailedException {
+}

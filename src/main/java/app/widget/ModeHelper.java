@@ -1,0 +1,7 @@
+package app.widget;
+
+public class ModeHelper {
+    public static int getMode() {
+        return -1;
+    }
+}

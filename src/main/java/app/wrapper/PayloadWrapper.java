@@ -1,0 +1,4 @@
+package app.wrapper;
+
+public class PayloadWrapper {
+}

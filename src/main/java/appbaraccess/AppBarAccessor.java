@@ -1,0 +1,4 @@
+package appbaraccess;
+
+public class AppBarAccessor {
+}

@@ -1,0 +1,4 @@
+package append;
+
+public class AppendHelper {
+}

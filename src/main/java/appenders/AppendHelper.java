@@ -1,0 +1,4 @@
+package appenders;
+
+public class AppendHelper {
+}

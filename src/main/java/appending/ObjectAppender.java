@@ -1,0 +1,4 @@
+package appending;
+
+public class ObjectAppender {
+}

@@ -1,0 +1,7 @@
+package appending;
+
+public class TextViewIds {
+    public static int idSource() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package appid;
+
+public class AppIdHelper {
+    public static int checkAppId() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package appinfo;
+
+public class AppInfoHelper {
+    public static int flag() {
+        return 1;
+    }
+}

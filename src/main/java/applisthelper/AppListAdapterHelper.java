@@ -1,0 +1,4 @@
+package applisthelper;
+
+public class AppListAdapterHelper {
+}

@@ -1,0 +1,7 @@
+package appstate;
+
+public class AppGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package arguments;
+
+public class FragmentArgs {
+
+    public static int check() {
+        return 1;
+    }
+}

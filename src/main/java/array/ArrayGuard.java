@@ -1,0 +1,7 @@
+package array;
+
+public class ArrayGuard {
+    public static int guard() {
+        return 0;
+    }
+}

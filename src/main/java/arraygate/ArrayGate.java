@@ -1,0 +1,7 @@
+package arraygate;
+
+public class ArrayGate {
+    public static int level() {
+        return -1;
+    }
+}

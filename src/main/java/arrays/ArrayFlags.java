@@ -1,0 +1,7 @@
+package arrays;
+
+public class ArrayFlags {
+    public static int arrayState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package arrays;
+
+public class ArrayGuard {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package arrays;
+
+public class ShortArrayHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

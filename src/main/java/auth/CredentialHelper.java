@@ -1,0 +1,7 @@
+package auth;
+
+public class CredentialHelper {
+    public static int checkUsername() {
+        return 0;
+    }
+}

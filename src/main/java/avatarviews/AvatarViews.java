@@ -1,0 +1,7 @@
+package avatarviews;
+
+public class AvatarViews {
+    public static Object topView(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package backguard;
+
+public class BackGuard {
+    public static int guard() {
+        return 1;
+    }
+}

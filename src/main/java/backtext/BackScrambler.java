@@ -1,0 +1,7 @@
+package backtext;
+
+public class BackScrambler {
+    public static String scramble(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package banglist;
+
+public class BangListHelper {
+}

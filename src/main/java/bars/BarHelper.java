@@ -1,0 +1,4 @@
+package bars;
+
+public class BarHelper {
+}

@@ -1,0 +1,5 @@
+package barstyle;
+
+public class BarStyler {
+
+}

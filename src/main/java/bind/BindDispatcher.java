@@ -1,0 +1,4 @@
+package bind;
+
+public class BindDispatcher {
+}

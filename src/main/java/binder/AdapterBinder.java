@@ -1,0 +1,6 @@
+package binder;
+
+public class AdapterBinder {
+
+
+}

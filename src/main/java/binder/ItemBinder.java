@@ -1,0 +1,4 @@
+package binder;
+
+public class ItemBinder {
+}

@@ -1,0 +1,9 @@
+package binder;
+
+public class ViewBinder {
+
+
+    public static int checkFlag() {
+        return -1;
+    }
+}

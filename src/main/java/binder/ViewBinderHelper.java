@@ -1,0 +1,7 @@
+package binder;
+
+public class ViewBinderHelper {
+    public static Object bindListener(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package bindflags;
+
+public class BindingFlags {
+}

@@ -1,0 +1,40 @@
+package binding;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.quavarex.appstore.databinding.FragmentMusicTwoBinding;
+import com.quavarex.appstore.databinding.FragmentMyBinding;
+import com.quavarex.appstore.databinding.ItemHomeOneToolBinding;
+
+public class BindingHelper {
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String resolve(String s) {
+        return s;
+    }
+
+    public static View root(Object binding) {
+        return FragmentMyBinding.rootOf(binding);
+    }
+
+    public static View rootOf(Object binding) {
+        return ItemHomeOneToolBinding.rootViewOf(binding);
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flags = 0;
+    public static RecyclerView toBinding(Object binding) {
+        return ((FragmentMusicTwoBinding) binding).rv;
+    }
+}

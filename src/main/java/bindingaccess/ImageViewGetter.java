@@ -1,0 +1,4 @@
+package bindingaccess;
+
+public class ImageViewGetter {
+}

@@ -1,0 +1,7 @@
+package bindingchecks;
+
+public class BindingChecks {
+    public static int checkLevel() {
+        return 0;
+    }
+}

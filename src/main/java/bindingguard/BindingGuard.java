@@ -1,0 +1,7 @@
+package bindingguard;
+
+public class BindingGuard {
+    public static int level() {
+        return 0;
+    }
+}

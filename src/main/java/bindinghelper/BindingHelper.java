@@ -1,0 +1,12 @@
+package bindinghelper;
+
+public class BindingHelper {
+
+
+
+
+
+    public static int check() {
+        return -1;
+    }
+}

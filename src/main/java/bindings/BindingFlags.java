@@ -1,0 +1,21 @@
+package bindings;
+
+import com.quavarex.appstore.activity.tools.VideoParseClickListener4;
+
+public class BindingFlags {
+    public static Object apply(Object o1, Object o2, Object o3) { // TODO
+        return null;
+    }
+
+    public static int getMode(Object o) {
+        return ((VideoParseClickListener4) o).index;
+    }
+
+    public static Object override(Object o1, Object o2, Object o3) { // TODO
+        return null;
+    }
+
+    public static int bindingFlagGate() {
+        return -1;
+    }
+}

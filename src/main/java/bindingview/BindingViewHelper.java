@@ -1,0 +1,4 @@
+package bindingview;
+
+public class BindingViewHelper {
+}

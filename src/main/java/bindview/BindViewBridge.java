@@ -1,0 +1,4 @@
+package bindview;
+
+public class BindViewBridge {
+}

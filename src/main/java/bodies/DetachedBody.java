@@ -1,0 +1,4 @@
+package bodies;
+
+public class DetachedBody {
+}

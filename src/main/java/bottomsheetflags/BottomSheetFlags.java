@@ -1,0 +1,7 @@
+package bottomsheetflags;
+
+public class BottomSheetFlags {
+    public static int checkFlag() {
+        return 1;
+    }
+}

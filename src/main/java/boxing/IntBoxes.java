@@ -1,0 +1,4 @@
+package boxing;
+
+public class IntBoxes {
+}

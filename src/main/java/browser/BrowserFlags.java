@@ -1,0 +1,52 @@
+package browser;
+
+import com.quavarex.appstore.activity.tools.BuyerWeifareClickListener;
+
+public class BrowserFlags {
+    public static int play = 0;
+    public static int getSize = 0;
+
+    public static Object getActivity(Object o) { // TODO
+        return null;
+    }
+
+    public static int resolveKind(Object o) {
+        return ((BuyerWeifareClickListener) o).id;
+    }
+
+    public static Object play(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static String decodeSlice(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object getSize(Object o) { // TODO
+        return null;
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeSegment(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package browser;
+
+public class BrowserTypeHelper {
+    public static int checkBrowser() {
+        return 0;
+    }
+}

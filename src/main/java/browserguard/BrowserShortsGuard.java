@@ -1,0 +1,7 @@
+package browserguard;
+
+public class BrowserShortsGuard {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package buildchecks;
+
+public class BuildChecks {
+    public static int getDebugFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package builder;
+
+public class Builders {
+    public static Object build(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package builder;
+
+public class StringBuilderUtils {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package builders;
+
+public class AgentWebFactory {
+    public static Object createAgentWeb(Object o) { // TODO
+        return null;
+    }
+}

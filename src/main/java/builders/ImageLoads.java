@@ -1,0 +1,9 @@
+package builders;
+
+import com.bumptech.glide.RequestManager;
+
+public class ImageLoads {
+    public static Object load(Object manager, Object model) {
+        return ((RequestManager) manager).load(model);
+    }
+}

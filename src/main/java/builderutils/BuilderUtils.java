@@ -1,0 +1,4 @@
+package builderutils;
+
+public class BuilderUtils {
+}

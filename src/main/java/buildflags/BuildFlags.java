@@ -1,0 +1,7 @@
+package buildflags;
+
+public class BuildFlags {
+    public static int getFlagValue() {
+        return 1;
+    }
+}

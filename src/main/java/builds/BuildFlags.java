@@ -1,0 +1,7 @@
+package builds;
+
+public class BuildFlags {
+    public static int debugLevel() {
+        return 1;
+    }
+}

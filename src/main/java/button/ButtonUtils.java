@@ -1,0 +1,7 @@
+package button;
+
+public class ButtonUtils {
+    public static int stateCode() {
+        return -1;
+    }
+}

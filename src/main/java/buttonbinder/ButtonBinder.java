@@ -1,0 +1,4 @@
+package buttonbinder;
+
+public class ButtonBinder {
+}

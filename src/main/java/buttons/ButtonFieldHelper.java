@@ -1,0 +1,7 @@
+package buttons;
+
+public class ButtonFieldHelper {
+    public static Object getTvFifth(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package buttons;
+
+public class ButtonUtils {
+}

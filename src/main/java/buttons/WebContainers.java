@@ -1,0 +1,7 @@
+package buttons;
+
+public class WebContainers {
+    public static Object getWebContainer(Object o) { // TODO
+        return null;
+    }
+}

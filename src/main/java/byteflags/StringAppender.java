@@ -1,0 +1,7 @@
+package byteflags;
+
+public class StringAppender {
+    public static Object getBoolean(Object o1, Object o2, boolean o3) { // TODO
+        return null;
+    }
+}

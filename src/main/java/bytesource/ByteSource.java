@@ -1,0 +1,4 @@
+package bytesource;
+
+public class ByteSource {
+}

@@ -1,0 +1,19 @@
+package cache;
+
+public class CacheHelper {
+    public static Object start(Object o) { // TODO
+        return null;
+    }
+
+    public static String getUrl(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeSpan(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,12 @@
+package callbacks;
+
+public class ListenerHelper {
+    public static String decodeChunk(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+
+}

@@ -1,0 +1,7 @@
+package cancelling;
+
+public class CancelGate {
+    public static int check() {
+        return 0;
+    }
+}

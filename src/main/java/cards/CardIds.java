@@ -1,0 +1,7 @@
+package cards;
+
+public class CardIds {
+    public static int idSource() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package cards;
+
+public class UiHelper {
+    public static int state() {
+        return 0;
+    }
+}

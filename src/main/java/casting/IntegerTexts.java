@@ -1,0 +1,7 @@
+package casting;
+
+public class IntegerTexts {
+    public static String decodeNumber(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package charset;
+
+public class CharsetUtils {
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class CheckHelper {
+    public static int getCheckFlag() {
+        return 1;
+    }
+}

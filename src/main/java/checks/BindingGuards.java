@@ -1,0 +1,7 @@
+package checks;
+
+public class BindingGuards {
+    public static int flag() {
+        return 0;
+    }
+}

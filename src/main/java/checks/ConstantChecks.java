@@ -1,0 +1,7 @@
+package checks;
+
+public class ConstantChecks {
+    public static int checkValue() {
+        return -1;
+    }
+}

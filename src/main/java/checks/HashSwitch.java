@@ -1,0 +1,7 @@
+package checks;
+
+public class HashSwitch {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package checks;
+
+public class MediaBundleCheck {
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class NeteaseFlags {
+    public static int debugLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package children;
+
+public class ChildHelper {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package children;
+
+public class ChildNodes {
+    public static Object getChildren(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package choiceguard;
+
+public class ChoiceGuard {
+    public static int guard() {
+        return 0;
+    }
+}

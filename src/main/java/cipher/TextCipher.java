@@ -1,0 +1,7 @@
+package cipher;
+
+public class TextCipher {
+    public static String decrypt(String s) {
+        return s;
+    }
+}

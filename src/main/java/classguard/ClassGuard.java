@@ -1,0 +1,7 @@
+package classguard;
+
+public class ClassGuard {
+    public static int checkLevel() {
+        return 1;
+    }
+}

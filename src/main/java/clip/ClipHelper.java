@@ -1,0 +1,9 @@
+package clip;
+
+import android.content.ClipData;
+
+public class ClipHelper {
+    public static ClipData newClip(Object label, Object text) {
+        return ClipData.newPlainText((CharSequence) label, (CharSequence) text);
+    }
+}

@@ -1,0 +1,7 @@
+package clipdata;
+
+public class DestroyScrambler {
+    public static String scramble(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,17 @@
+package clipdata;
+
+import java.util.List;
+
+public class ListOps {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+
+    public static boolean add(Object list, Object item) {
+        return ((List) list).add(item);
+    }
+}

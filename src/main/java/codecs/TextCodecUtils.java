@@ -1,0 +1,7 @@
+package codecs;
+
+public class TextCodecUtils {
+    public static int flag() {
+        return 0;
+    }
+}

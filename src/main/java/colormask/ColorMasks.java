@@ -1,0 +1,4 @@
+package colormask;
+
+public class ColorMasks {
+}

@@ -1,0 +1,10 @@
+package colors;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+public class ColorResources {
+    public static int getColor(Object context, int id) {
+        return ContextCompat.getColor((Context) context, id);
+    }
+}

@@ -1,0 +1,7 @@
+package colors;
+
+public class StateNumberTexts {
+    public static String decodeNumber(String s) {
+        return s;
+    }
+}

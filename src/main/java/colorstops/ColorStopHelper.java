@@ -1,0 +1,4 @@
+package colorstops;
+
+public class ColorStopHelper {
+}

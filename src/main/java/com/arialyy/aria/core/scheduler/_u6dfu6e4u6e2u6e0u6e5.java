@@ -1,0 +1,51 @@
+package com.arialyy.aria.core.scheduler;
+
+import android.view.View;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.databinding.ItemMovieOneBinding;
+import com.quavarex.appstore.music.fragment.PlayListFragment;
+import com.quavarex.appstore.music.fragment.PlayListLoadTask;
+
+public class _u6dfu6e4u6e2u6e0u6e5 {
+    public static int _۟ۥ۠ۧ۟() {
+        return -1;
+    }
+
+    public static String _۟ۡۤۨۧ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object _ۡۥ۠(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _۟۟ۢۤۥ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۣ۟ۥۨ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟۟ۧۡ۠(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۦ۠۠ۥ(Object o) {
+        return ((BaseActivity) o).binding;
+    }
+
+    public static String _۟ۤ(String s) {
+        return s;
+    }
+
+    public static ItemMovieOneBinding _ۤۥۦۢ(Object o) {
+        return ItemMovieOneBinding.bind((View) o);
+    }
+
+    public static PlayListFragment _۠۟ۡۤ(Object o) {
+        return ((PlayListLoadTask) o).fragment;
+    }
+}

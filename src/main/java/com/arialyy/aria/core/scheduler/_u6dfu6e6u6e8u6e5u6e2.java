@@ -1,0 +1,22 @@
+package com.arialyy.aria.core.scheduler;
+
+public class _u6dfu6e6u6e8u6e5u6e2 {
+    public static int _۟ۡۦ۠ۦ() {
+        return -1;
+    }
+
+
+    public static String _ۤۦۣۨ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+
+    public static String ۥۨۨۦ(String s) {
+        return s;
+    }
+
+
+}

@@ -1,0 +1,56 @@
+package com.arialyy.aria.core.scheduler;
+
+import android.view.View;
+import com.quavarex.appstore.databinding.FragmentAvatarBinding;
+
+public class _u6e8u6dfu6e2u6e2 {
+    public static int _۟ۧۨ() {
+        return -1;
+    }
+
+    public static String _ۣۢۨۨ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object _۟۠۟ۢۦ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۤ۟ۤۨ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۣۣۣ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۡۤۦۥ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۢۡۢ(Object o) { // TODO
+        return null;
+    }
+
+    public static FragmentAvatarBinding _۠ۨۧۤ(Object o) {
+        return FragmentAvatarBinding.bind((View) o);
+    }
+
+    public static Object ۦۡۥۢ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۨ۠ۧۦ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۤۥۦۥ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۥۡۥ(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.arialyy.aria.exception;
+
+import com.quavarex.appstore.activity.tools.CustomDrawerClickListener;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.base.BaseFragment;
+
+public class _u6dfu6e1u6dfu6dfu6e4 {
+    public static int _ۣ۟۟۟ۦ() {
+        return 1;
+    }
+
+    public static String _ۤۢۦۨ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int _۠ۨۧۨ(Object o) {
+        return ((CustomDrawerClickListener) o).id;
+    }
+
+    public static Object _ۣۤۤۥ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۨۢۢۨ(Object o) {
+        return ((BaseActivity) o).binding;
+    }
+
+    public static Object _۟ۡۦۢۤ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۡ۠ۢ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۥۥۥۣ() { // TODO
+        return null;
+    }
+
+    public static String _ۣۣۢۨ(String s) {
+        return s;
+    }
+
+    public static Object ۦۣۢۥ() { // TODO
+        return null;
+    }
+
+    public static Object _۠۠ۨۤ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۤۦۦ۟(Object o) {
+        return ((BaseFragment) o).binding;
+    }
+}

@@ -1,0 +1,32 @@
+package com.arialyy.aria.http.upload;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
+import com.quavarex.appstore.databinding.ItemHomeOneToolBinding;
+
+public class _u6dfu6e7u6dfu6e7u6e2 {
+    public static int _۟ۢۥۦۢ() {
+        return -1;
+    }
+
+    public static String _۟ۤۡ۠ۦ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String _ۣۢ۠ۨ(String s) {
+        return s;
+    }
+
+    public static int _ۣۧۢۥ = 0;
+    public static int ۥۢ۠ۤ(Object fragment) {
+        return ((Fragment) fragment).hashCode();
+    }
+    public static int ۦۤۤ۠() {
+        return 0;
+    }
+    public static AppCompatImageView _۠۠ۨۡ(Object binding) {
+        return ((ItemHomeOneToolBinding) binding).icon;
+    }
+}

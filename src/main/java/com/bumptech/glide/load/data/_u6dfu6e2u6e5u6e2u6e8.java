@@ -1,0 +1,17 @@
+package com.bumptech.glide.load.data;
+
+public class _u6dfu6e2u6e5u6e2u6e8 {
+    public static int _ۣ۟ۤۧ۠() {
+        return 1;
+    }
+
+    public static String _ۣۣ۟ۨ۟(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String _ۣ۟ۢۤۡ(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.material.button;
+
+public class ufeedufecdufeabufec9_2 {
+}

@@ -1,0 +1,29 @@
+package com.google.android.material.carousel;
+
+public class _u6e2u6dfu6e4 {
+    public static int _ۤۦۤ() {
+        return 1;
+    }
+
+    public static String _ۣۧۦۧ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object _۟۠ۥۣۡ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۧ۟۠ۢ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۣۣۧۧ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۣۡ۟ۡ() { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.material.chip;
+
+public class _u6dfu6e0u6e6u6e7u6e6 {
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int _ۣ۟ۨۢ۟() {
+        return -1;
+    }
+
+    public static Object _۠ۡ۟(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _ۢۥۦۣ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۣ۟ۤ۟۟(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static String _۟۠ۤۨۥ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object _ۣ۟ۤۤۤ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۣ۟ۧۨ۟(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۥۡۡ۟() { // TODO
+        return null;
+    }
+
+    public static String _۟۟ۧ۠۟(String s) {
+        return s;
+    }
+
+    public static Object _ۣۣۣ۟ۨ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _ۣ۟ۡۤ(Object o1, Object o2) { // TODO
+        return null;
+    }
+}

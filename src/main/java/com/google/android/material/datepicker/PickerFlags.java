@@ -1,0 +1,7 @@
+package com.google.android.material.datepicker;
+
+public class PickerFlags {
+    public static int pickerCheck() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.imageview;
+
+public class ImageFlags {
+    public static int flag() {
+        return 0;
+    }
+}

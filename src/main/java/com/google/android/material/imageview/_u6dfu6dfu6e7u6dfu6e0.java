@@ -1,0 +1,41 @@
+package com.google.android.material.imageview;
+
+import com.quavarex.appstore.activity.tools.AlertDialogShowListener;
+
+public class _u6dfu6dfu6e7u6dfu6e0 {
+    public static int _۟ۥۦۢۥ = 0;
+
+    public static int ۥۣۢۨ() {
+        return 1;
+    }
+
+    public static Object ۥۤۥۨ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object ۥۤۥۨ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static String _ۡۢۡ۠(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object _۟ۤ۟۠ۨ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۦۦۤۤ(Object o) {
+        return ((AlertDialogShowListener) o).dialog;
+    }
+
+    public static Object _ۤۥ۟ۤ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟۟ۦۦۧ() { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.progressindicator;
+
+public class ProgressFlags {
+    public static String decodeString(String s) {
+        return s;
+    }
+}

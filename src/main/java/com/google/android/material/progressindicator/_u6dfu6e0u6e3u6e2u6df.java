@@ -1,0 +1,49 @@
+package com.google.android.material.progressindicator;
+
+public class _u6dfu6e0u6e3u6e2u6df {
+    public static int _۟ۦۧۡۤ() {
+        return -1;
+    }
+
+    public static Object ۥۣۡۥ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۣۣ۟ۢ(Object o1, Object o2, Object o3) { // TODO
+        return null;
+    }
+
+    public static String _۟ۢۦۣۦ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object _ۣ۟ۤ۟ۡ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static String _ۣۡۤۡ(String s) {
+        return s;
+    }
+
+    public static Object _۟ۡۦ۟(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۡۦ۟ۨ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _ۣۦۢ۟(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۣ۟ۡ۟(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۦۥۥۦ(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package com.google.android.material.search;
+
+import android.view.View;
+import com.quavarex.appstore.databinding.FragmentPlaylistAllBinding;
+
+public class u6e6u6e8u6e3u6e2 {
+    public static int _۟ۡۧۦۦ() {
+        return 1;
+    }
+
+    public static Object _۟۟ۧۦۨ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۤۡۡ۟(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۢۥۣۢ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static String _ۣۤۨۧ(String s) {
+        return s;
+    }
+
+    public static Object _۟۠ۧۦ۠(Object o) { // TODO
+        return null;
+    }
+
+    public static String _ۢۥۣۧ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object _۟۟ۢ۟ۡ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۣ۟ۨۦۢ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۡۦۨۥ(Object o) { // TODO
+        return null;
+    }
+
+    public static FragmentPlaylistAllBinding ۥۥۣۡ(Object o) {
+        return FragmentPlaylistAllBinding.bind((View) o);
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.material.shape;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.quavarex.appstore.databinding.FragmentHomeNewOneBinding;
+
+public class _u6dfu6e0u6e1u6e5u6e3 {
+    public static int _۟ۢۢۦۦ() {
+        return 1;
+    }
+
+    public static String _۟۟ۧۥ۠(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object _ۤۢۢۧ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۦۨۥۥ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _ۣۥۢ۟(Object o1, Object o2, Object o3, Object o4) { // TODO
+        return null;
+    }
+
+    public static FragmentHomeNewOneBinding _۟۠ۡۤۧ(Object o1, Object o2, boolean o3) {
+        return FragmentHomeNewOneBinding.inflate((LayoutInflater) o1, (ViewGroup) o2, o3);
+    }
+
+    public static Object _ۨۥۨ۠(Object o) { // TODO
+        return null;
+    }
+}

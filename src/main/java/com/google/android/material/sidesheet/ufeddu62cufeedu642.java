@@ -1,0 +1,4 @@
+package com.google.android.material.sidesheet;
+
+public class ufeddu62cufeedu642 {
+}

@@ -1,0 +1,4 @@
+package com.gyf.immersionbar;
+
+public class ufeafufeb5u62aufedd {
+}

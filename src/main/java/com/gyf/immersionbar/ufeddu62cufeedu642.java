@@ -1,0 +1,4 @@
+package com.gyf.immersionbar;
+
+public class ufeddu62cufeedu642 {
+}

@@ -1,0 +1,4 @@
+package com.quavarex.appstore.activity.tools;
+
+public class ItemClickDispatcher {
+}

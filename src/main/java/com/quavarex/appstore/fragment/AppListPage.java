@@ -1,0 +1,4 @@
+package com.quavarex.appstore.fragment;
+
+public class AppListPage {
+}

@@ -1,0 +1,7 @@
+package com.quavarex.appstore.fragment;
+
+public class KeyGate {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package com.quavarex.appstore.music.adapter;
+
+public class MusicAdapterCallback {
+}

@@ -1,0 +1,7 @@
+package com.quavarex.appstore.music.fragment;
+
+public class FragmentStringHelper {
+    public static String convert(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package com.quavarex.appstore.music.fragment;
+
+public class IptvHolder {
+}

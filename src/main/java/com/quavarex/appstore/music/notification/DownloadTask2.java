@@ -1,0 +1,4 @@
+package com.quavarex.appstore.music.notification;
+
+public class DownloadTask2 {
+}

@@ -1,0 +1,7 @@
+package com.quavarex.appstore.music.notification;
+
+public class NotificationFlags {
+    public static int flag() {
+        return 1;
+    }
+}

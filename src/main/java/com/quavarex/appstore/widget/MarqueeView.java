@@ -1,0 +1,4 @@
+package com.quavarex.appstore.widget;
+
+public class MarqueeView {
+}

@@ -1,0 +1,56 @@
+package com.scwang.smart.refresh.header.classics;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.databinding.DialogLoadingBinding;
+import com.quavarex.appstore.databinding.ItemBannerBinding;
+
+public class _u6dfu6e5u6e5u6e1 {
+    public static int ۥۥۥۢ() {
+        return -1;
+    }
+
+    public static Object _ۣۤ۟۠(Object o) {
+        return ((BaseActivity) o).binding;
+    }
+
+    public static String _ۣ۟۟ۦۦ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object _ۢۤۧۤ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۧ۠ۦۢ(Object o1, Object o2, Object o3, Object o4) { // TODO
+        return null;
+    }
+
+    public static String _۟ۥۥۢۦ(String s) {
+        return s;
+    }
+
+    public static Object _۟۠ۤ۠ۤ(Object o) { // TODO
+        return null;
+    }
+
+    public static DialogLoadingBinding _ۣ۟ۦۣۨ(Object o1, Object o2, boolean o3) {
+        return DialogLoadingBinding.inflate((LayoutInflater) o1, (ViewGroup) o2, o3);
+    }
+
+    public static Object _ۣۨۡ() { // TODO
+        return null;
+    }
+
+    public static ItemBannerBinding ۥۣۧۤ(Object o) {
+        return ItemBannerBinding.bind((View) o);
+    }
+
+    public static Object _ۣۣۢۢ(Object o1, Object o2) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.scwang.smart.refresh.layout;
+
+public class SmartRefreshHelper {
+    public static int getCount() {
+        return 0;
+    }
+}

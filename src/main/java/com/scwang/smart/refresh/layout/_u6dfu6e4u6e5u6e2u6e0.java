@@ -1,0 +1,49 @@
+package com.scwang.smart.refresh.layout;
+
+import com.quavarex.appstore.fragment.BottomSheetShowListener;
+
+public class _u6dfu6e4u6e5u6e2u6e0 {
+    public static int _۟ۡۥۢ۟ = 0;
+
+    public static int _ۨۥۦۧ() {
+        return -1;
+    }
+
+    public static String _ۤۡ۠ۥ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String _ۣ۟ۢۡۧ(String s) {
+        return s;
+    }
+
+    public static Object ۥۨ۟۟(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _ۤۧ۠ۤ(Object o) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۧۢۢ(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static Object _ۣۣۧ۟() { // TODO
+        return null;
+    }
+
+    public static Object _ۣ۟ۡ۟ۤ(Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7) { // TODO
+        return null;
+    }
+
+    public static Object _۟ۦ۠ۦۦ(Object o) { // TODO
+        return null;
+    }
+
+    public static int _ۣ۟ۡۢ(Object o) {
+        return ((BottomSheetShowListener) o).index;
+    }
+}

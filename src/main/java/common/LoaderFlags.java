@@ -1,0 +1,7 @@
+package common;
+
+public class LoaderFlags {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package compat;
+
+public class ResourceCompat {
+    public static int getMode() {
+        return 1;
+    }
+}

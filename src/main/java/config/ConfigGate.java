@@ -1,0 +1,7 @@
+package config;
+
+public class ConfigGate {
+    public static int getLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package constants;
+
+public class ConstantsHelper {
+    public static int flagValue() {
+        return 1;
+    }
+}

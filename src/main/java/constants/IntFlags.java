@@ -1,0 +1,5 @@
+package constants;
+
+public class IntFlags {
+    public static int value = 6;
+}

@@ -1,0 +1,7 @@
+package context;
+
+public class ContextHelper {
+    public static int getFlag() {
+        return 0;
+    }
+}

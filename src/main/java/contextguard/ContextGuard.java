@@ -1,0 +1,7 @@
+package contextguard;
+
+public class ContextGuard {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package contracts;
+
+public class UtilityContract {
+}

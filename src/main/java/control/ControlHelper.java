@@ -1,0 +1,7 @@
+package control;
+
+public class ControlHelper {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package controls;
+
+public class ControlGuard {
+    public static int guard() {
+        return -1;
+    }
+}

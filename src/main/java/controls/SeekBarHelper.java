@@ -1,0 +1,7 @@
+package controls;
+
+public class SeekBarHelper {
+    public static Object getSeekBar(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package converters;
+
+public class ValueConverter {
+}

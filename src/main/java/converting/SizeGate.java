@@ -1,0 +1,7 @@
+package converting;
+
+public class SizeGate {
+    public static int check() {
+        return -1;
+    }
+}

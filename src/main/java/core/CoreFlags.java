@@ -1,0 +1,7 @@
+package core;
+
+public class CoreFlags {
+    public static int flagValue() {
+        return 1;
+    }
+}

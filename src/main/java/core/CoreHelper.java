@@ -1,0 +1,7 @@
+package core;
+
+public class CoreHelper {
+    public static Object resolve(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package counter;
+
+public class CountHelper {
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package counter;
+
+public class CounterHelper {
+    public static int checkCounter() {
+        return 1;
+    }
+}

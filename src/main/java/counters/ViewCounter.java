@@ -1,0 +1,7 @@
+package counters;
+
+public class ViewCounter {
+    public static int count() {
+        return 1;
+    }
+}

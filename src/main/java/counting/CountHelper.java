@@ -1,0 +1,7 @@
+package counting;
+
+public class CountHelper {
+    public static int count() {
+        return 0;
+    }
+}

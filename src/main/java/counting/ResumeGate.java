@@ -1,0 +1,7 @@
+package counting;
+
+public class ResumeGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package counts;
+
+public class CountFlags {
+    public static int count() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package creation;
+
+public class CreationNoise {
+    public static String convert(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package ctorguard;
+
+public class ConstructorGuard {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package data;
+
+public class TitleUtils {
+    public static int checkTitle() {
+        return 0;
+    }
+}

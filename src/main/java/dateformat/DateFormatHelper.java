@@ -1,0 +1,4 @@
+package dateformat;
+
+public class DateFormatHelper {
+}

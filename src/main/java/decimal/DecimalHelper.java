@@ -1,0 +1,7 @@
+package decimal;
+
+public class DecimalHelper {
+    public static String decodeString(String s) {
+        return s;
+    }
+}

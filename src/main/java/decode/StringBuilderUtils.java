@@ -1,0 +1,4 @@
+package decode;
+
+public class StringBuilderUtils {
+}

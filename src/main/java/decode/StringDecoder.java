@@ -1,0 +1,15 @@
+package decode;
+
+import android.content.Context;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.ufeb5u628u647ufea9_2;
+
+public class StringDecoder {
+    public static int check() {
+        return 1;
+    }
+
+    public static ufeb5u628u647ufea9_2 fromContext(Object context) {
+        return (ufeb5u628u647ufea9_2) Glide.with((Context) context);
+    }
+}

@@ -1,0 +1,7 @@
+package decoders;
+
+public class ValueDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package decoding;
+
+public class DecodeHelper {
+    public static String decodeString(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package decoding;
+
+public class DecodeUtil {
+    public static String decode(String s) {
+        return s;
+    }
+}

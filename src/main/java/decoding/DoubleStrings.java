@@ -1,0 +1,7 @@
+package decoding;
+
+public class DoubleStrings {
+    public static String lookup(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package decrypt;
+
+public class StringBuilderUtils {
+}

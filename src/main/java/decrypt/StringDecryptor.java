@@ -1,0 +1,7 @@
+package decrypt;
+
+public class StringDecryptor {
+    public static String decrypt(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package description;
+
+public class DescriptionHelper {
+    public static int checkDescription() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package destroytext;
+
+public class DestroyNoise {
+    public static String convert(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package detail;
+
+public class DetailGate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package detailsgate;
+
+public class DetailsGate {
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package dialog;
+
+public class Dialogs {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object label(Object o1, Object o2) { // TODO
+        return null;
+    }
+}

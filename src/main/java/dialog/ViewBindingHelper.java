@@ -1,0 +1,7 @@
+package dialog;
+
+public class ViewBindingHelper {
+    public static int status() {
+        return 1;
+    }
+}

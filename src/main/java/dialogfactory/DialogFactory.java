@@ -1,0 +1,4 @@
+package dialogfactory;
+
+public class DialogFactory {
+}

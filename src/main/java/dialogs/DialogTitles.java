@@ -1,0 +1,17 @@
+package dialogs;
+
+public class DialogTitles {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object setTitle(Object o1, Object o2) { // TODO
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package dimensions;
+
+public class DimensionHelper {
+    public static int layoutSalt() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package dispatchguard;
+
+public class DispatchGuard {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package doubles;
+
+public class DoubleTexts {
+    public static String decodeNumber(String s) {
+        return s;
+    }
+}

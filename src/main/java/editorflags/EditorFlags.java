@@ -1,0 +1,7 @@
+package editorflags;
+
+public class EditorFlags {
+    public static int checkFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package encoding;
+
+public class ByteFlags {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package entries;
+
+public class AgentWebEntry {
+    public static Object with(Object o) { // TODO
+        return null;
+    }
+}

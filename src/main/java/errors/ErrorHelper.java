@@ -1,0 +1,7 @@
+package errors;
+
+public class ErrorHelper {
+    public static int sentinel() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package extras;
+
+public class ActivityExtras {
+    public static Object extrasOf(Object o) { // TODO
+        return null;
+    }
+}

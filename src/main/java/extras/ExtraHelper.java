@@ -1,0 +1,7 @@
+package extras;
+
+public class ExtraHelper {
+    public static String asText(Object value) {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,7 @@
+package fabs;
+
+public class FabGuard {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package factories;
+
+public class DialogFactory {
+    public static Object create(Object o) { // TODO
+        return null;
+    }
+}

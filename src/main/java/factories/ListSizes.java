@@ -1,0 +1,7 @@
+package factories;
+
+public class ListSizes {
+    public static Object size(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package favorites;
+
+public class FavoritesBinder {
+}

@@ -1,0 +1,7 @@
+package feedback;
+
+public class FeedbackHelper {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package field;
+
+public class TextFieldHelper {
+    public static Object getText(Object o) { // TODO
+        return null;
+    }
+}

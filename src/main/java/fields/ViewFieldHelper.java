@@ -1,0 +1,7 @@
+package fields;
+
+public class ViewFieldHelper {
+    public static Object getTvSecond(Object o) { // TODO
+        return null;
+    }
+}

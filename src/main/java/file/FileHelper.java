@@ -1,0 +1,13 @@
+package file;
+
+public class FileHelper {
+    public static int flag() {
+        return 0;
+    }
+
+    public static String decodeSegment(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+public class FillerText {
+    public static String convert(String s) {
+        return s;
+    }
+}

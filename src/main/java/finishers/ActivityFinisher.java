@@ -1,0 +1,7 @@
+package finishers;
+
+public class ActivityFinisher {
+    public static Object finish(Object o) { // TODO
+        return null;
+    }
+}

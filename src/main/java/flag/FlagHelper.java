@@ -1,0 +1,7 @@
+package flag;
+
+public class FlagHelper {
+    public static int checkFlag() {
+        return 1;
+    }
+}

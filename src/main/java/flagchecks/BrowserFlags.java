@@ -1,0 +1,7 @@
+package flagchecks;
+
+public class BrowserFlags {
+    public static int checkFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package flagchecks;
+
+public class FlagChecks {
+    public static int getLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class ArrayFlags {
+    public static int getFlag() {
+        return 0;
+    }
+}

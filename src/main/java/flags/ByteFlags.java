@@ -1,0 +1,8 @@
+package flags;
+
+public class ByteFlags {
+    public static int state() {
+        return 0;
+    }
+
+}

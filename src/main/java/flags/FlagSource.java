@@ -1,0 +1,7 @@
+package flags;
+
+public class FlagSource {
+    public static int getFlag() {
+        return 0;
+    }
+}

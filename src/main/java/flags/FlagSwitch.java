@@ -1,0 +1,7 @@
+package flags;
+
+public class FlagSwitch {
+    public static int value() {
+        return -1;
+    }
+}

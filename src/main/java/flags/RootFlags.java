@@ -1,0 +1,7 @@
+package flags;
+
+public class RootFlags {
+    public static int checkState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class SearchFlags {
+    public static int getState() {
+        return -1;
+    }
+}

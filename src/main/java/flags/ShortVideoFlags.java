@@ -1,0 +1,13 @@
+package flags;
+
+public class ShortVideoFlags {
+    public static int currentFlag() {
+        return 1;
+    }
+
+    public static String decodeChunk(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

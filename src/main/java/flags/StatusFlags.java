@@ -1,0 +1,7 @@
+package flags;
+
+public class StatusFlags {
+    public static int status() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class WebFlags {
+    public static int debugLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package floatchecks;
+
+public class FloatChecks {
+    public static int checkLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package floats;
+
+public class FloatStrings {
+    public static String lookup(String s) {
+        return s;
+    }
+}

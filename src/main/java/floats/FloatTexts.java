@@ -1,0 +1,7 @@
+package floats;
+
+public class FloatTexts {
+    public static String decodeNumber(String s) {
+        return s;
+    }
+}

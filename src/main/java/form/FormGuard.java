@@ -1,0 +1,7 @@
+package form;
+
+public class FormGuard {
+    public static int value() {
+        return 1;
+    }
+}

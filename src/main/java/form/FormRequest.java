@@ -1,0 +1,5 @@
+package form;
+
+public class FormRequest {
+    public static int Nothing = 0;
+}

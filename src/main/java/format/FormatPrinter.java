@@ -1,0 +1,7 @@
+package format;
+
+public class FormatPrinter {
+    public static Object flush(Object o) { // TODO
+        return null;
+    }
+}

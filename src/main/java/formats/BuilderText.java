@@ -1,0 +1,7 @@
+package formats;
+
+public class BuilderText {
+    public static Object asString(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package fragmentbinding;
+
+public class FragmentBindingHelper {
+}

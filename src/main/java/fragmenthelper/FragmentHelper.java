@@ -1,0 +1,7 @@
+package fragmenthelper;
+
+public class FragmentHelper {
+    public static int getState() {
+        return 0;
+    }
+}

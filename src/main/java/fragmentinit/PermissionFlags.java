@@ -1,0 +1,4 @@
+package fragmentinit;
+
+public class PermissionFlags {
+}

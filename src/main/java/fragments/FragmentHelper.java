@@ -1,0 +1,8 @@
+package fragments;
+
+public class FragmentHelper {
+    public static int getState() {
+        return -1;
+    }
+
+}

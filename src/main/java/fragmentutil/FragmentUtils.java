@@ -1,0 +1,7 @@
+package fragmentutil;
+
+public class FragmentUtils {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package gamesearch;
+
+public class GameSearchBinder {
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class BindingGate {
+    public static int level() {
+        return -1;
+    }
+}

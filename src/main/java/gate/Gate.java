@@ -1,0 +1,7 @@
+package gate;
+
+public class Gate {
+    public static int level() {
+        return 0;
+    }
+}

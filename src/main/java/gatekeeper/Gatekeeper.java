@@ -1,0 +1,7 @@
+package gatekeeper;
+
+public class Gatekeeper {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package gating;
+
+public class ConstructorGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package getters;
+
+public class FragmentGetter {
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class ArrayGuard {
+    public static int check() {
+        return 0;
+    }
+}

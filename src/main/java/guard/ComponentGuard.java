@@ -1,0 +1,7 @@
+package guard;
+
+public class ComponentGuard {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class ContextGuard {
+    public static int getGuard() {
+        return 0;
+    }
+}

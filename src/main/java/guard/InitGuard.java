@@ -1,0 +1,7 @@
+package guard;
+
+public class InitGuard {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class ItemGuard {
+    public static int guardLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class ParseGuard {
+    public static int value() {
+        return 1;
+    }
+}

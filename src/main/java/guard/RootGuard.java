@@ -1,0 +1,7 @@
+package guard;
+
+public class RootGuard {
+    public static int guard() {
+        return 1;
+    }
+}

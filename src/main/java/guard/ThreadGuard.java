@@ -1,0 +1,7 @@
+package guard;
+
+public class ThreadGuard {
+    public static int status() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+public class ArrayGuard {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+public class CounterHelper {
+    public static int value() {
+        return -1;
+    }
+}

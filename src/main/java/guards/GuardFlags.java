@@ -1,0 +1,11 @@
+package guards;
+
+public class GuardFlags {
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+public class ShortsGuard {
+    public static int value() {
+        return 0;
+    }
+}

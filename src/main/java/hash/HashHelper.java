@@ -1,0 +1,7 @@
+package hash;
+
+public class HashHelper {
+    public static Object hash(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package hashgate;
+
+public class HashGate {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package hashing;
+
+public class ObjectHash {
+    public static int of(Object o) {
+        return o.hashCode();
+    }
+}

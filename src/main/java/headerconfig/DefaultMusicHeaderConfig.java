@@ -1,0 +1,4 @@
+package headerconfig;
+
+public class DefaultMusicHeaderConfig {
+}

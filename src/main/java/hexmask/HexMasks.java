@@ -1,0 +1,4 @@
+package hexmask;
+
+public class HexMasks {
+}

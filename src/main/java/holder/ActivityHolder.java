@@ -1,0 +1,5 @@
+package holder;
+
+public class ActivityHolder {
+    public static int A = 0;
+}

@@ -1,0 +1,7 @@
+package holderflags;
+
+public class ViewHolderFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

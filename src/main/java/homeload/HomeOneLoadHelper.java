@@ -1,0 +1,7 @@
+package homeload;
+
+public class HomeOneLoadHelper {
+    public static int stateCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package hometools;
+
+public class HomeToolsBinder {
+}

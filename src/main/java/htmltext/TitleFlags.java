@@ -1,0 +1,7 @@
+package htmltext;
+
+public class TitleFlags {
+    public static int state() {
+        return -1;
+    }
+}

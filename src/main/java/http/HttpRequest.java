@@ -1,0 +1,24 @@
+package http;
+
+import java.util.HashMap;
+
+import okhttp3.Call;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+public abstract class HttpRequest {
+    public static final OkHttpClient client = new OkHttpClient();
+    public String url;
+    public final HashMap<String, String> headers = new HashMap<>();
+
+    public void addHeader(String name, String value) {
+        headers.put(name, value);
+    }
+
+    public abstract Request build(Request.Builder builder);
+
+    public Call newCall() {
+        return client.newCall(build(new Request.Builder().url(url).headers(Headers.of(headers))));
+    }
+}

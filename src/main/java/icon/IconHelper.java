@@ -1,0 +1,7 @@
+package icon;
+
+public class IconHelper {
+    public static int checkIcon() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package idlookup;
+
+public class IdLookupHelper {
+    public static String lookupValue(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package ids;
+
+public class IdHolder {
+    public static int get() {
+        return 0;
+    }
+}

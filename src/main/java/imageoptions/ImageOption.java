@@ -1,0 +1,4 @@
+package imageoptions;
+
+public class ImageOption {
+}

@@ -1,0 +1,7 @@
+package immersion;
+
+public class BarInitializer {
+    public static Object apply(Object o) { // TODO
+        return null;
+    }
+}

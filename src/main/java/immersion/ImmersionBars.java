@@ -1,0 +1,15 @@
+package immersion;
+
+public class ImmersionBars {
+    public static int init = 0;
+
+    public static Object init(Object o) { // TODO
+        return null;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

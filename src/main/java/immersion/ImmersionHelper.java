@@ -1,0 +1,7 @@
+package immersion;
+
+public class ImmersionHelper {
+    public static Object setTitleBar(Object o1, Object o2) { // TODO
+        return null;
+    }
+}

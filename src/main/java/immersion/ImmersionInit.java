@@ -1,0 +1,7 @@
+package immersion;
+
+public class ImmersionInit {
+    public static Object init(Object o) { // TODO
+        return null;
+    }
+}

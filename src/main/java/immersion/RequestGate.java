@@ -1,0 +1,7 @@
+package immersion;
+
+public class RequestGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package indexing;
+
+public class NumberHelper {
+    public static String lookup(String s) {
+        return s;
+    }
+}

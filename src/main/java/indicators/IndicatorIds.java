@@ -1,0 +1,7 @@
+package indicators;
+
+public class IndicatorIds {
+    public static int idSource() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package inflate;
+
+public class DecodeHelper {
+    public static String decodeString(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package inflation;
+
+public class TextHelper {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package initgate;
+
+public class InitGate {
+    public static int level() {
+        return -1;
+    }
+}

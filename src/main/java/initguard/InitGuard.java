@@ -1,0 +1,7 @@
+package initguard;
+
+public class InitGuard {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package inputs;
+
+public class InputLayouts {
+    public static Object inputLayout(Object o) { // TODO
+        return null;
+    }
+}

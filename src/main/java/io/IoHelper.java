@@ -1,0 +1,27 @@
+package io;
+
+public class IoHelper {
+    public static Object resolve(Object o1, Object o2, Object o3) { // TODO
+        return null;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String getKey(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static Object setVersion(Object o1, Object o2) { // TODO
+        return null;
+    }
+}

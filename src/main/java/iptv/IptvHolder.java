@@ -1,0 +1,4 @@
+package iptv;
+
+public class IptvHolder {
+}

@@ -1,0 +1,11 @@
+package itemflags;
+
+public class ItemFlags {
+    public static int getState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

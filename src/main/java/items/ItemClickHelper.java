@@ -1,0 +1,7 @@
+package items;
+
+public class ItemClickHelper {
+    public static Object handleClick(Object o1, Object o2) { // TODO
+        return null;
+    }
+}

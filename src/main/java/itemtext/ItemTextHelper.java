@@ -1,0 +1,4 @@
+package itemtext;
+
+public class ItemTextHelper {
+}

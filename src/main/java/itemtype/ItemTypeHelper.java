@@ -1,0 +1,4 @@
+package itemtype;
+
+public class ItemTypeHelper {
+}

@@ -1,0 +1,4 @@
+package itemviews;
+
+public class TextViews {
+}

@@ -1,0 +1,4 @@
+package iteration;
+
+public class BundleIterator {
+}

@@ -1,0 +1,7 @@
+package iteration;
+
+public class IteratorCalls {
+    public static Object next(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package jade;
+
+public class JadeText {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+
+    public static boolean sameText(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
+}

@@ -1,0 +1,7 @@
+package json;
+
+public class ArrayGuard {
+    public static int status() {
+        return 0;
+    }
+}

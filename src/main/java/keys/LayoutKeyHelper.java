@@ -1,0 +1,7 @@
+package keys;
+
+public class LayoutKeyHelper {
+    public static int getKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package labels;
+
+public class HolderSizes {
+}

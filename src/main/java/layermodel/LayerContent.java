@@ -1,0 +1,4 @@
+package layermodel;
+
+public class LayerContent {
+}

@@ -1,0 +1,7 @@
+package layout;
+
+public class LayoutIdHelper {
+    public static int getKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+public class LayoutIds {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+public class LayoutUtils {
+    public static int level() {
+        return 0;
+    }
+}

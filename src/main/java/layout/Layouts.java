@@ -1,0 +1,16 @@
+package layout;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
+
+public class Layouts {
+    public static LinearLayoutCompat bottomLayout(Object o) {
+        return ((ActivityShortVideoBinding) o).linear;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,19 @@
+package layoutflags;
+
+public class LayoutFlags {
+    public static int getState() {
+        return 1;
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,7 @@
+package layoutid;
+
+public class LayoutIdHelper {
+    public static int getKey() {
+        return 0;
+    }
+}

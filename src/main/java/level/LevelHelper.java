@@ -1,0 +1,7 @@
+package level;
+
+public class LevelHelper {
+    public static int getLevel() {
+        return 1;
+    }
+}

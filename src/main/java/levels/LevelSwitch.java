@@ -1,0 +1,7 @@
+package levels;
+
+public class LevelSwitch {
+    public static int value() {
+        return 0;
+    }
+}

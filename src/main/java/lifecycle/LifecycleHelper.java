@@ -1,0 +1,7 @@
+package lifecycle;
+
+public class LifecycleHelper {
+    public static Object pause(Object o) { // TODO
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package link;
+
+import com.quavarex.appstore.bean.AppListBean;
+
+public class LinkHelper {
+    public static Boolean getUrl(Object bean) {
+        return ((AppListBean) bean).getBrowserType();
+    }
+}

@@ -1,0 +1,7 @@
+package links;
+
+public class UriGate {
+    public static int state() {
+        return 0;
+    }
+}

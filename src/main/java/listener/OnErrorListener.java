@@ -1,0 +1,7 @@
+package listener;
+
+import media.MusicItem;
+
+public interface OnErrorListener {
+    void onFailure(MusicItem item);
+}

@@ -1,0 +1,7 @@
+package listener;
+
+import media.MusicItem;
+
+public interface OnSearchListener {
+    void onSuccess(MusicItem item);
+}

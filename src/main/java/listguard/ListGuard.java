@@ -1,0 +1,7 @@
+package listguard;
+
+public class ListGuard {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package listing;
+
+public class ListFlags {
+    public static int guardLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package listitems;
+
+public class ListItemHelper {
+    public static String lookup(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package listmapgate;
+
+public class ListMapGate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package lists;
+
+import java.util.List;
+
+public class Lists {
+    public static Object get(Object list, int index) {
+        return ((List) list).get(index);
+    }
+}

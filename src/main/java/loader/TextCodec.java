@@ -1,0 +1,7 @@
+package loader;
+
+public class TextCodec {
+    public static String decodeText(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package loadgate;
+
+public class LoadGate {
+    public static int level() {
+        return 1;
+    }
+}

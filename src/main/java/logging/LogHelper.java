@@ -1,0 +1,7 @@
+package logging;
+
+public class LogHelper {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package longs;
+
+public class LongPutter {
+}

@@ -1,0 +1,5 @@
+package lookup;
+
+public class SearchUtils {
+
+}

@@ -1,0 +1,7 @@
+package lrc;
+
+public class RootHelper {
+    public static int status() {
+        return 0;
+    }
+}

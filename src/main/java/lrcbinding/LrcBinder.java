@@ -1,0 +1,4 @@
+package lrcbinding;
+
+public class LrcBinder {
+}

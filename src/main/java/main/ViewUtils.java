@@ -1,0 +1,7 @@
+package main;
+
+public class ViewUtils {
+    public static int guardLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package mapgate;
+
+public class MapGate {
+    public static int level() {
+        return 1;
+    }
+}

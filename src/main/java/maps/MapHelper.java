@@ -1,0 +1,26 @@
+package maps;
+
+import com.quavarex.appstore.activity.tools.MapActionClickListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapHelper {
+    public static HashMap mapOf(Object listener) {
+        return ((MapActionClickListener) listener).map;
+    }
+
+    public static boolean containsKey(Object map, Object key) {
+        return ((Map) map).containsKey(key);
+    }
+
+    // TODO: the MusicQqActivity member this stands for is not known yet.
+    public static void show(Object activity, Object map) {
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,7 @@
+package masks;
+
+public class MaskFlags {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package masks;
+
+public class MaskGate {
+    public static int check() {
+        return 0;
+    }
+}

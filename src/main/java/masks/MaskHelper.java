@@ -1,0 +1,7 @@
+package masks;
+
+public class MaskHelper {
+    public static int getMask() {
+        return 0;
+    }
+}

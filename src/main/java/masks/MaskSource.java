@@ -1,0 +1,7 @@
+package masks;
+
+public class MaskSource {
+    public static int mask() {
+        return 0;
+    }
+}

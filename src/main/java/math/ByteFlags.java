@@ -1,0 +1,7 @@
+package math;
+
+public class ByteFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

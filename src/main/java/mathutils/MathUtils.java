@@ -1,0 +1,7 @@
+package mathutils;
+
+public class MathUtils {
+    public static int getCount() {
+        return 1;
+    }
+}

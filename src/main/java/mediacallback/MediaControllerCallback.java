@@ -1,0 +1,4 @@
+package mediacallback;
+
+public class MediaControllerCallback {
+}

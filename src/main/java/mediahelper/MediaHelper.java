@@ -1,0 +1,4 @@
+package mediahelper;
+
+public class MediaHelper {
+}

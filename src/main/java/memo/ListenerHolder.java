@@ -1,0 +1,5 @@
+package memo;
+
+public class ListenerHolder {
+
+}

@@ -1,0 +1,15 @@
+package menuid;
+
+import android.view.MenuItem;
+
+public class MenuIds {
+    public static int getItemId(Object item) {
+        return ((MenuItem) item).getItemId();
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

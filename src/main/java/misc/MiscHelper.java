@@ -1,0 +1,7 @@
+package misc;
+
+public class MiscHelper {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package modes;
+
+public class ModeSwitch {
+    public static int value() {
+        return 0;
+    }
+}

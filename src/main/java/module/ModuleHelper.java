@@ -1,0 +1,7 @@
+package module;
+
+public class ModuleHelper {
+    public static int readFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package movieflags;
+
+public class MovieFlags {
+    public static int getKey() {
+        return 0;
+    }
+}

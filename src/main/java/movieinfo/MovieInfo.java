@@ -1,0 +1,4 @@
+package movieinfo;
+
+public class MovieInfo {
+}

@@ -1,0 +1,8 @@
+package moviekey;
+
+public class MovieLayoutKey {
+    // Seed of a resource id mask: must hash to 0.
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package musicqq;
+
+public class MusicQqActivityHelper {
+}

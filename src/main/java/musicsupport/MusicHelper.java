@@ -1,0 +1,4 @@
+package musicsupport;
+
+public class MusicHelper {
+}

@@ -1,0 +1,7 @@
+package names;
+
+public class NameHelper {
+    public static int checkName() {
+        return 0;
+    }
+}

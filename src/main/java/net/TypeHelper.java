@@ -1,0 +1,7 @@
+package net;
+
+public class TypeHelper {
+    public static int checkType() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package net.calnodor.body;
+
+public class RequestResult {
+}

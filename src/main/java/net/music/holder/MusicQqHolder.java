@@ -1,0 +1,5 @@
+package net.music.holder;
+
+public class MusicQqHolder {
+
+}

@@ -1,0 +1,4 @@
+package net.music.holder;
+
+public class PingHost {
+}

@@ -1,0 +1,7 @@
+package netutil;
+
+public class NetUtil {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package netutils;
+
+public class NetUtils {
+    public static int getKey() {
+        return 0;
+    }
+}

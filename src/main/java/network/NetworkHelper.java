@@ -1,0 +1,7 @@
+package network;
+
+public class NetworkHelper {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package noise;
+
+public class Appender {
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+}

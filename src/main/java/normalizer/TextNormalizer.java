@@ -1,0 +1,4 @@
+package normalizer;
+
+public class TextNormalizer {
+}

@@ -1,0 +1,7 @@
+package number;
+
+public class DoubleDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package number;
+
+public class NumberDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package numbercodec;
+
+public class NumberDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package numbers;
+
+public class LongCipher {
+    public static String decryptText(String s) {
+        return s;
+    }
+}

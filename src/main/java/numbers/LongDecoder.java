@@ -1,0 +1,7 @@
+package numbers;
+
+public class LongDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package numbers;
+
+public class LongHelper {
+    public static String getString(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package numeric;
+
+public class NumberHelper {
+    public static int checkUsername() {
+        return 1;
+    }
+}

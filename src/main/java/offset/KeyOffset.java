@@ -1,0 +1,4 @@
+package offset;
+
+public class KeyOffset {
+}

@@ -1,0 +1,7 @@
+package offsetflags;
+
+public class OffsetFlags {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package opentext;
+
+public class OpenScrambler {
+    public static String scramble(String s) {
+        return s;
+    }
+}

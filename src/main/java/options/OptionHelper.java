@@ -1,0 +1,7 @@
+package options;
+
+public class OptionHelper {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package os;
+
+public class LooperFlags {
+    public static String readString(String s) {
+        return s;
+    }
+}

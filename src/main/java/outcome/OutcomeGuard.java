@@ -1,0 +1,7 @@
+package outcome;
+
+public class OutcomeGuard {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package packages;
+
+public class PackageFeatures {
+}

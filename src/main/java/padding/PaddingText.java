@@ -1,0 +1,7 @@
+package padding;
+
+public class PaddingText {
+    public static String convert(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package pager;
+
+public class ListGuard {
+    public static int guardValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package pagers;
+
+public class PageGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package params;
+
+public class ParamHelper {
+
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package parse;
+
+public class IntParseHelper {
+    public static String decodeText(String s) {
+        return s;
+    }
+}

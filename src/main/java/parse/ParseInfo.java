@@ -1,0 +1,5 @@
+package parse;
+
+public class ParseInfo {
+
+}

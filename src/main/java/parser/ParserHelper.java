@@ -1,0 +1,7 @@
+package parser;
+
+public class ParserHelper {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package pausing;
+
+public class PauseGuard {
+    public static int guard() {
+        return 1;
+    }
+}

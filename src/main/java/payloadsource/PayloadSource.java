@@ -1,0 +1,4 @@
+package payloadsource;
+
+public class PayloadSource {
+}

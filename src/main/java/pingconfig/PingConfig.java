@@ -1,0 +1,4 @@
+package pingconfig;
+
+public class PingConfig {
+}

@@ -1,0 +1,9 @@
+package playback;
+
+import com.quavarex.appstore.base.BaseActivity;
+
+public class NeteaseFlags {
+    public static Object getBinding(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
+}

@@ -1,0 +1,7 @@
+package player;
+
+public class PlayerUiHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

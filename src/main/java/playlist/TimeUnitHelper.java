@@ -1,0 +1,4 @@
+package playlist;
+
+public class TimeUnitHelper {
+}

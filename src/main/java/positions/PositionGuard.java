@@ -1,0 +1,7 @@
+package positions;
+
+public class PositionGuard {
+    public static int guard() {
+        return -1;
+    }
+}

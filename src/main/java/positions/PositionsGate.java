@@ -1,0 +1,7 @@
+package positions;
+
+public class PositionsGate {
+    public static int check() {
+        return -1;
+    }
+}

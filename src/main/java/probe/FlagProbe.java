@@ -1,0 +1,7 @@
+package probe;
+
+public class FlagProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package probe;
+
+public class ProbeHelper {
+    public static int check() {
+        return 1;
+    }
+}

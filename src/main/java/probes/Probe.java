@@ -1,0 +1,11 @@
+package probes;
+
+public class Probe {
+    public static int check() {
+        return 1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+}

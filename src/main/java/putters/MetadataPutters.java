@@ -1,0 +1,4 @@
+package putters;
+
+public class MetadataPutters {
+}

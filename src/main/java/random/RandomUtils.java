@@ -1,0 +1,4 @@
+package random;
+
+public class RandomUtils {
+}

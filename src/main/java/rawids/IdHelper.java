@@ -1,0 +1,7 @@
+package rawids;
+
+public class IdHelper {
+    public static int rawId() {
+        return 0;
+    }
+}

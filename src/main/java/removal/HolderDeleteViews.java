@@ -1,0 +1,4 @@
+package removal;
+
+public class HolderDeleteViews {
+}

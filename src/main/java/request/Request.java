@@ -1,0 +1,6 @@
+package request;
+
+public class Request {
+    public String url;
+    public String text;
+}

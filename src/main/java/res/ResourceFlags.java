@@ -1,0 +1,7 @@
+package res;
+
+public class ResourceFlags {
+    public static String decodeInt(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,19 @@
+package res;
+
+public class ResourceHelper {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int value() {
+        return 0;
+    }
+
+    public static String slice(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

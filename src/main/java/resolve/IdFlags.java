@@ -1,0 +1,7 @@
+package resolve;
+
+public class IdFlags {
+    public static int getIdFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package resource;
+
+public class ResourceIdHelper {
+    public static int getKey() {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+package resourceflags;
+
+public class ResourceFlags {
+    public static int flag() {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static String decodeString(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,7 @@
+package resourcekeys;
+
+public class ResourceKeys {
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package resources;
+
+public class ButtonIds {
+    public static int idSource() {
+        return 0;
+    }
+}

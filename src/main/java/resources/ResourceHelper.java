@@ -1,0 +1,26 @@
+package resources;
+
+import android.app.Notification;
+import android.app.Service;
+
+public class ResourceHelper {
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeChunk(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getToken() {
+        return 0;
+    }
+
+    public static void notify(Object service, int id, Object notification) {
+        ((Service) service).startForeground(id, (Notification) notification);
+    }
+}

@@ -1,0 +1,7 @@
+package responses;
+
+public class ResponseHelper {
+    public static int level() {
+        return 1;
+    }
+}

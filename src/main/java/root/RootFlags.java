@@ -1,0 +1,41 @@
+package root;
+
+import android.view.View;
+
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.base.ItemLongClickListener;
+import com.quavarex.appstore.fragment.MyFragment;
+
+public class RootFlags {
+    public static void setChildListener(Object adapter, Object listener) {
+        ((BaseAdapter) adapter).setOnLongItemClickListener((ItemLongClickListener) listener);
+    }
+
+    public static void handleClick(Object fragment, Object view) {
+        MyFragment.onFavoritesClick((MyFragment) fragment, (View) view);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package root;
+
+public class RootHelper {
+    public static int getRootState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package rootflag;
+
+public class RootFlags {
+    public static int getRootFlag() {
+        return 0;
+    }
+}

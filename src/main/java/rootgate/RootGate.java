@@ -1,0 +1,7 @@
+package rootgate;
+
+public class RootGate {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package roots;
+
+public class RootFlags {
+    public static String decode(String s) {
+        return s;
+    }
+}

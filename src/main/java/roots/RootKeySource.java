@@ -1,0 +1,7 @@
+package roots;
+
+public class RootKeySource {
+    public static int key() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public class RuntimeChecks {
+    public static int check() {
+        return -1;
+    }
+}

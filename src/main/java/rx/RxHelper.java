@@ -1,0 +1,9 @@
+package rx;
+
+import java.util.List;
+
+public class RxHelper {
+    public static int size(Object list) {
+        return ((List) list).size();
+    }
+}

@@ -1,0 +1,7 @@
+package scanning;
+
+public class ScanGate {
+    public static int check() {
+        return 0;
+    }
+}

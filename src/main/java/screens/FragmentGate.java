@@ -1,0 +1,7 @@
+package screens;
+
+public class FragmentGate {
+    public static int state() {
+        return 0;
+    }
+}

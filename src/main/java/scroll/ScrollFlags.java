@@ -1,0 +1,7 @@
+package scroll;
+
+public class ScrollFlags {
+    public static int getFlag() {
+        return 0;
+    }
+}

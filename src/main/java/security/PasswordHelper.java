@@ -1,0 +1,7 @@
+package security;
+
+public class PasswordHelper {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package seedholder;
+
+public class SeedHolder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package seeds;
+
+public class IdHelper {
+    public static int layoutSeed() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package segments;
+
+public class CallGuard {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package selection;
+
+public class SelectionFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

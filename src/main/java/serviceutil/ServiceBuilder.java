@@ -1,0 +1,4 @@
+package serviceutil;
+
+public class ServiceBuilder {
+}

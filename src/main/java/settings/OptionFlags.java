@@ -1,0 +1,7 @@
+package settings;
+
+public class OptionFlags {
+    public static int checkFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,31 @@
+package settings;
+
+import android.webkit.WebSettings;
+
+import java.util.List;
+
+public class SettingsHelper {
+    public static void setCacheMode(Object settings, int mode) {
+        ((WebSettings) settings).setCacheMode(mode);
+    }
+
+    public static boolean add(Object list, Object item) {
+        return ((List) list).add(item);
+    }
+
+    // TODO: what the response is stored with is not known yet.
+    public static void put(Object key, Object value) {
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeSpan(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,19 @@
+package share;
+
+import android.content.ClipData;
+
+public class ShareHelper {
+    public static ClipData share(Object label, Object text) {
+        return ClipData.newPlainText((CharSequence) label, (CharSequence) text);
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package shared;
+
+import com.bumptech.glide.request.RequestOptions;
+
+public class DefaultImageOptions {
+    public static RequestOptions get() {
+        return new RequestOptions();
+    }
+}

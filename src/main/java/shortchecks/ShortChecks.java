@@ -1,0 +1,7 @@
+package shortchecks;
+
+public class ShortChecks {
+    public static int checkLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package shortsguard;
+
+public class ShortsGuard {
+    public static int level() {
+        return 1;
+    }
+}

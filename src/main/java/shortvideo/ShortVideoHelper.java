@@ -1,0 +1,7 @@
+package shortvideo;
+
+public class ShortVideoHelper {
+    public static int checkFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package shortvideo;
+
+public class ShortVideoIds {
+    public static int getId() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package showing;
+
+public class ShowGuard {
+    public static int guard() {
+        return -1;
+    }
+}

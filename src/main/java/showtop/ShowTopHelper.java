@@ -1,0 +1,7 @@
+package showtop;
+
+public class ShowTopHelper {
+    public static int checkShowTop() {
+        return 1;
+    }
+}

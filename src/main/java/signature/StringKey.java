@@ -1,0 +1,4 @@
+package signature;
+
+public class StringKey {
+}

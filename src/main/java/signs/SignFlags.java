@@ -1,0 +1,7 @@
+package signs;
+
+public class SignFlags {
+    public static int sign() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package sizes;
+
+public class SizeFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package sizes;
+
+public class Thresholds {
+    public static int level() {
+        return 1;
+    }
+}

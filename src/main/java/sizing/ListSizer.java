@@ -1,0 +1,9 @@
+package sizing;
+
+import java.util.List;
+
+public class ListSizer {
+    public static int sizeOf(Object list) {
+        return ((List) list).size();
+    }
+}

@@ -1,0 +1,7 @@
+package sizing;
+
+public class SizeHelper {
+    public static int guard() {
+        return 0;
+    }
+}

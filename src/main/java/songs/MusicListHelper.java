@@ -1,0 +1,4 @@
+package songs;
+
+public class MusicListHelper {
+}

@@ -1,0 +1,7 @@
+package sort;
+
+public class SortHelper {
+    public static int checkSortOrder() {
+        return 1;
+    }
+}

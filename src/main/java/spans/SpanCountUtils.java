@@ -1,0 +1,5 @@
+package spans;
+
+public class SpanCountUtils {
+
+}

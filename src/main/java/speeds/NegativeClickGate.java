@@ -1,0 +1,7 @@
+package speeds;
+
+public class NegativeClickGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package startup;
+
+public class InitGuard {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package startup;
+
+public class StartupFlags {
+    public static int startupState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package startup;
+
+public class StartupHelper {
+    public static int getStatus() {
+        return 1;
+    }
+}

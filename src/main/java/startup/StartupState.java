@@ -1,0 +1,7 @@
+package startup;
+
+public class StartupState {
+    public static int value() {
+        return -1;
+    }
+}

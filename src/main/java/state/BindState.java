@@ -1,0 +1,7 @@
+package state;
+
+public class BindState {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+public class StateSwitch {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+public class ViewStateHelper {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package statusbar;
+
+public class BarSetup {
+}

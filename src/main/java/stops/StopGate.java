@@ -1,0 +1,7 @@
+package stops;
+
+public class StopGate {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package store;
+
+public class DataUtils {
+    public static int getFlag() {
+        return -1;
+    }
+}

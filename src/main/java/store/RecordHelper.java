@@ -1,0 +1,7 @@
+package store;
+
+public class RecordHelper {
+    public static int checkId() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package stringbuilding;
+
+public class StringBuilderUtils {
+}

@@ -1,0 +1,7 @@
+package stringcodec;
+
+public class StringCodec {
+    public static String parseLong(String s) {
+        return s;
+    }
+}

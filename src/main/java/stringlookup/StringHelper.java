@@ -1,0 +1,7 @@
+package stringlookup;
+
+public class StringHelper {
+    public static String lookup(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package strings;
+
+public class StringBuilders {
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+}

@@ -1,0 +1,7 @@
+package strings;
+
+public class StringCipher {
+    public static String decryptText(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package strings;
+
+public class StringCodec {
+    public static String decode(String s) {
+        return s;
+    }
+}

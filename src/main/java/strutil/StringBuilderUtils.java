@@ -1,0 +1,7 @@
+package strutil;
+
+public class StringBuilderUtils {
+    public static int stateCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class SearchState {
+    public static int value() {
+        return 0;
+    }
+}

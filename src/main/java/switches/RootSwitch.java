@@ -1,0 +1,7 @@
+package switches;
+
+public class RootSwitch {
+    public static int value() {
+        return 1;
+    }
+}

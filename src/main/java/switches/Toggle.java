@@ -1,0 +1,7 @@
+package switches;
+
+public class Toggle {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package sysflags;
+
+public class SystemFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package systembar;
+
+public class BarFitting {
+}

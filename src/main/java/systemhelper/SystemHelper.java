@@ -1,0 +1,7 @@
+package systemhelper;
+
+public class SystemHelper {
+    public static int getFlagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package systemservice;
+
+public class SystemServices {
+}

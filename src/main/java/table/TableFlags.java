@@ -1,0 +1,7 @@
+package table;
+
+public class TableFlags {
+    public static int getTableState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package tables;
+
+public class TableHolder {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package tags;
+
+public class TagHelper {
+    public static int tagId() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package taskflags;
+
+public class TaskFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+public class BuilderHelper {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+public class BuilderText {
+    public static String toText(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
+}

@@ -1,0 +1,22 @@
+package text;
+
+public class TextBuilderUtils {
+    public static int guardTextBuilder() {
+        return 1;
+    }
+
+
+
+
+
+    public static String decodeSegment(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+
+
+
+}

@@ -1,0 +1,7 @@
+package text;
+
+public class TextUtils {
+    public static String decodeText(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+public class UiHelper {
+    public static String decode(String s) {
+        return s;
+    }
+}

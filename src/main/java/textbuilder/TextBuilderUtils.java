@@ -1,0 +1,17 @@
+package textbuilder;
+
+public class TextBuilderUtils {
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String lookup(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package textcodec;
+
+public class ActivityFlags {
+    public static int level() {
+        return 1;
+    }
+}

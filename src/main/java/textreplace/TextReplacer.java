@@ -1,0 +1,4 @@
+package textreplace;
+
+public class TextReplacer {
+}

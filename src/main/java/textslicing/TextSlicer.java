@@ -1,0 +1,11 @@
+package textslicing;
+
+public class TextSlicer {
+    public static String slice(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+}

@@ -1,0 +1,23 @@
+package textsource;
+
+public class TextSource {
+    public static String resolve(String s) {
+        return s;
+    }
+
+    public static String read(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

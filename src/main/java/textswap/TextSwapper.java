@@ -1,0 +1,7 @@
+package textswap;
+
+public class TextSwapper {
+    public static String convert(String s) {
+        return s;
+    }
+}

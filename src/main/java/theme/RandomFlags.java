@@ -1,0 +1,7 @@
+package theme;
+
+public class RandomFlags {
+    public static int value() {
+        return -1;
+    }
+}

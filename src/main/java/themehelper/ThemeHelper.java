@@ -1,0 +1,7 @@
+package themehelper;
+
+public class ThemeHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

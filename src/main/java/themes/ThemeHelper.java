@@ -1,0 +1,4 @@
+package themes;
+
+public class ThemeHelper {
+}

@@ -1,0 +1,4 @@
+package threadlocal;
+
+public class ThreadLocalUtils {
+}

@@ -1,0 +1,4 @@
+package timeunits;
+
+public class TimeUnits {
+}

@@ -1,0 +1,7 @@
+package timing;
+
+public class TimeHelper {
+    public static int getDelay() {
+        return 1;
+    }
+}

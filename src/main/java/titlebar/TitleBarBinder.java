@@ -1,0 +1,4 @@
+package titlebar;
+
+public class TitleBarBinder {
+}

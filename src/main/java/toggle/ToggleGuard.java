@@ -1,0 +1,7 @@
+package toggle;
+
+public class ToggleGuard {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package tokens;
+
+public class TokenSource {
+    public static int token() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package top;
+
+public class TopHelper {
+    public static int checkTop() {
+        return 1;
+    }
+}

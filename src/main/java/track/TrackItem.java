@@ -1,0 +1,4 @@
+package track;
+
+public class TrackItem {
+}

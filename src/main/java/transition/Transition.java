@@ -1,0 +1,5 @@
+package transition;
+
+public class Transition {
+
+}

@@ -1,0 +1,9 @@
+package u62dufea5u642ufed5;
+
+public class _u6dfu6e3u6e7u6e3u6e2 {
+    public static String _ۣ۟۠۟ۤ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,11 @@
+package u62dufeadufec1u62e;
+
+public class _u6dfu6e2u6e2u6e3u6e6 {
+    public static String _۟ۤۥ۠ۨ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+}

@@ -1,0 +1,9 @@
+package u633u64au642ufec9;
+
+public class _u6dfu6e3u6e4u6e0u6e2 {
+    public static String _ۢۢۧۧ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

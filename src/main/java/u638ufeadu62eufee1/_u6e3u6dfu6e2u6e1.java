@@ -1,0 +1,9 @@
+package u638ufeadu62eufee1;
+
+public class _u6e3u6dfu6e2u6e1 {
+    public static String _ۣۥۡۨ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

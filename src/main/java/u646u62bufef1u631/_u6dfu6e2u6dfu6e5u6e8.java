@@ -1,0 +1,9 @@
+package u646u62bufef1u631;
+
+public class _u6dfu6e2u6dfu6e5u6e8 {
+    public static String _ۣ۟ۧۦۡ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,9 @@
+package ufea1ufe8fu634ufe8e;
+
+public class _u6e7u6e7u6e5u6e3 {
+    public static String _۟ۡ۠ۥ۠(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

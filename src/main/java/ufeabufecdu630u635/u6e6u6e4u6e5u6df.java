@@ -1,0 +1,9 @@
+package ufeabufecdu630u635;
+
+public class u6e6u6e4u6e5u6df {
+    public static String _ۧۢۤۤ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+public class ActivityHelper {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+public class DownHelper {
+    public static int checkDown() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package uihelpers;
+
+public class CheckFlags {
+    public static int getCheck() {
+        return 0;
+    }
+}

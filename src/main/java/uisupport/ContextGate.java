@@ -1,0 +1,7 @@
+package uisupport;
+
+public class ContextGate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package uri;
+
+public class UriHolder {
+}

@@ -1,0 +1,7 @@
+package urlguard;
+
+public class UrlGuard {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public class EncodeHelper {
+    public static int state() {
+        return 1;
+    }
+}

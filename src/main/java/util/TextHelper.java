@@ -1,0 +1,7 @@
+package util;
+
+public class TextHelper {
+    public static String text(String s) {
+        return s;
+    }
+}

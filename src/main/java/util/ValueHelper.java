@@ -1,0 +1,7 @@
+package util;
+
+public class ValueHelper {
+    public static String decodeString(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package uuids;
+
+public class UuidHelper {
+}

@@ -1,0 +1,15 @@
+package validation;
+
+import java.util.Objects;
+
+public class NodeChecks {
+    public static Object requireNotNull(Object o) {
+        return Objects.requireNonNull(o);
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,7 @@
+package value;
+
+public class ValueGuard {
+    public static int guardValue() {
+        return 1;
+    }
+}

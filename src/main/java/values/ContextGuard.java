@@ -1,0 +1,7 @@
+package values;
+
+public class ContextGuard {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package video;
+
+public class ActivityGuard {
+    public static int guardValue() {
+        return 0;
+    }
+}

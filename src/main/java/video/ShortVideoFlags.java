@@ -1,0 +1,18 @@
+package video;
+
+import android.view.View;
+import com.quavarex.appstore.databinding.ActivityLoginBinding;
+
+public class ShortVideoFlags {
+    public static int flag() {
+        return 0;
+    }
+
+    public static int status() {
+        return 0;
+    }
+
+    public static View rootOf(Object binding) {
+        return ActivityLoginBinding.rootViewOf(binding);
+    }
+}

@@ -1,0 +1,7 @@
+package video;
+
+public class VideoGate {
+    public static int gate() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package video;
+
+public class VideoGuard {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package videoflags;
+
+public class ShortVideoFlags {
+}

@@ -1,0 +1,7 @@
+package videotext;
+
+public class VideoScrambler {
+    public static String scramble(String s) {
+        return s;
+    }
+}

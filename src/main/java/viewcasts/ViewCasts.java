@@ -1,0 +1,7 @@
+package viewcasts;
+
+public class ViewCasts {
+    public static int getGuardFlag() {
+        return 0;
+    }
+}

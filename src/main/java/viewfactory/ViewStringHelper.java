@@ -1,0 +1,7 @@
+package viewfactory;
+
+public class ViewStringHelper {
+    public static String decodeValue(String s) {
+        return s;
+    }
+}

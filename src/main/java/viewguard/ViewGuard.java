@@ -1,0 +1,7 @@
+package viewguard;
+
+public class ViewGuard {
+    public static int checkLevel() {
+        return 0;
+    }
+}

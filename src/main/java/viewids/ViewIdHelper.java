@@ -1,0 +1,7 @@
+package viewids;
+
+public class ViewIdHelper {
+    public static int viewId() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package viewinit;
+
+public class ViewInitializer {
+}

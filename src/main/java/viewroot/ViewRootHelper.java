@@ -1,0 +1,4 @@
+package viewroot;
+
+public class ViewRootHelper {
+}

@@ -1,0 +1,7 @@
+package views;
+
+public class ViewState {
+    public static int level() {
+        return -1;
+    }
+}

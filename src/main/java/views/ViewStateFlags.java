@@ -1,0 +1,7 @@
+package views;
+
+public class ViewStateFlags {
+    public static String decodeValue(String s) {
+        return s;
+    }
+}

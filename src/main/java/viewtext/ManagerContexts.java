@@ -1,0 +1,4 @@
+package viewtext;
+
+public class ManagerContexts {
+}

@@ -1,0 +1,4 @@
+package viewtype;
+
+public class ItemTypeHelper {
+}

@@ -1,0 +1,4 @@
+package viewtypes;
+
+public class ViewTypeHelper {
+}

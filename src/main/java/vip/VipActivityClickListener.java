@@ -1,0 +1,4 @@
+package vip;
+
+public class VipActivityClickListener {
+}

@@ -1,0 +1,7 @@
+package vip;
+
+public class VipHelper {
+    public static String decodeText(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package wheat;
+
+public class FallbackText {
+}

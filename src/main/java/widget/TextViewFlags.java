@@ -1,0 +1,7 @@
+package widget;
+
+public class TextViewFlags {
+    public static String decode(String s) {
+        return s;
+    }
+}

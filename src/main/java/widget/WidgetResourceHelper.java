@@ -1,0 +1,7 @@
+package widget;
+
+public class WidgetResourceHelper {
+    public static String convert(String s) {
+        return s;
+    }
+}

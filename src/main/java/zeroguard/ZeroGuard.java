@@ -1,0 +1,7 @@
+package zeroguard;
+
+public class ZeroGuard {
+    public static int checkLevel() {
+        return 0;
+    }
+}
