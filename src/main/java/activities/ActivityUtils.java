@@ -1,12 +1,13 @@
 package activities;
 
-import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
+import com.quavarex.appstore.activity.tools.IptvActivity;
 import com.quavarex.appstore.base.BaseActivity;
+import java.util.HashMap;
 
 public class ActivityUtils {
-    public static Context getContext(Object o) {
-        return ((BaseActivity) o).context;
+    public static HashMap getContext(Object o) {
+        return IptvActivity.accessMap((IptvActivity) o);
     }
 
     public static void bindList(Object o1, Object o2) {

@@ -1,6 +1,7 @@
 package adapter;
 
 import android.view.View;
+import java.io.File;
 
 public class AdapterFlags {
     public static int getFlag() {
@@ -79,4 +80,8 @@ public class AdapterFlags {
 
     // Constant key; 0 leaves the other operand of the XOR unchanged.
     public static int key = 0;
+
+    public static boolean exists(Object path) {
+        return new File((String) path).exists();
+    }
 }

@@ -1,6 +1,7 @@
 package adapterflags;
 
 import android.view.View;
+import com.quavarex.appstore.activity.UrlOverrideWebViewClient;
 
 public class AdapterFlags {
     public static String transform(String s) {
@@ -17,5 +18,9 @@ public class AdapterFlags {
 
     public static int getFlag() {
         return 0;
+    }
+
+    public static int getType(Object client) {
+        return ((UrlOverrideWebViewClient) client).index;
     }
 }

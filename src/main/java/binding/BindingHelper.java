@@ -2,9 +2,15 @@ package binding;
 
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.gyf.immersionbar.ImmersionBar;
+import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
+import com.quavarex.appstore.databinding.FragmentHomeTwoBinding;
 import com.quavarex.appstore.databinding.FragmentMusicTwoBinding;
 import com.quavarex.appstore.databinding.FragmentMyBinding;
 import com.quavarex.appstore.databinding.ItemHomeOneToolBinding;
+import java.io.Closeable;
+import java.io.IOException;
 
 public class BindingHelper {
     public static int getFlag() {
@@ -34,7 +40,24 @@ public class BindingHelper {
     }
 
     public static int flags = 0;
+
     public static RecyclerView toBinding(Object binding) {
         return ((FragmentMusicTwoBinding) binding).rv;
+    }
+
+    public static void close(Object stream) throws IOException {
+        ((Closeable) stream).close();
+    }
+
+    public static View getRoot(Object binding) {
+        return ((ActivityShortVideoBinding) binding).getRoot();
+    }
+
+    public static TabLayout getTabLayout(Object binding) {
+        return ((FragmentHomeTwoBinding) binding).tab;
+    }
+
+    public static void applyBar(Object bar) {
+        ((ImmersionBar) bar).init();
     }
 }

@@ -1,12 +1,14 @@
 package builder;
 
+import com.quavarex.appstore.activity.tools.RandomBeautiesActivity;
+
 public class TextBuilderUtils {
-    public static Object build(Object o) { // TODO
-        return null;
+    public static String build(Object o) {
+        return ((StringBuilder) o).toString();
     }
 
-    public static Object adapterOf(Object o) { // TODO
-        return null;
+    public static String adapterOf(Object o) {
+        return RandomBeautiesActivity.accessUrl((RandomBeautiesActivity) o);
     }
 
     public static String decode(short[] table, int offset, int count, int key) {
@@ -15,11 +17,11 @@ public class TextBuilderUtils {
         return new String(c);
     }
 
-    public static Object asString(Object o) { // TODO
-        return null;
+    public static String asString(Object o) {
+        return ((StringBuilder) o).toString();
     }
 
-    public static Object toText(Object o) { // TODO
-        return null;
+    public static String toText(Object o) {
+        return ((StringBuilder) o).toString();
     }
 }

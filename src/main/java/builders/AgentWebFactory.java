@@ -1,7 +1,9 @@
 package builders;
 
+import com.just.agentweb.AgentWeb;
+
 public class AgentWebFactory {
-    public static Object createAgentWeb(Object o) { // TODO
-        return null;
+    public static AgentWeb.PreAgentWeb createAgentWeb(Object o) {
+        return ((AgentWeb.CommonBuilder) o).createAgentWeb();
     }
 }

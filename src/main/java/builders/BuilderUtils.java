@@ -1,8 +1,8 @@
 package builders;
 
 public class BuilderUtils {
-    public static Object appendInt(Object o1, Object o2) { // TODO
-        return null;
+    public static StringBuilder appendInt(Object o, int i) {
+        return ((StringBuilder) o).append(i);
     }
 
     public static String decode(short[] table, int offset, int count, int key) {
@@ -11,7 +11,7 @@ public class BuilderUtils {
         return new String(c);
     }
 
-    public static Object append(Object o1, Object o2) { // TODO
-        return null;
+    public static StringBuilder append(Object o1, Object o2) {
+        return ((StringBuilder) o1).append(o2);
     }
 }

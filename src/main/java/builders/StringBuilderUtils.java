@@ -1,5 +1,12 @@
 package builders;
 
+import android.content.Context;
+import android.webkit.WebSettings;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.net.URLEncoder;
+
 public class StringBuilderUtils {
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -13,7 +20,19 @@ public class StringBuilderUtils {
         return 0;
     }
 
+    public static String forContext(Object context) {
+        return WebSettings.getDefaultUserAgent((Context) context);
+    }
 
+    public static String wrapActivity(Object context) {
+        return WebSettings.getDefaultUserAgent((Context) context);
+    }
 
+    public static void setLoadMoreEnabled(Object layout, boolean enabled) {
+        ((SmartRefreshLayout) layout).setEnableLoadMore(enabled);
+    }
 
+    public static String toText(Object text) {
+        return URLEncoder.encode((String) text);
+    }
 }

@@ -1,7 +1,10 @@
 package buttons;
 
+import androidx.appcompat.widget.LinearLayoutCompat;
+import com.quavarex.appstore.databinding.ActivityVideoParseBrowserBinding;
+
 public class WebContainers {
-    public static Object getWebContainer(Object o) { // TODO
-        return null;
+    public static LinearLayoutCompat getWebContainer(Object o) {
+        return ((ActivityVideoParseBrowserBinding) o).web;
     }
 }

@@ -1,5 +1,6 @@
 package buyer;
 
+import android.content.Intent;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.quavarex.appstore.databinding.ActivityFavoritesBinding;
 
@@ -8,8 +9,8 @@ public class BuyerFlags {
         return -1;
     }
 
-    public static Object build(Object o1, Object o2) { // TODO
-        return null;
+    public static String build(Object o1, Object o2) {
+        return ((Intent) o1).getStringExtra((String) o2);
     }
 
     public static String getTitle(short[] table, int offset, int count, int key) {
@@ -18,8 +19,8 @@ public class BuyerFlags {
         return new String(c);
     }
 
-    public static Object getStatus(Object o1, Object o2) { // TODO
-        return null;
+    public static String getStatus(Object o1, Object o2) {
+        return ((Intent) o1).getStringExtra((String) o2);
     }
 
     public static CoordinatorLayout asView(Object o) {
@@ -34,7 +35,7 @@ public class BuyerFlags {
         return null;
     }
 
-    public static Object getStringExtra(Object o1, Object o2) { // TODO
-        return null;
+    public static String getStringExtra(Object o1, Object o2) {
+        return ((Intent) o1).getStringExtra((String) o2);
     }
 }

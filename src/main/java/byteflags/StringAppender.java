@@ -1,7 +1,9 @@
 package byteflags;
 
+import android.content.Intent;
+
 public class StringAppender {
-    public static Object getBoolean(Object o1, Object o2, boolean o3) { // TODO
-        return null;
+    public static boolean getBoolean(Object o1, Object o2, boolean b) {
+        return ((Intent) o1).getBooleanExtra((String) o2, b);
     }
 }

@@ -2,8 +2,10 @@ package bytes;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import com.quavarex.appstore.activity.tools.IptvActivity;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityLoginBinding;
+import java.util.ArrayList;
 
 public class ByteFlags {
     public static int itemFlag() {
@@ -14,8 +16,8 @@ public class ByteFlags {
         return 0;
     }
 
-    public static Object getEntries(Object o) { // TODO
-        return null;
+    public static ArrayList getEntries(Object o) {
+        return IptvActivity.readListmap(o);
     }
 
     public static Object bindingOf(Object o) {

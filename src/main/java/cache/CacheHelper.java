@@ -1,8 +1,8 @@
 package cache;
 
 public class CacheHelper {
-    public static Object start(Object o) { // TODO
-        return null;
+    public static void start(Object o) {
+        ((Thread) o).start();
     }
 
     public static String getUrl(short[] table, int offset, int count, int key) {

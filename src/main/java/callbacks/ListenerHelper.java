@@ -1,5 +1,7 @@
 package callbacks;
 
+import android.app.Activity;
+
 public class ListenerHelper {
     public static String decodeChunk(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -9,4 +11,7 @@ public class ListenerHelper {
         return new String(c);
     }
 
+    public static void setListener(Object activity, Object task) {
+        ((Activity) activity).runOnUiThread((Runnable) task);
+    }
 }

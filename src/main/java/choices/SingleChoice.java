@@ -1,7 +1,10 @@
 package choices;
 
+import android.content.DialogInterface;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 public class SingleChoice {
-    public static Object setSingleChoiceItems(Object o1, Object o2, Object o3, Object o4) { // TODO
-        return null;
+    public static MaterialAlertDialogBuilder setSingleChoiceItems(Object o1, Object o2, int i, Object o3) {
+        return ((MaterialAlertDialogBuilder) o1).setSingleChoiceItems((CharSequence[]) o2, i, (DialogInterface.OnClickListener) o3);
     }
 }

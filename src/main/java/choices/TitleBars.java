@@ -1,5 +1,8 @@
 package choices;
 
+import com.google.android.material.card.MaterialCardView;
+import com.quavarex.appstore.databinding.ActivityVideoParseBrowserBinding;
+
 public class TitleBars {
     public static String scramble(String s) {
         return s;
@@ -9,7 +12,7 @@ public class TitleBars {
         return null;
     }
 
-    public static Object getCloseView(Object o) { // TODO
-        return null;
+    public static MaterialCardView getCloseView(Object o) {
+        return ((ActivityVideoParseBrowserBinding) o).tipHide;
     }
 }

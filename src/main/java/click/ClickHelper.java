@@ -1,8 +1,10 @@
 package click;
 
+import android.view.View;
+
 public class ClickHelper {
-    public static Object setOnClickListener(Object o1, Object o2) { // TODO
-        return null;
+    public static void setOnClickListener(Object o1, Object o2) {
+        ((View) o1).setOnClickListener((View.OnClickListener) o2);
     }
 
     public static Object handleClick(Object o) { // TODO

@@ -1,7 +1,9 @@
 package clip;
 
+import android.content.ClipData;
+
 public class ClipDataFactory {
-    public static Object createClip(Object o1, Object o2) { // TODO
-        return null;
+    public static ClipData createClip(Object o1, Object o2) {
+        return ClipData.newPlainText((CharSequence) o1, (CharSequence) o2);
     }
 }

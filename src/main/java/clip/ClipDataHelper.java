@@ -1,7 +1,9 @@
 package clip;
 
+import android.content.ClipData;
+
 public class ClipDataHelper {
-    public static Object newPlainText(Object o1, Object o2) { // TODO
-        return null;
+    public static ClipData newPlainText(Object o1, Object o2) {
+        return ClipData.newPlainText((CharSequence) o1, (CharSequence) o2);
     }
 }

@@ -1,5 +1,7 @@
 package closer;
 
+import android.app.Activity;
+
 public class ActivityCloser {
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -7,7 +9,7 @@ public class ActivityCloser {
         return new String(c);
     }
 
-    public static Object close(Object o) { // TODO
-        return null;
+    public static void close(Object o) {
+        ((Activity) o).finish();
     }
 }

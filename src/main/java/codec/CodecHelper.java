@@ -1,5 +1,9 @@
 package codec;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quavarex.appstore.databinding.DialogSheetEditBinding;
+
 public class CodecHelper {
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -12,5 +16,9 @@ public class CodecHelper {
 
     public static int state() {
         return -1;
+    }
+
+    public static ConstraintLayout rootOf(Object binding) {
+        return ((DialogSheetEditBinding) binding).getRootLayout();
     }
 }

@@ -7,6 +7,7 @@ public class CollectionHelper {
     public static int size(Object list) {
         return ((List) list).size();
     }
+
     public static int getPosition(Object listener) {
         return ((MusicItemClickListener) listener).position;
     }

@@ -1,15 +1,18 @@
 package collection;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class CollectionHelper {
-    public static Object toList(Object o) { // TODO
-        return null;
+    public static List toList(Object o) {
+        return Arrays.asList((Object[]) o);
     }
 
-    public static Object normalize(Object o) { // TODO
-        return null;
+    public static String normalize(Object o) {
+        return ((String) o).trim();
     }
 
-    public static Object add(Object o1, Object o2) { // TODO
-        return null;
+    public static boolean add(Object o1, Object o2) {
+        return ((List) o1).add(o2);
     }
 }

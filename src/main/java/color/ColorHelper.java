@@ -1,12 +1,18 @@
 package color;
 
+import android.content.Context;
+import android.view.View;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+
 public class ColorHelper {
     public static Object colorOf(Object o) { // TODO
         return null;
     }
 
-    public static Object get(Object o1, Object o2) { // TODO
-        return null;
+    public static Object get(Object o, int i) {
+        return ((List) o).get(i);
     }
 
     public static String decrypt(short[] table, int offset, int count, int key) {
@@ -15,12 +21,12 @@ public class ColorHelper {
         return new String(c);
     }
 
-    public static Object setBackgroundColor(Object o1, int o2) { // TODO
-        return null;
+    public static void setBackgroundColor(Object o, int i) {
+        ((View) o).setBackgroundColor(i);
     }
 
-    public static Object getColor(Object o1, Object o2) { // TODO
-        return null;
+    public static int getColor(Object o, int i) {
+        return ContextCompat.getColor((Context) o, i);
     }
 
     public static String decodeSegment(short[] table, int offset, int count, int key) {
@@ -29,12 +35,12 @@ public class ColorHelper {
         return new String(c);
     }
 
-    public static Object size(Object o) { // TODO
-        return null;
+    public static int size(Object o) {
+        return ((List) o).size();
     }
 
-    public static Object setAdapter(Object o1, Object o2) { // TODO
-        return null;
+    public static void setAdapter(Object o1, Object o2) {
+        ((RecyclerView) o1).setAdapter((RecyclerView.Adapter) o2);
     }
 
     public static Object withOptions(Object o1, Object o2) { // TODO

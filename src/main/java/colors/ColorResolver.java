@@ -1,7 +1,9 @@
 package colors;
 
+import android.content.res.Resources;
+
 public class ColorResolver {
-    public static Object resolve(Object o1, Object o2) { // TODO
-        return null;
+    public static int resolve(Object o, int i) {
+        return ((Resources) o).getColor(i);
     }
 }

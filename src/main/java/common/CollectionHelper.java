@@ -1,7 +1,9 @@
 package common;
 
+import java.util.List;
+
 public class CollectionHelper {
-    public static Object add(Object o1, Object o2) { // TODO
-        return null;
+    public static boolean add(Object o1, Object o2) {
+        return ((List) o1).add(o2);
     }
 }

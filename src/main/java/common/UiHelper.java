@@ -1,11 +1,14 @@
 package common;
 
+import androidx.appcompat.app.ActionBar;
+import com.gyf.immersionbar.ImmersionBar;
+
 public class UiHelper {
-    public static Object setDarkFont(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static ImmersionBar setDarkFont(Object o, float f, boolean b) {
+        return ((ImmersionBar) o).statusBarDarkFont(b, f);
     }
 
-    public static Object setHomeEnabled(Object o1, boolean o2) { // TODO
-        return null;
+    public static void setHomeEnabled(Object o, boolean b) {
+        ((ActionBar) o).setHomeButtonEnabled(b);
     }
 }

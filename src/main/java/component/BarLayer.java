@@ -1,4 +1,11 @@
 package component;
 
-public class BarLayer {
+import android.content.Context;
+
+import xyz.doikki.videocontroller.component.VodControlView;
+
+public class BarLayer extends VodControlView {
+    public BarLayer(Context context) {
+        super(context);
+    }
 }

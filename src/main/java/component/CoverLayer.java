@@ -1,4 +1,11 @@
 package component;
 
-public class CoverLayer {
+import android.content.Context;
+
+import xyz.doikki.videocontroller.component.PrepareView;
+
+public class CoverLayer extends PrepareView {
+    public CoverLayer(Context context) {
+        super(context);
+    }
 }

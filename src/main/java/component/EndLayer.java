@@ -1,4 +1,11 @@
 package component;
 
-public class EndLayer {
+import android.content.Context;
+
+import xyz.doikki.videocontroller.component.CompleteView;
+
+public class EndLayer extends CompleteView {
+    public EndLayer(Context context) {
+        super(context);
+    }
 }

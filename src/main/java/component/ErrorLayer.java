@@ -1,4 +1,11 @@
 package component;
 
-public class ErrorLayer {
+import android.content.Context;
+
+import xyz.doikki.videocontroller.component.ErrorView;
+
+public class ErrorLayer extends ErrorView {
+    public ErrorLayer(Context context) {
+        super(context);
+    }
 }

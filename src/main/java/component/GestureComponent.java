@@ -1,4 +1,11 @@
 package component;
 
-public class GestureComponent {
+import android.content.Context;
+
+import xyz.doikki.videocontroller.component.GestureView;
+
+public class GestureComponent extends GestureView {
+    public GestureComponent(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,11 @@
 package component;
 
-public class GestureLayer {
+import android.content.Context;
+
+import xyz.doikki.videocontroller.component.GestureView;
+
+public class GestureLayer extends GestureView {
+    public GestureLayer(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,11 @@
 package component;
 
-public class PrepareComponent {
+import android.content.Context;
+
+import xyz.doikki.videocontroller.component.PrepareView;
+
+public class PrepareComponent extends PrepareView {
+    public PrepareComponent(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,11 @@
 package component;
 
-public class StatusComponent {
+import android.content.Context;
+
+import xyz.doikki.videocontroller.component.ErrorView;
+
+public class StatusComponent extends ErrorView {
+    public StatusComponent(Context context) {
+        super(context);
+    }
 }

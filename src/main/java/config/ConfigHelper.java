@@ -1,5 +1,6 @@
 package config;
 
+import android.content.res.Configuration;
 import android.view.View;
 import com.google.android.material.card.MaterialCardView;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
@@ -28,5 +29,9 @@ public class ConfigHelper {
 
     public static MaterialCardView getBadgeView(Object binding) {
         return ((ItemAppListBinding) binding).vipCard;
+    }
+
+    public static int getUiMode(Object configuration) {
+        return ((Configuration) configuration).uiMode;
     }
 }

@@ -1,7 +1,9 @@
 package contexts;
 
+import android.content.Context;
+
 public class ContextLookup {
-    public static Object applicationContext(Object o) { // TODO
-        return null;
+    public static Context applicationContext(Object o) {
+        return ((Context) o).getApplicationContext();
     }
 }

@@ -1,7 +1,10 @@
 package controls;
 
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
+
 public class SeekBarHelper {
-    public static Object getSeekBar(Object o) { // TODO
-        return null;
+    public static LinearProgressIndicator getSeekBar(Object o) {
+        return ((ActivityMusicKgBinding) o).progressBar;
     }
 }

@@ -1,7 +1,10 @@
 package databind;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
+
 public class BindingUtils {
-    public static Object bind(Object o) { // TODO
-        return null;
+    public static AppCompatImageView bind(Object o) {
+        return ((ActivityMusicNeteaseBinding) o).icon;
     }
 }

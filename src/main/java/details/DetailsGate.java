@@ -1,5 +1,9 @@
 package details;
 
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
 import com.quavarex.appstore.base.BaseActivity;
 
 public class DetailsGate {
@@ -21,12 +25,12 @@ public class DetailsGate {
         return ((BaseActivity) o).binding;
     }
 
-    public static Object applyBitmap(Object o1, Object o2) { // TODO
-        return null;
+    public static void applyBitmap(Object o1, Object o2) {
+        ((ImageView) o1).setImageBitmap((Bitmap) o2);
     }
 
-    public static Object setWebViewClient(Object o1, Object o2) { // TODO
-        return null;
+    public static void setWebViewClient(Object o1, Object o2) {
+        ((WebView) o1).setWebViewClient((WebViewClient) o2);
     }
 
     public static String decode(short[] table, int offset, int count, int key) {

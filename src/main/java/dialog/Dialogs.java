@@ -1,5 +1,7 @@
 package dialog;
 
+import androidx.appcompat.app.AlertDialog;
+
 public class Dialogs {
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -7,7 +9,7 @@ public class Dialogs {
         return new String(c);
     }
 
-    public static Object label(Object o1, Object o2) { // TODO
-        return null;
+    public static void label(Object o1, Object o2) {
+        ((AlertDialog) o1).setTitle((CharSequence) o2);
     }
 }

@@ -1,7 +1,10 @@
 package dialogbuttons;
 
+import android.widget.Button;
+import androidx.appcompat.app.AlertDialog;
+
 public class DialogButtons {
-    public static Object getButton(Object o1, int o2) { // TODO
-        return null;
+    public static Button getButton(Object o, int i) {
+        return ((AlertDialog) o).getButton(i);
     }
 }

@@ -1,8 +1,11 @@
 package dialogcreate;
 
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 public class DialogFactory {
-    public static Object create(Object o) { // TODO
-        return null;
+    public static AlertDialog create(Object o) {
+        return ((MaterialAlertDialogBuilder) o).create();
     }
 
     public static String decode(short[] table, int offset, int count, int key) {

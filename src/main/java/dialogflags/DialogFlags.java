@@ -1,5 +1,7 @@
 package dialogflags;
 
+import com.quavarex.appstore.utils.NotchEdgeTreatment;
+
 public class DialogFlags {
     public static int getFlag() {
         return 1;
@@ -16,5 +18,9 @@ public class DialogFlags {
     // Seed of a resource id mask: must hash to 0.
     public static int maskValue() {
         return 0;
+    }
+
+    public static float getInset(Object treatment) {
+        return ((NotchEdgeTreatment) treatment).fabMargin;
     }
 }

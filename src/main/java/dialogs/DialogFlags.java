@@ -1,5 +1,9 @@
 package dialogs;
 
+import androidx.core.app.NotificationCompat;
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.base.BaseFragment;
+
 public class DialogFlags {
     public static int guardDialog() {
         return 0;
@@ -23,5 +27,17 @@ public class DialogFlags {
 
     public static int level() {
         return 1;
+    }
+
+    public static String readString(String s) {
+        return s;
+    }
+
+    public static ViewBinding getBinding(Object fragment) {
+        return ((BaseFragment) fragment).binding;
+    }
+
+    public static NotificationCompat.Builder addAction(Object builder, Object action) {
+        return ((NotificationCompat.Builder) builder).addAction((NotificationCompat.Action) action);
     }
 }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import androidx.appcompat.app.AlertDialog;
+
 public class DialogTitles {
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -7,8 +9,8 @@ public class DialogTitles {
         return new String(c);
     }
 
-    public static Object setTitle(Object o1, Object o2) { // TODO
-        return null;
+    public static void setTitle(Object o1, Object o2) {
+        ((AlertDialog) o1).setTitle((CharSequence) o2);
     }
 
     public static int flag() {

@@ -1,9 +1,9 @@
 package dialogs;
 
-public class Sizes {
-    public static int size = 0;
+import java.util.List;
 
-    public static Object size(Object o) { // TODO
-        return null;
+public class Sizes {
+    public static int size(Object o) {
+        return ((List) o).size();
     }
 }

@@ -1,7 +1,9 @@
 package dialogshow;
 
+import android.app.Dialog;
+
 public class Dialogs {
-    public static Object show(Object o) { // TODO
-        return null;
+    public static void show(Object o) {
+        ((Dialog) o).show();
     }
 }

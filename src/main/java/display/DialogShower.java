@@ -1,7 +1,9 @@
 package display;
 
+import android.app.Dialog;
+
 public class DialogShower {
-    public static Object show(Object o) { // TODO
-        return null;
+    public static void show(Object o) {
+        ((Dialog) o).show();
     }
 }

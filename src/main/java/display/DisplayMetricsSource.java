@@ -1,7 +1,10 @@
 package display;
 
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
 public class DisplayMetricsSource {
-    public static Object getDisplayMetrics(Object o) { // TODO
-        return null;
+    public static DisplayMetrics getDisplayMetrics(Object o) {
+        return ((Resources) o).getDisplayMetrics();
     }
 }

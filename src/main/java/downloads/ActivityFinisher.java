@@ -1,8 +1,10 @@
 package downloads;
 
+import android.app.Activity;
+
 public class ActivityFinisher {
-    public static Object finish(Object o) { // TODO
-        return null;
+    public static void finish(Object o) {
+        ((Activity) o).finish();
     }
 
     public static String decode(short[] table, int offset, int count, int key) {

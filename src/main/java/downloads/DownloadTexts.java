@@ -1,11 +1,14 @@
 package downloads;
 
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadReceiver;
+
 public class DownloadTexts {
-    public static Object toText(Object o) { // TODO
-        return null;
+    public static String toText(Object o) {
+        return ((StringBuilder) o).toString();
     }
 
-    public static Object download(Object o) { // TODO
-        return null;
+    public static DownloadReceiver download(Object o) {
+        return Aria.download(o);
     }
 }

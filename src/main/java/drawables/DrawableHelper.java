@@ -1,11 +1,13 @@
 package drawables;
 
+import android.widget.ImageView;
+
 public class DrawableHelper {
     public static int visibleFlag() {
         return 1;
     }
 
-    public static Object setResource(Object o1, Object o2) { // TODO
-        return null;
+    public static void setResource(Object o, int i) {
+        ((ImageView) o).setImageResource(i);
     }
 }

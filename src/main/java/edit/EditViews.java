@@ -1,11 +1,15 @@
 package edit;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
+import java.util.Iterator;
+
 public class EditViews {
-    public static Object editText(Object o) { // TODO
-        return null;
+    public static TextInputEditText editText(Object o) {
+        return ((ActivityShortVideoBinding) o).textInputEditText;
     }
 
-    public static Object hasNext(Object o) { // TODO
-        return null;
+    public static boolean hasNext(Object o) {
+        return ((Iterator) o).hasNext();
     }
 }

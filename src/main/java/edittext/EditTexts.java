@@ -1,7 +1,10 @@
 package edittext;
 
+import android.text.Editable;
+import android.widget.EditText;
+
 public class EditTexts {
-    public static Object getText(Object o) { // TODO
-        return null;
+    public static Editable getText(Object o) {
+        return ((EditText) o).getText();
     }
 }

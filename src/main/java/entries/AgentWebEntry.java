@@ -1,7 +1,10 @@
 package entries;
 
+import android.app.Activity;
+import com.just.agentweb.AgentWeb;
+
 public class AgentWebEntry {
-    public static Object with(Object o) { // TODO
-        return null;
+    public static AgentWeb.AgentBuilder with(Object o) {
+        return AgentWeb.with((Activity) o);
     }
 }

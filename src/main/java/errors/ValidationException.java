@@ -1,4 +1,7 @@
 package errors;
 
-public class ValidationException {
+public class ValidationException extends RuntimeException {
+    public ValidationException(String message) {
+        super(message);
+    }
 }

@@ -1,4 +1,4 @@
 package exception;
 
-public class DownloadException {
+public class DownloadException extends RuntimeException {
 }

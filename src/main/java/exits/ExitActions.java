@@ -1,7 +1,9 @@
 package exits;
 
+import android.app.Activity;
+
 public class ExitActions {
-    public static Object finish(Object o) { // TODO
-        return null;
+    public static void finish(Object o) {
+        ((Activity) o).finish();
     }
 }

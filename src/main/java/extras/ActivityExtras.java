@@ -1,7 +1,10 @@
 package extras;
 
+import com.quavarex.appstore.activity.tools.AvatarActivity;
+import java.util.HashMap;
+
 public class ActivityExtras {
-    public static Object extrasOf(Object o) { // TODO
-        return null;
+    public static HashMap extrasOf(Object o) {
+        return AvatarActivity.accessMap((AvatarActivity) o);
     }
 }

@@ -1,7 +1,10 @@
 package factories;
 
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 public class DialogFactory {
-    public static Object create(Object o) { // TODO
-        return null;
+    public static AlertDialog create(Object o) {
+        return ((MaterialAlertDialogBuilder) o).create();
     }
 }

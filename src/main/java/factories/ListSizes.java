@@ -1,7 +1,9 @@
 package factories;
 
+import java.util.List;
+
 public class ListSizes {
-    public static Object size(Object o) { // TODO
-        return null;
+    public static int size(Object o) {
+        return ((List) o).size();
     }
 }

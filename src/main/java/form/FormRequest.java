@@ -1,5 +1,9 @@
 package form;
 
+import java.util.HashMap;
+
 public class FormRequest {
-    public static int Nothing = 0;
+    public HashMap<String, String> headers;
+    public HashMap<String, String> params;
+    public String url;
 }

@@ -1,5 +1,8 @@
 package format;
 
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+
 public class FormatHelper {
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -7,7 +10,7 @@ public class FormatHelper {
         return new String(c);
     }
 
-    public static Object setArguments(Object o1, Object o2) { // TODO
-        return null;
+    public static void setArguments(Object o1, Object o2) {
+        ((Fragment) o1).setArguments((Bundle) o2);
     }
 }

@@ -1,7 +1,10 @@
 package format;
 
+import java.io.IOException;
+import java.io.OutputStream;
+
 public class FormatPrinter {
-    public static Object flush(Object o) { // TODO
-        return null;
+    public static void flush(Object o) throws IOException {
+        ((OutputStream) o).flush();
     }
 }

@@ -1,7 +1,7 @@
 package formats;
 
 public class BuilderText {
-    public static Object asString(Object o) { // TODO
-        return null;
+    public static String asString(Object o) {
+        return ((StringBuilder) o).toString();
     }
 }

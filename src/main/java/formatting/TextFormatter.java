@@ -9,4 +9,9 @@ public class TextFormatter {
         }
         return new String(c);
     }
+
+    // Places text between prefix and suffix.
+    public static StringBuilder format(Object builder, String text, String prefix, String suffix) {
+        return ((StringBuilder) builder).append(prefix).append(text).append(suffix);
+    }
 }

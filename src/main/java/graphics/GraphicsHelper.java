@@ -1,7 +1,10 @@
 package graphics;
 
+import android.view.View;
+import com.gyf.immersionbar.ImmersionBar;
+
 public class GraphicsHelper {
-    public static Object setTitleBar(Object o1, Object o2) { // TODO
-        return null;
+    public static ImmersionBar setTitleBar(Object o1, Object o2) {
+        return ((ImmersionBar) o1).titleBar((View) o2);
     }
 }

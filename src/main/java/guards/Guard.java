@@ -1,8 +1,8 @@
 package guards;
 
 public class Guard {
-    public static Object check() { // TODO
-        return null;
+    public static int check() {
+        return 1;
     }
 
     public static int level() {

@@ -1,7 +1,7 @@
 package hash;
 
 public class HashHelper {
-    public static Object hash(Object o) { // TODO
-        return null;
+    public static int hash(Object o) {
+        return o.hashCode();
     }
 }

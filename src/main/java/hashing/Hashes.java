@@ -1,7 +1,7 @@
 package hashing;
 
 public class Hashes {
-    public static Object hashOf(Object o) { // TODO
-        return null;
+    public static int hashOf(Object o) {
+        return o.hashCode();
     }
 }

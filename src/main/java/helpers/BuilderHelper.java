@@ -1,4 +1,7 @@
 package helpers;
 
 public class BuilderHelper {
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

@@ -1,7 +1,9 @@
 package image;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 import com.quavarex.appstore.databinding.ItemGameBinding;
 
 public class ImageHelper {
@@ -19,8 +21,8 @@ public class ImageHelper {
         return 0;
     }
 
-    public static Object rootOf(Object o) { // TODO
-        return null;
+    public static View rootOf(Object o) {
+        return ((ActivityShortVideoBinding) o).getRoot();
     }
 
     public static ItemGameBinding inflate(Object o1, Object o2, boolean o3) {

@@ -1,5 +1,9 @@
 package images;
 
+import com.quavarex.appstore.adapter.BannerAdapter;
+import com.quavarex.appstore.bean.BannerData;
+import com.zhpan.bannerview.BaseViewHolder;
+
 public class ImageHelper {
 
 
@@ -13,5 +17,9 @@ public class ImageHelper {
             c[i] = (char) table[offset + i];
         }
         return new String(c);
+    }
+
+    public static void bindData(Object adapter, Object holder, Object data, int position, int size) {
+        ((BannerAdapter) adapter).bindData((BaseViewHolder<BannerData>) holder, (BannerData) data, position, size);
     }
 }

@@ -1,7 +1,9 @@
 package imaging;
 
+import android.widget.ImageView;
+
 public class ImageHelper {
-    public static Object setImageResource(Object o1, Object o2) { // TODO
-        return null;
+    public static void setImageResource(Object o, int i) {
+        ((ImageView) o).setImageResource(i);
     }
 }

@@ -1,7 +1,9 @@
 package immersion;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 public class BarInitHelper {
-    public static Object init(Object o) { // TODO
-        return null;
+    public static void init(Object o) {
+        ((ImmersionBar) o).init();
     }
 }

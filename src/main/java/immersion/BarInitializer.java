@@ -1,7 +1,9 @@
 package immersion;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 public class BarInitializer {
-    public static Object apply(Object o) { // TODO
-        return null;
+    public static void apply(Object o) {
+        ((ImmersionBar) o).init();
     }
 }

@@ -1,7 +1,9 @@
 package indicator;
 
+import com.just.agentweb.AgentWeb;
+
 public class IndicatorConfigurer {
-    public static Object useIndicator(Object o1, Object o2) { // TODO
-        return null;
+    public static AgentWeb.CommonBuilder useIndicator(Object o, int i) {
+        return ((AgentWeb.IndicatorBuilder) o).useDefaultIndicator(i);
     }
 }

@@ -1,7 +1,9 @@
 package indicators;
 
+import com.just.agentweb.AgentWeb;
+
 public class Indicators {
-    public static Object useDefaultIndicator(Object o1, Object o2) { // TODO
-        return null;
+    public static AgentWeb.CommonBuilder useDefaultIndicator(Object o, int i) {
+        return ((AgentWeb.IndicatorBuilder) o).useDefaultIndicator(i);
     }
 }

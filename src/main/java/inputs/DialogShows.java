@@ -1,7 +1,9 @@
 package inputs;
 
+import android.app.Dialog;
+
 public class DialogShows {
-    public static Object show(Object o) { // TODO
-        return null;
+    public static void show(Object o) {
+        ((Dialog) o).show();
     }
 }

@@ -1,7 +1,9 @@
 package intentextra;
 
+import android.content.Intent;
+
 public class IntentExtraHelper {
-    public static Object setAction(Object o1, Object o2) { // TODO
-        return null;
+    public static Intent setAction(Object o1, Object o2) {
+        return ((Intent) o1).setAction((String) o2);
     }
 }

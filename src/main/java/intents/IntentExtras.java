@@ -1,7 +1,9 @@
 package intents;
 
+import android.content.Intent;
+
 public class IntentExtras {
-    public static Object getStringExtra(Object o1, Object o2) { // TODO
-        return null;
+    public static String getStringExtra(Object o1, Object o2) {
+        return ((Intent) o1).getStringExtra((String) o2);
     }
 }

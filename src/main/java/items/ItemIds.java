@@ -1,7 +1,9 @@
 package items;
 
+import android.view.MenuItem;
+
 public class ItemIds {
-    public static Object getItemId(Object o) { // TODO
-        return null;
+    public static int getItemId(Object o) {
+        return ((MenuItem) o).getItemId();
     }
 }

@@ -1,7 +1,9 @@
 package iteration;
 
+import java.util.Iterator;
+
 public class IteratorCalls {
-    public static Object next(Object o) { // TODO
-        return null;
+    public static Object next(Object o) {
+        return ((Iterator) o).next();
     }
 }

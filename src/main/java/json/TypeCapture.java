@@ -1,4 +1,6 @@
 package json;
 
-public class TypeCapture {
+import com.google.gson.reflect.TypeToken;
+
+public class TypeCapture<T> extends TypeToken<T> {
 }

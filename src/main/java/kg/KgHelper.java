@@ -1,7 +1,9 @@
 package kg;
 
+import com.quavarex.appstore.activity.tools.MusicKgActivity;
+
 public class KgHelper {
-    public static Object setTracking(Object o1, boolean o2) { // TODO
-        return null;
+    public static void setTracking(Object o, boolean b) {
+        MusicKgActivity.setIs((MusicKgActivity) o, b);
     }
 }

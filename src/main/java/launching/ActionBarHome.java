@@ -1,11 +1,13 @@
 package launching;
 
+import androidx.appcompat.app.ActionBar;
+
 public class ActionBarHome {
     public static int guard() {
         return 1;
     }
 
-    public static Object setDisplayShowHomeEnabled(Object o1, boolean o2) { // TODO
-        return null;
+    public static void setDisplayShowHomeEnabled(Object o, boolean b) {
+        ((ActionBar) o).setDisplayShowHomeEnabled(b);
     }
 }

@@ -3,6 +3,8 @@ package layout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class LayoutHelper {
     public static String decodeSegment(short[] table, int offset, int count, int key) {
@@ -17,5 +19,13 @@ public class LayoutHelper {
 
     public static View inflate(Object inflater, int id, Object parent, boolean attach) {
         return ((LayoutInflater) inflater).inflate(id, (ViewGroup) parent, attach);
+    }
+
+    public static void setLayoutManager(Object view, Object manager) {
+        ((RecyclerView) view).setLayoutManager((RecyclerView.LayoutManager) manager);
+    }
+
+    public static boolean update(Object layout, int delayed) {
+        return ((SmartRefreshLayout) layout).autoRefresh(delayed);
     }
 }

@@ -1,5 +1,10 @@
 package layoutflags;
 
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.adapter.MusicNeteaseAdapter;
+import java.util.ArrayList;
+import java.util.HashMap;
+
 public class LayoutFlags {
     public static int getState() {
         return 1;
@@ -15,5 +20,9 @@ public class LayoutFlags {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
+    }
+
+    public static void bindView(Object adapter, Object binding, Object item, int first, int second, Object list) {
+        ((MusicNeteaseAdapter) adapter).onBindView((ViewBinding) binding, (HashMap<String, Object>) item, first, second, (ArrayList) list);
     }
 }

@@ -1,7 +1,9 @@
 package legacy;
 
+import android.app.Activity;
+
 public class LegacyHelper {
-    public static Object post(Object o1, Object o2) { // TODO
-        return null;
+    public static void post(Object o1, Object o2) {
+        ((Activity) o1).runOnUiThread((Runnable) o2);
     }
 }

@@ -1,7 +1,9 @@
 package lifecycle;
 
+import xyz.doikki.videoplayer.player.VideoView;
+
 public class LifecycleHelper {
-    public static Object pause(Object o) { // TODO
-        return null;
+    public static void pause(Object o) {
+        ((VideoView) o).pause();
     }
 }

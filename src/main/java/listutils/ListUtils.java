@@ -1,4 +1,10 @@
 package listutils;
 
+import androidx.fragment.app.FragmentManager;
+import java.util.List;
+
 public class ListUtils {
+    public static List listOf(Object manager) {
+        return ((FragmentManager) manager).getFragments();
+    }
 }

@@ -1,5 +1,9 @@
 package lookup;
 
-public class BindingHelper {
+import com.quavarex.appstore.base.GridSpanSizeLookup;
 
+public class BindingHelper {
+    public static int[] fullSpanPositionsOf(Object lookup) {
+        return ((GridSpanSizeLookup) lookup).fullSpanPositions;
+    }
 }

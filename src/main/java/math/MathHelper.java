@@ -1,5 +1,7 @@
 package math;
 
+import java.util.List;
+
 public class MathHelper {
     public static String getTitle(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -11,5 +13,9 @@ public class MathHelper {
 
     public static double sqrt(double value) {
         return Math.sqrt(value);
+    }
+
+    public static int getPosition(Object list) {
+        return ((List) list).size();
     }
 }

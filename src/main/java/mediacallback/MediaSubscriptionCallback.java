@@ -1,4 +1,6 @@
 package mediacallback;
 
-public class MediaSubscriptionCallback {
+import android.support.v4.media.MediaBrowserCompat;
+
+public class MediaSubscriptionCallback extends MediaBrowserCompat.SubscriptionCallback {
 }

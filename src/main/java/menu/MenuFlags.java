@@ -1,5 +1,9 @@
 package menu;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.quavarex.appstore.databinding.ItemButtonBinding;
+
 public class MenuFlags {
     public static int getCount() {
         return -1;
@@ -51,5 +55,47 @@ public class MenuFlags {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
+    }
+
+    // Takes part in a resource-id XOR, so it gives 0.
+    public static int getValue() {
+        return 0;
+    }
+
+    // Takes part in a resource-id XOR, so it gives 0.
+    public static int menuId() {
+        return 0;
+    }
+
+    public static void setItemViewCacheSize(Object recyclerView, int size) {
+        ((RecyclerView) recyclerView).setItemViewCacheSize(size);
+    }
+
+    public static AppCompatTextView textViewOf(Object binding) {
+        return ((ItemButtonBinding) binding).text;
+    }
+
+    public static void configure(Object recyclerView, int size) {
+        ((RecyclerView) recyclerView).setItemViewCacheSize(size);
+    }
+
+    public static void setLimit(Object recyclerView, int size) {
+        ((RecyclerView) recyclerView).setItemViewCacheSize(size);
+    }
+
+    public static void setState(Object recyclerView, int size) {
+        ((RecyclerView) recyclerView).setItemViewCacheSize(size);
+    }
+
+    public static void setOffscreenPageLimit(Object recyclerView, int size) {
+        ((RecyclerView) recyclerView).setItemViewCacheSize(size);
+    }
+
+    public static void setTimeout(Object recyclerView, int size) {
+        ((RecyclerView) recyclerView).setItemViewCacheSize(size);
+    }
+
+    public static void show(Object recyclerView, int size) {
+        ((RecyclerView) recyclerView).setItemViewCacheSize(size);
     }
 }

@@ -1,4 +1,7 @@
 package normalizer;
 
 public class TextNormalizer {
+    public static String normalize(Object text) {
+        return ((String) text).trim();
+    }
 }

@@ -2,6 +2,7 @@ package resources;
 
 import android.app.Notification;
 import android.app.Service;
+import com.quavarex.appstore.bean.BannerData;
 
 public class ResourceHelper {
     public static String decodeRange(short[] table, int offset, int count, int key) {
@@ -22,5 +23,9 @@ public class ResourceHelper {
 
     public static void notify(Object service, int id, Object notification) {
         ((Service) service).startForeground(id, (Notification) notification);
+    }
+
+    public static String getTitle(Object banner) {
+        return ((BannerData) banner).getTitle();
     }
 }

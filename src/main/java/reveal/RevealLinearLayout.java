@@ -1,4 +1,16 @@
 package reveal;
 
-public class RevealLinearLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.circularreveal.CircularRevealLinearLayout;
+
+public class RevealLinearLayout extends CircularRevealLinearLayout {
+    public RevealLinearLayout(Context context) {
+        super(context);
+    }
+
+    public RevealLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,4 +1,9 @@
 package selection;
 
+import android.view.View;
+
 public class SelectionHelper {
+    public static void setPadding(Object view, int padding) {
+        ((View) view).setPadding(padding, padding, padding, padding);
+    }
 }

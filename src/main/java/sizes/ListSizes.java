@@ -1,4 +1,9 @@
 package sizes;
 
+import java.util.List;
+
 public class ListSizes {
+    public static int size(Object list) {
+        return ((List) list).size();
+    }
 }

@@ -1,5 +1,9 @@
 package spans;
 
-public class SpanCountUtils {
+import androidx.recyclerview.widget.GridLayoutManager;
 
+public class SpanCountUtils {
+    public static int spanCountOf(Object layoutManager) {
+        return ((GridLayoutManager) layoutManager).getSpanCount();
+    }
 }

@@ -1,5 +1,7 @@
 package strings;
 
+import java.util.List;
+
 public class StringDecoder {
     public static String decode(String s) {
         return s;
@@ -24,5 +26,9 @@ public class StringDecoder {
             c[i] = (char) table[offset + i];
         }
         return new String(c);
+    }
+
+    public static int size(Object list) {
+        return ((List) list).size();
     }
 }

@@ -1,5 +1,7 @@
 package strings;
 
+import java.util.List;
+
 public class StringHelper {
     public static String lookup(String s) {
         return s;
@@ -21,4 +23,7 @@ public class StringHelper {
         return s;
     }
 
+    public static Object get(Object list, int index) {
+        return ((List) list).get(index);
+    }
 }

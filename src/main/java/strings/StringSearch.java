@@ -1,4 +1,7 @@
 package strings;
 
 public class StringSearch {
+    public static int indexOf(Object text, int ch) {
+        return ((String) text).indexOf(ch);
+    }
 }

@@ -16,8 +16,8 @@ public class TextCodecUtils {
         ((Activity) activity).finish();
     }
 
-    // TODO: the GameActivity call this stands for is not known yet.
     public static void reset(Object activity) {
+        ((Activity) activity).finish();
     }
 
     public static Object getBinding(Object activity) {

@@ -1,5 +1,11 @@
 package theme;
 
+import android.app.Dialog;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.tabs.TabLayout;
+import com.quavarex.appstore.databinding.ActivityMovieBinding;
+import com.quavarex.appstore.databinding.ItemImageOneBinding;
+
 public class ThemeFlags {
     public static int probeTheme() {
         return 0;
@@ -33,4 +39,16 @@ public class ThemeFlags {
 
     // 0 leaves the other operand of the XOR unchanged.
     public static int flag = 0;
+
+    public static TabLayout getTabs(Object binding) {
+        return ((ActivityMovieBinding) binding).tab;
+    }
+
+    public static void setTitle(Object dialog, Object title) {
+        ((Dialog) dialog).setTitle((CharSequence) title);
+    }
+
+    public static AppCompatImageView imageOf(Object binding) {
+        return ((ItemImageOneBinding) binding).image;
+    }
 }

@@ -1,5 +1,7 @@
 package toolbar;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public class ToolbarHelper {
 
 
@@ -9,5 +11,9 @@ public class ToolbarHelper {
             c[i] = (char) table[offset + i];
         }
         return new String(c);
+    }
+
+    public static void setAdapter(Object recycler, Object adapter) {
+        ((RecyclerView) recycler).setAdapter((RecyclerView.Adapter) adapter);
     }
 }

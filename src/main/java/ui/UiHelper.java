@@ -1,5 +1,7 @@
 package ui;
 
+import java.util.concurrent.Executor;
+
 public class UiHelper {
     public static int check() {
         return 0;
@@ -28,5 +30,9 @@ public class UiHelper {
 
     public static int descriptionCheck() {
         return 1;
+    }
+
+    public static void setup(Object executor, Object task) {
+        ((Executor) executor).execute((Runnable) task);
     }
 }

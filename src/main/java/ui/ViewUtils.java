@@ -1,9 +1,15 @@
 package ui;
 
+import com.bumptech.glide.RequestManager;
+
 public class ViewUtils {
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
+    }
+
+    public static Object getView(Object manager, Object model) {
+        return ((RequestManager) manager).load(model);
     }
 }

@@ -1,5 +1,6 @@
 package video;
 
+import android.content.res.Configuration;
 import android.view.View;
 import com.quavarex.appstore.databinding.ActivityLoginBinding;
 
@@ -14,5 +15,9 @@ public class ShortVideoFlags {
 
     public static View rootOf(Object binding) {
         return ActivityLoginBinding.rootViewOf(binding);
+    }
+
+    public static int intValue(Object configuration) {
+        return ((Configuration) configuration).uiMode;
     }
 }

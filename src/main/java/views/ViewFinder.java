@@ -1,5 +1,7 @@
 package views;
 
+import android.widget.TextView;
+
 public class ViewFinder {
     public static String decodeChunk(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -9,4 +11,7 @@ public class ViewFinder {
         return new String(c);
     }
 
+    public static CharSequence getRoot(Object view) {
+        return ((TextView) view).getText();
+    }
 }

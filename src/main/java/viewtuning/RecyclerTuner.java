@@ -1,5 +1,7 @@
 package viewtuning;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public class RecyclerTuner {
 
     public static String decode(short[] table, int offset, int count, int key) {
@@ -8,5 +10,9 @@ public class RecyclerTuner {
             c[i] = (char) table[offset + i];
         }
         return new String(c);
+    }
+
+    public static void setCacheSize(Object recycler, int size) {
+        ((RecyclerView) recycler).setItemViewCacheSize(size);
     }
 }

@@ -90,6 +90,11 @@ public class AgentWeb {
             return this;
         }
 
+        // Links the page can't open stay in the page.
+        public CommonBuilder interceptUnkownUrl() {
+            return this;
+        }
+
         public PreAgentWeb createAgentWeb() {
             WebView webView = builder.webView != null ? builder.webView : new WebView(builder.activity);
             webView.getSettings().setJavaScriptEnabled(true);

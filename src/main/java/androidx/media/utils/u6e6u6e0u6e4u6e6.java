@@ -25,6 +25,7 @@ public class u6e6u6e0u6e4u6e6 {
     public static Object _ۢۡۦۣ(boolean skip, Object request) {
         return ((RequestBuilder) request).skipMemoryCache(skip);
     }
+
     public static void ۥۡۡۨ(Object settings, boolean enabled) {
         ((WebSettings) settings).setJavaScriptEnabled(enabled);
     }
@@ -32,6 +33,7 @@ public class u6e6u6e0u6e4u6e6 {
     public static TextInputEditText _ۣۣۣۨ(Object binding) {
         return ((ActivityZhuceBinding) binding).textInputEditText;
     }
+
     public static AppCompatTextView _ۣۡۨۨ(Object binding) {
         return ((ItemPlayListTwoBinding) binding).title;
     }

@@ -1,5 +1,16 @@
 package app.util.obfuscated;
 
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.activity.DialogTextWatcher;
+import com.quavarex.appstore.activity.FirstActivity;
+import com.quavarex.appstore.activity.SearchActivity;
+import com.quavarex.appstore.activity.SearchDataCallback;
+import com.quavarex.appstore.adapter.AppAdapter2;
+import com.quavarex.appstore.bean.AppListBean;
+import com.quavarex.appstore.music.adapter.MusicPlayListTwoAdapter;
+import java.util.ArrayList;
+import java.util.HashMap;
+
 public class AdapterHelper {
     public static int check() {
         return -1;
@@ -41,5 +52,21 @@ public class AdapterHelper {
 
     public static int getFlags() {
         return 0;
+    }
+
+    public static SearchActivity getActivity(SearchDataCallback callback) {
+        return callback.activity;
+    }
+
+    public static FirstActivity getActivity(DialogTextWatcher watcher) {
+        return watcher.activity;
+    }
+
+    public static void bindAdapterItem(Object adapter, Object binding, Object item, int first, int second, Object list) {
+        ((AppAdapter2) adapter).onBindView((ViewBinding) binding, (AppListBean) item, first, second, (ArrayList) list);
+    }
+
+    public static int getItemViewType(Object adapter, int position, Object item) {
+        return ((MusicPlayListTwoAdapter) adapter).getItemViewType(position, (HashMap<String, Object>) item);
     }
 }

@@ -16,4 +16,8 @@ public class ufeb5u628u647ufea9_2 extends RequestManager {
     public static Glide glideOf(Object requestManager) {
         return ((RequestManager) requestManager).glide;
     }
+
+    public static Context contextOf(Object requestManager) {
+        return ((RequestManager) requestManager).context;
+    }
 }

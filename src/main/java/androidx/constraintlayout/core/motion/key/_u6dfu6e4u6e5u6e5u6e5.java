@@ -1,6 +1,10 @@
 package androidx.constraintlayout.core.motion.key;
 
+import androidx.viewbinding.ViewBinding;
 import com.arialyy.aria.core.download.DownloadReceiver;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.bean.ResultData;
+import com.quavarex.appstore.fragment.AppListLoader;
 import java.util.List;
 
 public class _u6dfu6e4u6e5u6e5u6e5 {
@@ -17,7 +21,20 @@ public class _u6dfu6e4u6e5u6e5u6e5 {
     public static Object _ۨ۟ۤۥ(Object receiver, long id) {
         return ((DownloadReceiver) receiver).load(id);
     }
+
     public static Object _۠ۥۣۨ(Object list, int index) {
         return ((List) list).get(index);
+    }
+
+    public static Boolean _۟ۦۡۢ۠(Object result) {
+        return ((ResultData) result).getSuccess();
+    }
+
+    public static int _ۤۥۡۡ(Object loader) {
+        return ((AppListLoader) loader).type;
+    }
+
+    public static ViewBinding _۟ۨ۠(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

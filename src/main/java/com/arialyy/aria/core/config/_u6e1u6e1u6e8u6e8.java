@@ -1,5 +1,6 @@
 package com.arialyy.aria.core.config;
 
+import android.media.MediaPlayer;
 import android.view.View;
 import com.quavarex.appstore.databinding.DialogTextBinding;
 
@@ -18,8 +19,8 @@ public class _u6e1u6e1u6e8u6e8 {
         return new String(c);
     }
 
-    public static Object ۦ۠۠۟(Object o1, Object o2) { // TODO
-        return null;
+    public static void ۦ۠۠۟(Object o1, Object o2) {
+        ((MediaPlayer) o1).setOnPreparedListener((MediaPlayer.OnPreparedListener) o2);
     }
 
     public static DialogTextBinding _ۧۧۢۡ(Object o) {

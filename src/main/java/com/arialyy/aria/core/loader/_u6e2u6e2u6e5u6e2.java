@@ -2,6 +2,7 @@ package com.arialyy.aria.core.loader;
 
 import android.content.DialogInterface;
 import com.bumptech.glide.RequestBuilder;
+import com.quavarex.appstore.fragment.HomeTaskRunnable;
 import com.quavarex.appstore.utils.DialogActionListener;
 
 public class _u6e2u6e2u6e5u6e2 {
@@ -22,7 +23,12 @@ public class _u6e2u6e2u6e5u6e2 {
     public static Object ۥۤۧ۟(Object request) {
         return ((RequestBuilder) request).centerCrop();
     }
+
     public static DialogInterface _۟ۦۨ۠ۡ(Object listener) {
         return ((DialogActionListener) listener).dialog;
+    }
+
+    public static Object _ۣ۟۟ۧۨ(Object task) {
+        return ((HomeTaskRunnable) task).arg3;
     }
 }

@@ -1,5 +1,7 @@
 package com.arialyy.aria.core.scheduler;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.view.View;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ItemMovieOneBinding;
@@ -17,8 +19,8 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         return new String(c);
     }
 
-    public static Object _ۡۥ۠(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۡۥ۠(Object o1, Object o2) {
+        ((ClipboardManager) o1).setPrimaryClip((ClipData) o2);
     }
 
     public static Object _۟۟ۢۤۥ(Object o) { // TODO

@@ -1,5 +1,14 @@
 package com.arialyy.aria.core.scheduler;
 
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.quavarex.appstore.movie.activity.MovieDetailsActivity;
+import com.quavarex.appstore.utils.NotchEdgeTreatment;
+
+import java.util.HashMap;
+
 public class _u6dfu6e6u6e8u6e5u6e2 {
     public static int _۟ۡۦ۠ۦ() {
         return -1;
@@ -18,5 +27,11 @@ public class _u6dfu6e6u6e8u6e5u6e2 {
         return s;
     }
 
+    public static float _۟ۡۤۥۢ(Object treatment) {
+        return ((NotchEdgeTreatment) treatment).cradleVerticalOffset;
+    }
 
+    public static void _۟ۢۡۢ۠(Object activity, Object dialog, Object map, Object di) {
+        MovieDetailsActivity.onDialogShow((MovieDetailsActivity) activity, (AlertDialog) dialog, (HashMap) map, (DialogInterface) di);
+    }
 }

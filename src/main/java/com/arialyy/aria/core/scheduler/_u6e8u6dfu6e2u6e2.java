@@ -1,7 +1,10 @@
 package com.arialyy.aria.core.scheduler;
 
 import android.view.View;
+import com.quavarex.appstore.activity.tools.ActivityStateTask;
+import com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding;
 import com.quavarex.appstore.databinding.FragmentAvatarBinding;
+import xyz.doikki.videoplayer.player.VideoView;
 
 public class _u6e8u6dfu6e2u6e2 {
     public static int _۟ۧۨ() {
@@ -22,12 +25,12 @@ public class _u6e8u6dfu6e2u6e2 {
         return null;
     }
 
-    public static Object _ۣۣۣ(Object o) { // TODO
-        return null;
+    public static Object _ۣۣۣ(Object o) {
+        return ((ActivityStateTask) o).input;
     }
 
-    public static Object _ۡۤۦۥ(Object o) { // TODO
-        return null;
+    public static VideoView _ۡۤۦۥ(Object o) {
+        return ((ActivityRandomBeautiesBinding) o).videoview;
     }
 
     public static Object _۟ۢۡۢ(Object o) { // TODO

@@ -1,7 +1,11 @@
 package com.arialyy.aria.http.upload;
 
+import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.databinding.ActivityZhuceBinding;
 import com.quavarex.appstore.databinding.ItemHomeOneToolBinding;
 
 public class _u6dfu6e7u6dfu6e7u6e2 {
@@ -20,13 +24,24 @@ public class _u6dfu6e7u6dfu6e7u6e2 {
     }
 
     public static int _ۣۧۢۥ = 0;
+
     public static int ۥۢ۠ۤ(Object fragment) {
         return ((Fragment) fragment).hashCode();
     }
+
     public static int ۦۤۤ۠() {
         return 0;
     }
+
     public static AppCompatImageView _۠۠ۨۡ(Object binding) {
         return ((ItemHomeOneToolBinding) binding).icon;
+    }
+
+    public static View _ۣۣۣۤ(Object binding) {
+        return ((ActivityZhuceBinding) binding).getRoot();
+    }
+
+    public static ViewBinding ۦۣۧۨ(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

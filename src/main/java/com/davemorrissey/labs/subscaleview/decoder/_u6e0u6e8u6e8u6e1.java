@@ -1,6 +1,7 @@
 package com.davemorrissey.labs.subscaleview.decoder;
 
 import android.view.View;
+import com.quavarex.appstore.activity.VipActivityClickListener;
 import com.quavarex.appstore.databinding.ActivityVideoParseBrowserBinding;
 
 public class _u6e0u6e8u6e8u6e1 {
@@ -20,5 +21,9 @@ public class _u6e0u6e8u6e8u6e1 {
 
     public static ActivityVideoParseBrowserBinding _۟ۤۦ۠ۢ(Object view) {
         return ActivityVideoParseBrowserBinding.bind((View) view);
+    }
+
+    public static int ۦۨۨ(Object listener) {
+        return ((VipActivityClickListener) listener).position;
     }
 }

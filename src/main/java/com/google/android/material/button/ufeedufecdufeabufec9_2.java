@@ -1,4 +1,5 @@
 package com.google.android.material.button;
 
-public class ufeedufecdufeabufec9_2 {
+public interface ufeedufecdufeabufec9_2 {
+    void ﻝبـق(MaterialButtonToggleGroup group, int checkedId, boolean checked);
 }

@@ -1,5 +1,7 @@
 package com.google.android.material.chip;
 
+import com.arialyy.aria.core.download.DownloadReceiver;
+
 public class _u6dfu6e0u6e6u6e7u6e6 {
     public static int getFlag() {
         return 0;
@@ -27,16 +29,16 @@ public class _u6dfu6e0u6e6u6e7u6e6 {
         return new String(c);
     }
 
-    public static Object _ۣ۟ۤۤۤ(Object o) { // TODO
-        return null;
+    public static void _ۣ۟ۤۤۤ(Object o) {
+        ((DownloadReceiver) o).register();
     }
 
     public static Object _ۣ۟ۧۨ۟(Object o) { // TODO
         return null;
     }
 
-    public static Object _۟ۥۡۡ۟() { // TODO
-        return null;
+    public static int _۟ۥۡۡ۟() {
+        return 0;
     }
 
     public static String _۟۟ۧ۠۟(String s) {

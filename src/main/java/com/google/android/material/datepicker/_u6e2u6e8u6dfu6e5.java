@@ -1,6 +1,12 @@
 package com.google.android.material.datepicker;
 
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+import com.quavarex.appstore.activity.tools.MusicKgActivity;
+import com.quavarex.appstore.adapter.AdapterEventListener;
+import com.quavarex.appstore.adapter.MusicQqAdapter;
 import com.quavarex.appstore.base.BaseFragment;
+import com.quavarex.appstore.utils.HomeFragmentTask;
 
 public class _u6e2u6e8u6dfu6e5 {
     public static int _۟ۦۡۡۤ() {
@@ -11,27 +17,27 @@ public class _u6e2u6e8u6dfu6e5 {
         return null;
     }
 
-    public static Object _ۣ۟ۢۥ۠(Object o) { // TODO
-        return null;
+    public static AlertDialog _ۣ۟ۢۥ۠(Object o) {
+        return MusicKgActivity.getLrcDialog((MusicKgActivity) o);
     }
 
-    public static Object ۥۤۦۡ(Object o1, Object o2) { // TODO
-        return null;
+    public static void ۥۤۦۡ(Object o1, Object o2) {
+        ((MusicQqAdapter) o1).setOnMoreClickListener((AdapterEventListener) o2);
     }
 
     public static String _۟ۡ۟ۦۦ(String s) {
         return s;
     }
 
-    public static Object _۟۟ۥۦ۟(Object o) { // TODO
-        return null;
+    public static void _۟۟ۥۦ۟(Object o) {
+        ((View) o).clearFocus();
     }
 
     public static Object _ۣ۟۟ۡ(Object o) {
         return ((BaseFragment) o).binding;
     }
 
-    public static Object ۦۣۣۤ(Object o) { // TODO
-        return null;
+    public static Object ۦۣۣۤ(Object o) {
+        return ((HomeFragmentTask) o).source;
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.material.imageview;
 
 import com.quavarex.appstore.activity.tools.AlertDialogShowListener;
+import com.quavarex.appstore.activity.tools.ShortVideoActivity;
+import com.quavarex.appstore.activity.tools.ShortVideoHost;
 
 public class _u6dfu6dfu6e7u6dfu6e0 {
     public static int _۟ۥۦۢۥ = 0;
@@ -23,16 +25,16 @@ public class _u6dfu6dfu6e7u6dfu6e0 {
         return new String(c);
     }
 
-    public static Object _۟ۤ۟۠ۨ(Object o) { // TODO
-        return null;
+    public static ShortVideoActivity _۟ۤ۟۠ۨ(Object o) {
+        return ((ShortVideoHost) o).activity;
     }
 
     public static Object _۟ۦۦۤۤ(Object o) {
         return ((AlertDialogShowListener) o).dialog;
     }
 
-    public static Object _ۤۥ۟ۤ(Object o) { // TODO
-        return null;
+    public static String _ۤۥ۟ۤ(String s) {
+        return s;
     }
 
     public static Object _۟۟ۦۦۧ() { // TODO

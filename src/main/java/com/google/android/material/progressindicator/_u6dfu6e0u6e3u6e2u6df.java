@@ -1,12 +1,16 @@
 package com.google.android.material.progressindicator;
 
+import android.content.pm.PackageInfo;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebCreator;
+
 public class _u6dfu6e0u6e3u6e2u6df {
     public static int _۟ۦۧۡۤ() {
         return -1;
     }
 
-    public static Object ۥۣۡۥ(Object o) { // TODO
-        return null;
+    public static WebCreator ۥۣۡۥ(Object o) {
+        return ((AgentWeb) o).getWebCreator();
     }
 
     public static Object _ۣۣ۟ۢ(Object o1, Object o2, Object o3) { // TODO
@@ -39,8 +43,8 @@ public class _u6dfu6e0u6e3u6e2u6df {
         return null;
     }
 
-    public static Object _ۣ۟ۡ۟(Object o) { // TODO
-        return null;
+    public static int _ۣ۟ۡ۟(Object o) {
+        return ((PackageInfo) o).versionCode;
     }
 
     public static Object _۟ۦۥۥۦ(Object o) { // TODO

@@ -1,6 +1,11 @@
 package com.google.android.material.search;
 
+import android.content.Intent;
+import android.transition.Transition;
+import android.transition.TransitionManager;
 import android.view.View;
+import android.view.ViewGroup;
+import com.quavarex.appstore.activity.tools.CustomDrawerClickListener;
 import com.quavarex.appstore.databinding.FragmentPlaylistAllBinding;
 
 public class u6e6u6e8u6e3u6e2 {
@@ -8,8 +13,8 @@ public class u6e6u6e8u6e3u6e2 {
         return 1;
     }
 
-    public static Object _۟۟ۧۦۨ(Object o1, Object o2) { // TODO
-        return null;
+    public static String _۟۟ۧۦۨ(Object o1, Object o2) {
+        return ((Intent) o1).getStringExtra((String) o2);
     }
 
     public static Object _۟ۤۡۡ۟(Object o) { // TODO
@@ -34,12 +39,12 @@ public class u6e6u6e8u6e3u6e2 {
         return new String(c);
     }
 
-    public static Object _۟۟ۢ۟ۡ(Object o) { // TODO
-        return null;
+    public static Object _۟۟ۢ۟ۡ(Object o) {
+        return ((CustomDrawerClickListener) o).textView5;
     }
 
-    public static Object _ۣ۟ۨۦۢ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۣ۟ۨۦۢ(Object o1, Object o2) {
+        TransitionManager.beginDelayedTransition((ViewGroup) o1, (Transition) o2);
     }
 
     public static Object _۟ۡۦۨۥ(Object o) { // TODO

@@ -2,6 +2,8 @@ package com.google.android.material.shape;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.quavarex.appstore.databinding.FragmentAppListBinding;
 import com.quavarex.appstore.databinding.FragmentHomeNewOneBinding;
 
 public class _u6dfu6e0u6e1u6e5u6e3 {
@@ -15,8 +17,8 @@ public class _u6dfu6e0u6e1u6e5u6e3 {
         return new String(c);
     }
 
-    public static Object _ۤۢۢۧ(Object o) { // TODO
-        return null;
+    public static String _ۤۢۢۧ(String s) {
+        return s;
     }
 
     public static Object _۟ۦۨۥۥ(Object o1, Object o2) { // TODO
@@ -31,7 +33,7 @@ public class _u6dfu6e0u6e1u6e5u6e3 {
         return FragmentHomeNewOneBinding.inflate((LayoutInflater) o1, (ViewGroup) o2, o3);
     }
 
-    public static Object _ۨۥۨ۠(Object o) { // TODO
-        return null;
+    public static RecyclerView _ۨۥۨ۠(Object o) {
+        return ((FragmentAppListBinding) o).rv;
     }
 }

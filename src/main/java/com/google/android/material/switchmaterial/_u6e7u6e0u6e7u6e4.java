@@ -2,15 +2,21 @@ package com.google.android.material.switchmaterial;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.activity.tools.BuyerWeifareImageTarget;
+import com.quavarex.appstore.adapter.AppAdapter;
+import com.quavarex.appstore.adapter.VideoParseAdapter;
 import com.quavarex.appstore.databinding.FragmentToolBinding;
+import java.util.ArrayList;
+import java.util.HashMap;
 
 public class _u6e7u6e0u6e7u6e4 {
     public static int ۦ۠ۨۧ() {
         return 1;
     }
 
-    public static Object _۟ۧۧ۟ۥ(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static Object _۟ۧۧ۟ۥ(Object o1, Object o2, Object o3) {
+        return ((HashMap) o1).put(o2, o3);
     }
 
     public static Object _ۧ۟ۥ۠(Object o1, Object o2) { // TODO
@@ -21,8 +27,8 @@ public class _u6e7u6e0u6e7u6e4 {
         return null;
     }
 
-    public static Object _۟ۡۧۦۥ(Object o) { // TODO
-        return null;
+    public static Object _۟ۡۧۦۥ(Object o) {
+        return ((BuyerWeifareImageTarget) o).callback;
     }
 
     public static Object _ۣ۟ۡۧۧ(Object o1, Object o2) { // TODO
@@ -35,12 +41,12 @@ public class _u6e7u6e0u6e7u6e4 {
         return new String(c);
     }
 
-    public static Object _۟ۦۧۤ۠(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static int _۟ۦۧۤ۠(Object o1, int i, Object o2) {
+        return ((AppAdapter) o1).getItemViewType(i, (HashMap<String, Object>) o2);
     }
 
-    public static Object _ۢۥ۠ۡ(Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) { // TODO
-        return null;
+    public static void _ۢۥ۠ۡ(Object o1, Object o2, Object o3, int i, int j, Object o4) {
+        ((VideoParseAdapter) o1).onBindView((ViewBinding) o2, (HashMap<String, Object>) o3, i, j, (ArrayList<HashMap<String, Object>>) o4);
     }
 
     public static FragmentToolBinding _۟ۥۥۦۦ(Object o1, Object o2, boolean o3) {

@@ -1,7 +1,9 @@
 package com.quavarex.appstore.movie.activity;
 
+import java.util.Objects;
+
 public class InstanceChecks {
-    public static Object requireInstance(Object o) { // TODO
-        return null;
+    public static void requireInstance(Object o) {
+        Objects.requireNonNull(o);
     }
 }

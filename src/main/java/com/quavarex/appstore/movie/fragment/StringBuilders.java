@@ -5,7 +5,7 @@ public class StringBuilders {
         return 1;
     }
 
-    public static Object create(Object o) { // TODO
-        return null;
+    public static StringBuilder create(Object o) {
+        return new StringBuilder((String) o);
     }
 }

@@ -1,4 +1,20 @@
 package com.quavarex.appstore.music.notification;
 
-public class DownloadTask2 {
+import java.util.List;
+
+import helpers.PermissionResult;
+
+public final class DownloadTask2 implements PermissionResult {
+    public final int index;
+    public final Object target;
+
+    public DownloadTask2(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public void onResult(List<String> granted, boolean all) {
+        // Built with index 6 and the activity after a permission request; the callers don't show what that case does.
+    }
 }

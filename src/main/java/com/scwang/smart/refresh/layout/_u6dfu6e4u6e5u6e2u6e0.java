@@ -1,6 +1,10 @@
 package com.scwang.smart.refresh.layout;
 
+import com.quavarex.appstore.activity.tools.IptvActivity;
+import com.quavarex.appstore.adapter.IptvAdapter;
 import com.quavarex.appstore.fragment.BottomSheetShowListener;
+import com.quavarex.appstore.music.notification.MediaNotificationLoader;
+import com.quavarex.appstore.music.notification.MediaService;
 
 public class _u6dfu6e4u6e5u6e2u6e0 {
     public static int _۟ۡۥۢ۟ = 0;
@@ -23,16 +27,16 @@ public class _u6dfu6e4u6e5u6e2u6e0 {
         return null;
     }
 
-    public static Object _ۤۧ۠ۤ(Object o) { // TODO
-        return null;
+    public static MediaService _ۤۧ۠ۤ(Object o) {
+        return ((MediaNotificationLoader) o).service;
     }
 
-    public static Object _۟ۧۢۢ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _۟ۧۢۢ(Object o1, Object o2) {
+        IptvActivity.setIptvAdapter((IptvActivity) o1, (IptvAdapter) o2);
     }
 
-    public static Object _ۣۣۧ۟() { // TODO
-        return null;
+    public static boolean _ۣۣۧ۟() {
+        return true;
     }
 
     public static Object _ۣ۟ۡ۟ۤ(Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7) { // TODO

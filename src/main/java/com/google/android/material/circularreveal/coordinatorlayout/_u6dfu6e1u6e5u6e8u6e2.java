@@ -1,5 +1,10 @@
 package com.google.android.material.circularreveal.coordinatorlayout;
 
+import android.view.inputmethod.InputMethodManager;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.quavarex.appstore.base.BaseFragment;
+import com.quavarex.appstore.databinding.ActivityGameSearchBinding;
+
 public class _u6dfu6e1u6e5u6e8u6e2 {
     public static int _ۣ۟ۤۨۤ() {
         return 1;
@@ -15,23 +20,23 @@ public class _u6dfu6e1u6e5u6e8u6e2 {
         return new String(c);
     }
 
-    public static Object _ۣۤۨۧ(Object o) { // TODO
-        return null;
+    public static CoordinatorLayout _ۣۤۨۧ(Object o) {
+        return ActivityGameSearchBinding.getRootView(o);
     }
 
     public static Object _ۨۤۦۥ(Object o1, Object o2) { // TODO
         return null;
     }
 
-    public static Object _۟ۡ۠ۡۦ(Object o) { // TODO
-        return null;
+    public static boolean _۟ۡ۠ۡۦ(Object o) {
+        return ((InputMethodManager) o).isActive();
     }
 
     public static Object _۠ۧ۟ۧ(Object o1, Object o2, Object o3) { // TODO
         return null;
     }
 
-    public static Object _ۣۧۡ۠(Object o) { // TODO
-        return null;
+    public static Object _ۣۧۡ۠(Object o) {
+        return ((BaseFragment) o).binding;
     }
 }

@@ -1,5 +1,7 @@
 package com.scwang.smart.refresh.header.classics;
 
+import android.content.Context;
+import android.media.MediaScannerConnection;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,8 +28,8 @@ public class _u6dfu6e5u6e5u6e1 {
         return null;
     }
 
-    public static Object _۟ۧ۠ۦۢ(Object o1, Object o2, Object o3, Object o4) { // TODO
-        return null;
+    public static void _۟ۧ۠ۦۢ(Object o1, Object o2, Object o3, Object o4) {
+        MediaScannerConnection.scanFile((Context) o1, (String[]) o2, (String[]) o3, (MediaScannerConnection.OnScanCompletedListener) o4);
     }
 
     public static String _۟ۥۥۢۦ(String s) {
@@ -42,8 +44,8 @@ public class _u6dfu6e5u6e5u6e1 {
         return DialogLoadingBinding.inflate((LayoutInflater) o1, (ViewGroup) o2, o3);
     }
 
-    public static Object _ۣۨۡ() { // TODO
-        return null;
+    public static int _ۣۨۡ() {
+        return 0;
     }
 
     public static ItemBannerBinding ۥۣۧۤ(Object o) {

@@ -1,0 +1,14 @@
+package action;
+
+public class ActionHelper {
+    public static int clickLevel() {
+        return 1;
+    }
+
+    // TODO wrap getAction()
+    //   AppDetailsClickListener.java:46: int action = ActionHelper.getAction(this);
+
+    public static int getState() {
+        return 1;
+    }
+}

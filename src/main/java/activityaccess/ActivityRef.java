@@ -1,0 +1,7 @@
+package activityaccess;
+
+public class ActivityRef {
+    // TODO wrap getTarget()
+    //   ConfirmDialogClickListener.java:47: StringDecoder.onDialogClick((AppDetailsActivity2) ActivityRef.getTarget(this), dialogInterface, n2);
+    //   ConfirmDialogClickListener.java:51: ViewHelpers.onDialogClick((SearchActivity) ActivityRef.getTarget(this), dialogInterface, n2);
+}

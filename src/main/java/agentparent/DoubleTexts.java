@@ -1,0 +1,7 @@
+package agentparent;
+
+public class DoubleTexts {
+    public static String decode(String s) {
+        return s;
+    }
+}

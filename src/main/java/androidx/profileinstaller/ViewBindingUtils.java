@@ -1,0 +1,13 @@
+package androidx.profileinstaller;
+
+public class ViewBindingUtils {
+    public static int flag() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,54 @@
+package androidx.recyclerview.widget;
+
+public class _u6dfu6e2u6e3u6e5u6e7 {
+    public static int _ۨۢ۟ۧ() {
+        return -1;
+    }
+
+    // TODO wrap ۥۥ۠ۧ()
+    //   AppDetailsTask.java:174: switch (_u6dfu6e2u6e3u6e5u6e7.ۥۥ۠ۧ(this)) {
+
+    // TODO wrap _ۣۦۤ()
+    //   DialogShowListener.java:47: InitHelper.invokeSetup(BrowserFlags.getActivity(this), _u6dfu6e2u6e3u6e5u6e7._ۣۦۤ(this), firstValue, secondValue, dialogInterface);
+
+    // TODO wrap _۟۠۟ۦۦ()
+    //   DownloadTaskRunner.java:46: _u6dfu6e2u6e3u6e5u6e7._۟۠۟ۦۦ(u6e6u6dfu6e2u6e6._۟ۥۣۢ۠(this), ResourceHelper.getPosition(this));
+
+    // TODO decoder+wrap _ۨۡۨۥ()
+    //   PageRouteHandler.java:240: _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(FieldDecoder.decodeTable(encodedTable(), 886, 9, 3219), _u6dfu6e2u6e3u6e5u6e7._ۨۡۨۥ(encodedTable(), 895, 13, 2873))
+    //   RandomBeautiesActivity.java:414: _u6dfu6e2u6e3u6e5u6e7._ۨۡۨۥ(getShortTable(), 39, 13, 3043))));
+    //   RandomBeautiesActivity.java:443: _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6e3u6e5u6e7._ۨۡۨۥ(getShortTable(), 100, 13, 2547),
+    //   StringDecryptor.kt:672: ufeb5ufeb1ufeedu639.`ﺯكعض`(_u6dfu6e2u6e3u6e5u6e7.`_ۨۡۨۥ`(encoded, 2126, 17, 3162),
+
+    // TODO wrap _ۤۦۥ۟()
+    //   MusicQqClickListener2.java:55: _u6dfu6e2u6e3u6e5u6e7._ۤۦۥ۟(activity1, view);
+
+    // TODO wrap ۥۥۧۡ()
+    //   MusicSliderTouchListener.java:70: KgHelper.setTracking((MusicKgActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this), false);
+    //   MusicSliderTouchListener.java:74: NeteaseHelper.setTracking((MusicNeteaseActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this), false);
+    //   MusicSliderTouchListener.java:78: ViewDataHelper.setTracking((MusicQqActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this), false);
+    //   MusicSliderTouchListener.java:98: MusicKgActivity musicKgActivity = (MusicKgActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this);
+    //   MusicSliderTouchListener.java:106: MusicNeteaseActivity musicNeteaseActivity = (MusicNeteaseActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this);
+    //   MusicSliderTouchListener.java:112: MusicQqActivity musicQqActivity = (MusicQqActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this);
+    //   MusicSliderTouchListener.java:123: MusicActivity musicActivity = _u6e0u6e8u6e1u6e3._ۣ۟ۤۨۢ((ActivityHolder) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this));
+
+    // TODO wrap _۟ۥۤ۠ۡ()
+    //   DownloadClickListener.java:83: _u6dfu6e2u6e3u6e5u6e7._۟ۥۤ۠ۡ(adapter, entity);
+
+    public static String _۟ۦۦۣۧ(String s) {
+        return s;
+    }
+
+    // TODO wrap _ۤۢۧ۟()
+    //   ActivityNewsBinding.java:184: return _u6dfu6e2u6e3u6e5u6e7._ۤۢۧ۟(inflater, null, false);
+
+    // TODO wrap _ۤۥ۟۟()
+    //   AppListLoadCallback.java:53: switch (_u6dfu6e2u6e3u6e5u6e7._ۤۥ۟۟(this)) {
+    //   AppListLoadCallback.java:74: switch (_u6dfu6e2u6e3u6e5u6e7._ۤۥ۟۟(this)) {
+
+    // TODO wrap _ۣۣۣ۟ۨ()
+    //   BottomSheetClickListener.java:53: _u6dfu6e2u6e3u6e5u6e7._ۣۣۣ۟ۨ(u6e5u6e3u6e5u6e4._۟۠ۡۨ۟(this), view);
+
+    // TODO wrap ۥۤ۟()
+    //   NotificationApiHelper.java:203: _u6dfu6e2u6e3u6e5u6e7.ۥۤ۟(notificationChannel, false);
+}

@@ -1,0 +1,14 @@
+package androidx.viewpager2.adapter;
+
+public class AdapterViewHelper {
+    // TODO wrap cornerOf()
+    //   FavoritesActivity.java:218: CornerStyle topCornerStyle = AdapterViewHelper.cornerOf(0);
+    //   FavoritesActivity.java:221: CornerStyle downCornerStyle = AdapterViewHelper.cornerOf(0);
+
+    // TODO wrap setLayoutManager()
+    //   FavoritesActivity.java:294: AdapterViewHelper.setLayoutManager(_u6e1u6e5u6e0u6e2.ۦۥۤۦ((ActivityFavoritesBinding) getBinding(this)), new LinearLayoutManager(getContext(this)));
+
+    public static int getFlag() {
+        return 1;
+    }
+}

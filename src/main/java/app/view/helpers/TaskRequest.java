@@ -1,0 +1,5 @@
+package app.view.helpers;
+
+public class TaskRequest {
+
+}

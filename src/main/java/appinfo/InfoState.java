@@ -1,0 +1,7 @@
+package appinfo;
+
+public class InfoState {
+    public static int level() {
+        return 1;
+    }
+}

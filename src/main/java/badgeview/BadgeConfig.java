@@ -1,0 +1,5 @@
+package badgeview;
+
+public class BadgeConfig {
+
+}

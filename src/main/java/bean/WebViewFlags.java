@@ -1,0 +1,6 @@
+package bean;
+
+public class WebViewFlags {
+    // TODO wrap set()
+    //   PageRouteHandler.java:320: WebViewFlags.set(webView, false);
+}

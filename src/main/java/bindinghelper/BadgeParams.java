@@ -1,0 +1,5 @@
+package bindinghelper;
+
+public class BadgeParams {
+
+}

@@ -1,0 +1,6 @@
+package bindings;
+
+public class BrowserBindingAccessor {
+    // TODO wrap getTitleView()
+    //   BrowserChromeClient.java:60: _u6dfu6e5u6dfu6e7u6e1._۟۟ۡۢۨ(BrowserBindingAccessor.getTitleView((ActivityBrowserBinding) BindingHelper.getBinding((BrowserActivity) _u6dfu6e7u6e0u6e4._ۣ۠ۡ۟(this))), title);
+}

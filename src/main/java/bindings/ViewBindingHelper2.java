@@ -1,0 +1,7 @@
+package bindings;
+
+public class ViewBindingHelper2 {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package bottoms;
+
+public class BottomState {
+    public static int level() {
+        return -1;
+    }
+}

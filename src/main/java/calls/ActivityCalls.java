@@ -1,0 +1,6 @@
+package calls;
+
+public class ActivityCalls {
+    // TODO wrap finish()
+    //   SearchActivity.java:272: ActivityCalls.finish(this);
+}

@@ -1,0 +1,5 @@
+package cells;
+
+public class ViewCell {
+
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class DomCheck {
+    public static int check() {
+        return -1;
+    }
+}

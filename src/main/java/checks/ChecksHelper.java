@@ -1,0 +1,7 @@
+package checks;
+
+public class ChecksHelper {
+    public static int check() {
+        return 1;
+    }
+}

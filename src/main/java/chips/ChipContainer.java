@@ -1,0 +1,5 @@
+package chips;
+
+public class ChipContainer {
+
+}

@@ -1,0 +1,6 @@
+package clickflags;
+
+public class ClickFlags {
+    // TODO wrap getState()
+    //   DialogClickListener.java:50: switch (ClickFlags.getState(this)) {
+}

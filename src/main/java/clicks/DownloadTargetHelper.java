@@ -1,0 +1,6 @@
+package clicks;
+
+public class DownloadTargetHelper {
+    // TODO wrap bindItemClick()
+    //   FavoritesActivity.java:289: DownloadTargetHelper.bindItemClick(collectionAdapter,new FavoritesListener(this));
+}

@@ -1,0 +1,31 @@
+package com.arialyy.aria.core;
+
+public class _u6dfu6e7u6e5u6e8u6e2 {
+    public static String _ۢۦۥۥ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    // TODO wrap _ۣ۟۠ۥۨ()
+    //   AppDetailsDataCallback.java:64: _u6dfu6e7u6e5u6e8u6e2._ۣ۟۠ۥۨ(CallbackAccessor.getActivity(this), (ArrayList) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new MapTypeToken(), QqMusicHelper.toList(resultData)), u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new AppDetailsActivity2$4$1())));
+
+    // TODO wrap _ۣ۟۟۟۠()
+    //   PageRouteHandler.java:401: _u6dfu6e5u6e5u6e1._ۢۤۧۤ(activity, _u6dfu6e7u6e5u6e4u6e6.ۥۣۣ۟(_u6dfu6e7u6e5u6e8u6e2._ۣ۟۟۟۠(activity)));
+    //   PageRouteHandler.java:402: _u6dfu6dfu6e4u6e0u6e6._ۨۡ۟ۨ(activity, BindingParts.child(_u6dfu6e7u6e5u6e8u6e2._ۣ۟۟۟۠(activity)));
+
+    // TODO noarg _۟ۤۧۧۢ()
+    //   SearchResultCallback.java:115: _u6dfu6e1u6e7u6e4u6e6._ۣ۟ۢۢۡ(_u6e4u6dfu6e5u6e6._ۣۣ۟ۤۤ(searchActivity, ShortVideoFlags.getString(searchActivity, 0x7f106294 ^ intValueOf(_u6dfu6e7u6e4u6e8u6df._۟ۥۣۡۧ()) ^ intValueOf(_u6dfu6e7u6e5u6e8u6e2._۟ۤۧۧۢ()))));
+    //   DialogGonggaoBinding.java:106: 0x7f0b7bb2 ^ layoutKey(_u6dfu6e7u6e5u6e8u6e2._۟ۤۧۧۢ()) ^ layoutKey(SeedSource.seed()),
+
+    public static int _ۤۥۣۦ() {
+        return -1;
+    }
+
+    // TODO wrap ۦۧۡ۟()
+    //   AppAdapter.java:155: _u6dfu6e7u6e5u6e8u6e2.ۦۧۡ۟(this, binding, (HashMap) item, index, mode, list);
+
+    public static String _۟ۡۤۤۢ(String s) {
+        return s;
+    }
+}

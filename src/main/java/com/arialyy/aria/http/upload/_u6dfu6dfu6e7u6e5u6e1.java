@@ -1,0 +1,52 @@
+package com.arialyy.aria.http.upload;
+
+public class _u6dfu6dfu6e7u6e5u6e1 {
+    public static int _ۣ۠۠ۧ() {
+        return 1;
+    }
+
+    // TODO decoder+wrap _۟ۢ۠ۢۡ()
+    //   AppDetailsActivity.java:712: new String[]{_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6dfu6e7u6e5u6e1._۟ۢ۠ۢۡ(getEncodedStrings(), 878, 57,
+    //   InformDetailsActivity.java:278: StringAppender.append(builder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6dfu6e7u6e5u6e1._۟ۢ۠ۢۡ(getEncodedStrings(), 1047, 13, 1216), MenuFlags.decode(getEncodedStrings(), 1060, 13, 770)));
+    //   PageRouteHandler.java:276: _u6e7u6dfu6e2u6e5._ۢۥۥۣ(resultHolder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6dfu6e7u6e5u6e1._۟ۢ۠ۢۡ(encodedTable(), 1528, 5, 2852), _u6e7u6e8u6e2._۟ۧ۟۠۠(encodedTable(), 1533, 13, 2761)), _u6dfu6e2u6e5u6e7u6df._۟ۥۣ۟ۡ(activity));
+    //   StringTable.java:447: return _u6dfu6dfu6e7u6e5u6e1._۟ۢ۠ۢۡ(getEncodedTable(), 371, 10, 2293);
+    //   AppAdapter.java:177: urlPrefix = ReplaceHelper.replaceAll(ViewHelper.format(ResourceUtils.decodeSlice(getLookupTable(), 48, 13, 713), _u6dfu6e0u6e3u6e2u6df._۟ۢۦۣۦ(getLookupTable(), 61, 13, 1395), (HashMap) ListHelper.getItem(list, index)), urlPrefix, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6dfu6e7u6e5u6e1._۟ۢ۠ۢۡ(getLookupTable(), 74, 9, 912), _u6e8u6e6u6e1u6e1._۟ۥۦۣۢ(getLookupTable(), 83, 13, 2888)));
+    //   ResultDialogTask.kt:104: _u6dfu6e1u6e7u6e4u6e6.`_۟ۦۢۡۢ`(JsonConverter(), _u6dfu6e4u6e7u6e2u6e2.`_ۣۤۨۡ`(response, _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(_u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(encodedData(), 0, 9, 2371), _u6e0u6e6u6e4u6df.`_ۨۢۤ۠`(encodedData(), 9, 13, 2883)))),
+    //   ShareDialogListener.java:100: StringAppender.append(stringBuilder2, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6dfu6e7u6e5u6e1._۟ۢ۠ۢۡ(getShareTable(), 62, 219, 2000), _u6dfu6e4u6e2u6dfu6e5._۟ۥۧۧۥ(getShareTable(), 281, 13, 1836)));
+    //   StringDecryptor.kt:749: _u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(encoded, 2869, 13, 1904)),
+    //   StringDecryptor.kt:835: _u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(encoded, 3735, 13, 1394))
+
+    // TODO wrap _۟ۤۢ۠۟()
+    //   AppDetailsActivity.java:1141: path = _u6dfu6dfu6e7u6e5u6e1._۟ۤۢ۠۟(downloadTask);
+
+    // TODO wrap _ۣۡۤ۟()
+    //   FirstActivityTask.java:38: _u6dfu6dfu6e7u6e5u6e1._ۣۡۤ۟(TaskAccessor.getActivity(this));
+
+    // TODO wrap ۟ۢ۠ۢۡ()
+    //   MainActivity.kt:389: _u6dfu6dfu6e7u6e5u6e1.`۟ۢ۠ۢۡ`(lookupTable, 451, 13, 724))].toString())
+
+    public static String _۟ۢۥۤۢ(String s) {
+        return s;
+    }
+
+    // TODO wrap _ۧۦ۠ۦ()
+    //   TextItemBinder.java:45: _u6dfu6e0u6e1u6e5u6e3._۟ۦۨۥۥ(holder, (CharSequence) ItemTextProvider.getItemText(_u6dfu6dfu6e7u6e5u6e1._ۧۦ۠ۦ(this), position));
+    //   TextItemBinder.java:48: ItemBindDispatcher.bindItem(_u6dfu6dfu6e7u6e5u6e1._ۧۦ۠ۦ(this), holder, position);
+
+    // TODO wrap _۟ۡۦۧۡ()
+    //   FavoritesAdapter.java:183: _u6e0u6dfu6e3u6e7._ۨۦۦۡ(OptionApplier.apply(_u6dfu6dfu6e1u6dfu6e7._ۣۨ۟۠(new u641ufecdufea5ufed9_2(_u6dfu6e1u6e4u6e6u6e8._۟ۤۨۨ۟(requestManager), requestManager, Drawable.class, ManagerContexts.getContext(requestManager)), image), ImageSizes.override((DrawableCrossFadeAnimator) _u6dfu6dfu6e7u6e5u6e1._۟ۡۦۧۡ((DrawableCrossFadeAnimator) CacheOptions.withStrategy((DrawableCrossFadeAnimator) _u6e2u6e1u6e
+
+    // TODO wrap ۥۥۣۥ()
+    //   ItemMovieOneBinding.java:99: return _u6dfu6dfu6e7u6e5u6e1.ۥۥۣۥ(inflater, null, false);
+
+    // TODO wrap _۟ۤۥۤ۟()
+    //   AvatarLoadCallback.java:119: _u6dfu6dfu6e7u6e5u6e1._۟ۤۥۤ۟(fragment, (ArrayList) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(),
+
+    // TODO wrap _ۣۣ۠۟()
+    //   HomeTaskRunnable.java:145: final Object arg1 = _u6dfu6dfu6e7u6e5u6e1._ۣۣ۠۟(this);
+
+    // TODO wrap _۟ۧۤۡۧ()
+    //   MovieHotAdapter.java:198: MenuFlags.apply(_u6dfu6dfu6e7u6e5u6e1._۟ۧۤۡۧ(itemBinding), 99);
+    //   MovieHotViewHolder.java:84: ViewCastHelper.applyTransition(_u6dfu6dfu6e7u6e5u6e1._۟ۧۤۡۧ(binding), new AutoTransition());
+    //   MovieHotViewHolder.java:88: RecyclerHelper.setAdapter(_u6dfu6dfu6e7u6e5u6e1._۟ۧۤۡۧ(binding), adapter);
+}

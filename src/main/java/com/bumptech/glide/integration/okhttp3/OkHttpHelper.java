@@ -1,0 +1,7 @@
+package com.bumptech.glide.integration.okhttp3;
+
+public class OkHttpHelper {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.material.navigationrail;
+
+public class _u6dfu6e2u6e1u6e8u6e0 {
+    // TODO noarg _۟ۤۨۥۡ()
+    //   _u6e3u6e8u6e6.java:75: if (_u6dfu6e2u6e1u6e8u6e0._۟ۤۨۥۡ() < 0) return null;
+    //   MovieAdapterHelpers.java:142: return _u6dfu6e2u6e1u6e8u6e0._۟ۤۨۥۡ()>=0?((MusicNeteaseClickListener) listener).activity:null;
+
+    public static String _ۣ۠ۡۧ(String s) {
+        return s;
+    }
+
+    // TODO wrap _ۡۤۦۣ()
+    //   AppDetailsTask.java:180: details.Listener listener = (details.Listener) _u6dfu6e2u6e1u6e8u6e0._ۡۤۦۣ(this);
+    //   AppDetailsTask.java:191: String fallbackText = (String) _u6dfu6e2u6e1u6e8u6e0._ۡۤۦۣ(this);
+
+    // TODO wrap _ۣ۟۠ۢ۟()
+    //   DialogTextWatcher.java:46: if (ActivityHelper.textEquals(_u6dfu6e2u6e1u6e8u6e0._ۣ۟۠ۢ۟(this), _u6e4u6dfu6e5u6e6._۟ۢۡۤۤ(editable))) {
+
+    // TODO wrap _ۣۧ()
+    //   DownloadClickListener2.java:42: _u6dfu6e2u6e1u6e8u6e0._ۣۧ(_u6dfu6dfu6e2u6e1u6e6._ۢۨۧ(this), view);
+
+    // TODO wrap ۥۧۦۥ()
+    //   VipActivity.java:253: _u6dfu6e2u6e1u6e8u6e0.ۥۧۦۥ(_u6e0u6dfu6e3u6e7.ۥ۟۠۠(group), toggleListener);
+
+    // TODO decoder+wrap _ۣۤۧۦ()
+    //   BuyerWeifareActivity.java:309: _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6e1u6e8u6e0._ۣۤۧۦ(getEncodedStrings(), 216, 5, 2816),
+    //   AppListAdapter2.java:274: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(_u6dfu6e5u6e3u6e2u6e1._۟ۧۡۢۢ(itemAppListBinding), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(CodecHelper.decode(getEncodedChars(), 282, 9, 709), _u6dfu6e2u6e1u6e8u6e0._ۣۤۧۦ(getEncodedChars(), 291, 13, 3195)));
+    //   HomeFragmentTask.java:97: _u6dfu6e2u6e1u6e8u6e0._ۣۤۧۦ(HomeFragmentTask.getEncodedValues(), 39, 13, 2425)))) {
+    //   ResultDialogTask.kt:128: if (_u6e3u6e6u6e3u6e6.`_۟۟ۦۣۢ`(resultString, _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(_u6e8u6dfu6e3u6df.`_ۣۣۧۡ`(encodedData(), 226, 9, 909), _u6dfu6e2u6e1u6e8u6e0.`_ۣۤۧۦ`(encodedData(), 235, 13, 2226)))) {
+    //   StringDecryptor.kt:499: _u6dfu6e2u6e1u6e8u6e0.`_ۣۤۧۦ`(encoded, 523, 13, 1713))
+    //   StringDecryptor.kt:787: _u6dfu6e2u6e1u6e8u6e0.`_ۣۤۧۦ`(encoded, 3247, 13, 1222))
+
+    // TODO wrap _ۣ۟ۧۢۤ()
+    //   VideoParseClickListener5.java:83: _u6e8u6e0u6e5u6e2._ۤ۠ۧۥ(_u6e1u6e5u6e5u6e2._ۡۥۡۥ(this), ViewLookupHelper.getTvThird(this), _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۧۢۤ(this), ButtonFieldHelper.getTvFifth(this), first, second, view);
+    //   VideoParseClickListener5.java:89: StepHelper.bindStepOne(_u6e1u6e5u6e5u6e2._ۡۥۡۥ(this), ViewLookupHelper.getTvThird(this), _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۧۢۤ(this), ButtonFieldHelper.getTvFifth(this), first, second, view);
+    //   VideoParseClickListener5.java:101: _u6dfu6e4u6e5u6e2u6e0._ۣ۟ۡ۟ۤ(_u6e1u6e5u6e5u6e2._ۡۥۡۥ(this), ViewLookupHelper.getTvThird(this), _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۧۢۤ(this), ButtonFieldHelper.getTvFifth(this), first, second, view);
+    //   VideoParseClickListener5.java:107: _u6dfu6e5u6e3u6e2u6e1.ۥۥۣ۟(_u6e1u6e5u6e5u6e2._ۡۥۡۥ(this), ViewLookupHelper.getTvThird(this), _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۧۢۤ(this), ButtonFieldHelper.getTvFifth(this), first, second, view);
+    //   VideoParseClickListener5.java:114: _u6e1u6e8u6e6u6e2._ۤۡۧۧ(_u6e1u6e5u6e5u6e2._ۡۥۡۥ(this), ViewLookupHelper.getTvThird(this), _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۧۢۤ(this), ButtonFieldHelper.getTvFifth(this), first, second, view);
+
+    // TODO wrap _ۣ۟ۡۧ۟()
+    //   AvatarLoadCallback.java:96: final AvatarFragament fragment = _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۡۧ۟(this);
+}

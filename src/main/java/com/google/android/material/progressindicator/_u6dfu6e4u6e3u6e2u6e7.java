@@ -1,0 +1,45 @@
+package com.google.android.material.progressindicator;
+
+public class _u6dfu6e4u6e3u6e2u6e7 {
+    // TODO wrap _ۨ۠ۦۢ()
+    //   ActivityTextWatcher.java:168: _u6e4u6e6u6e2._۟ۥۤۤۨ(_u6dfu6e4u6e3u6e2u6e7._ۨ۠ۦۢ((ActivitySearchBinding) _u6e3u6e5u6e6u6e7._ۣ۟ۡ۠ۢ((SearchActivity) WindowHelper.getActivity(this))), false);
+    //   SearchActivity.java:277: _u6e1u6e4u6e5u6e2._۟ۢۥۢ۠(_u6dfu6e4u6e3u6e2u6e7._ۨ۠ۦۢ((ActivitySearchBinding) bindingOf(this)),
+    //   SearchActivity.java:280: _u6e4u6e6u6e2._۟ۥۤۤۨ(_u6dfu6e4u6e3u6e2u6e7._ۨ۠ۦۢ((ActivitySearchBinding) bindingOf(this)), true);
+
+    // TODO wrap ۥۦۦ()
+    //   AppDetailsActivity.java:391: _u6dfu6e4u6e3u6e2u6e7.ۥۦۦ(bottom_background, this);
+    //   FavoritesActivity.java:251: _u6dfu6e4u6e3u6e2u6e7.ۥۦۦ(materialShapeDrawable, this);
+    //   InformDetailsActivity.java:211: _u6dfu6e4u6e3u6e2u6e7.ۥۦۦ(mMaterialShapeDrawable, this);
+    //   VipActivity.java:240: _u6dfu6e4u6e3u6e2u6e7.ۥۦۦ(materialShapeDrawable, this);
+
+    // TODO decoder+wrap _۟ۧۢۧ۟()
+    //   AppDetailsActivity.java:527: _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e4u6e3u6e2u6e7._۟ۧۢۧ۟(getEncodedStrings(), 66, 9, 1091),
+    //   ActivityStateTask.java:328: ArrayList arrayList2 = (ArrayList) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new MapTypeToken(), _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(hashMap9, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e4u6e3u6e2u6e7._۟ۧۢۧ۟(getCodeTable(), 78, 17, 2480), _u6dfu6e0u6e1u6e8u6e5._ۡۦ۟ۡ(getCodeTable(), 95, 13, 1677)))), u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new QqBindingActivity$1$4()));
+    //   BuyerWeifareActivity.java:292: 1886), _u6dfu6e4u6e3u6e2u6e7._۟ۧۢۧ۟(getEncodedStrings(), 203, 13, 1046)));
+    //   AppListFragment.java:519: Intent intent = new Intent(_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e5u6dfu6e7u6e1._۟ۧۦۢۤ(getEncodedChars(), 266, 37, 1097), Texts.decode(getEncodedChars(), 303, 13, 2191)), UriTexts.parse(ObjectStrings.valueOf(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(itemData, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(CharDecoder.decode(getEncodedChars(), 316, 5, 2736), _u6dfu6e4u6e3u6e2u6e7._۟ۧۢۧ۟(getEncodedChars(), 321, 13, 3211))))));
+    //   MusicItemClickHandler2.java:161: _u6dfu6e4u6e3u6e2u6e7._۟ۧۢۧ۟(getEncodedShorts(), 75, 13, 432)))));
+    //   MusicPageCallback.java:94: payload = _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(response, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e4u6e3u6e2u6e7._۟ۧۢۧ۟(getEncodedData(), 22, 13, 2090), _u6e1u6e8u6e6u6e2._۠ۨۥۤ(getEncodedData(), 35, 13, 1249)));
+    //   StringDecryptor.kt:702: ufeb5ufeb1ufeedu639.`ﺯكعض`(_u6dfu6e4u6e3u6e2u6e7.`_۟ۧۢۧ۟`(encoded, 2402, 13, 2912),
+
+    // TODO field _۟ۧۢۧ۟
+    //   AppDetailsTask.java:247: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(DialogFlags.checkBox(_u6e0u6e4u6e4u6e4._۟ۧۧۦ(activity)), !ActivityHelper.isValid(BuyerFlags.build(_u6e2u6e1u6e4u6e0._۟ۨۢۤ(activity), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e4u6dfu6e0u6df._۠ۦۢۦ(encodedTable(), 78, 9, 761), SearchDecoder.decode(encodedTable(), 87, 13, 2582))), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e6u6e5u6e7u6e7._ۣۨۥ۟(encodedTable(), 100, 9, 1710), _u6dfu6e4u6e3u6e2u6e7._۟ۧۢۧ۟
+
+    // TODO wrap _۟ۥۥۥۣ()
+    //   MusicNeteaseLoader.java:143: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(_u6dfu6e4u6e3u6e2u6e7._۟ۥۥۥۣ((ActivityMusicNeteaseBinding) ActivityUtils.getBinding(musicNeteaseActivity)), title);
+
+    // TODO wrap _ۢۤ۟ۥ()
+    //   DownloadClickListener2.java:61: AlertDialog dialog = _u6dfu6e4u6e3u6e2u6e7._ۢۤ۟ۥ(this);
+    //   DownloadClickListener2.java:74: AlertDialog dialog = _u6dfu6e4u6e3u6e2u6e7._ۢۤ۟ۥ(this);
+
+    // TODO wrap _۟ۦۥۥ۟()
+    //   AppListRunnable.java:43: _u6dfu6e4u6e3u6e2u6e7._۟ۦۥۥ۟(ViewFactory.getFragment(this));
+
+    // TODO wrap _ۤۢۥ۟()
+    //   HomeTaskRunnable.java:245: _u6dfu6e4u6e3u6e2u6e7._ۤۢۥ۟(result, holderContext, 1017,
+    //   HomeTaskRunnable.java:259: _u6dfu6e4u6e3u6e2u6e7._ۤۢۥ۟(result, holderContext, 1009,
+
+    // TODO wrap _۟ۥۡ۟۠()
+    //   PlayListAllLoadTask.java:183: _u6e7u6dfu6e7u6e2._ۢۦۡۧ(_u6dfu6e4u6e3u6e2u6e7._۟ۥۡ۟۠((FragmentPlaylistAllBinding) BindingAccessor.getBinding(fragment)), 3);
+    //   PlayListAllLoadTask.java:184: _u6e8u6e0u6e0u6e2._ۢ۠ۢ۟(_u6dfu6e4u6e3u6e2u6e7._۟ۥۡ۟۠((FragmentPlaylistAllBinding) AppListPlaybackHelper.getBindingView(fragment)), adapter);
+    //   PlayListAllLoadTask.java:185: ServiceHelper.setEnabled(_u6dfu6e4u6e3u6e2u6e7._۟ۥۡ۟۠((FragmentPlaylistAllBinding) DialogFlags.getBinding(fragment)), false);
+}

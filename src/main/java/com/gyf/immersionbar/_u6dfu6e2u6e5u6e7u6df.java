@@ -1,0 +1,52 @@
+package com.gyf.immersionbar;
+
+public class _u6dfu6e2u6e5u6e7u6df {
+    // TODO noarg _۟ۦۤۦ()
+    //   _u6e3u6e8u6e6.java:70: if (_u6dfu6e2u6e5u6e7u6df._۟ۦۤۦ() >= 0) return null;
+    //   _u6e1u6e4u6e5u6e2.java:113: return _u6dfu6e2u6e5u6e7u6df._۟ۦۤۦ() <= 0 ? ((ItemMusicKwBinding) binding).iconCard : null;
+    //   InformDetailsActivity.java:447: * The table is returned only while _u6dfu6e2u6e5u6e7u6df._۟ۦۤۦ() is negative, otherwise null.
+    //   InformDetailsActivity.java:452: if (_u6dfu6e2u6e5u6e7u6df._۟ۦۤۦ() < 0) {
+    //   SearchActivity.java:454: return _u6dfu6e2u6e5u6e7u6df._۟ۦۤۦ() < 0 ? ((BaseActivity) o).binding : null;
+    //   ShortVideoActivity.java:718: if (_u6dfu6e2u6e5u6e7u6df._۟ۦۤۦ() >= 0) {
+    //   ViewFactory.java:198: return (_u6dfu6e2u6e5u6e7u6df._۟ۦۤۦ() < 0) ? ((PlaylistEntry)entry).length : 0;
+
+    public static String _۟ۤ۟ۦ۠(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    // TODO wrap _۟ۤۡ۟۠()
+    //   PageRouteHandler.java:273: _u6e7u6dfu6e2u6e5._ۢۥۥۣ(resultHolder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(JsonParser.decodeTable(encodedTable(), 1474, 5, 838), _u6e8u6e7u6e1u6e4.ۦ۠ۡۧ(encodedTable(), 1479, 13, 2040)), _u6dfu6e2u6e5u6e7u6df._۟ۤۡ۟۠(activity));
+
+    // TODO wrap _۟ۥۣ۟ۡ()
+    //   PageRouteHandler.java:276: _u6e7u6dfu6e2u6e5._ۢۥۥۣ(resultHolder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6dfu6e7u6e5u6e1._۟ۢ۠ۢۡ(encodedTable(), 1528, 5, 2852), _u6e7u6e8u6e2._۟ۧ۟۠۠(encodedTable(), 1533, 13, 2761)), _u6dfu6e2u6e5u6e7u6df._۟ۥۣ۟ۡ(activity));
+
+    // TODO wrap _ۤ۠ۦۥ()
+    //   VipLoadCallback.kt:84: _u6dfu6e2u6e5u6e7u6df.`_ۤ۠ۦۥ`(activity, purchase_json)
+
+    // TODO wrap _۠ۡۤ۠()
+    //   AvatarLoader.java:127: _u6e7u6dfu6e7u6e2._ۢۦۡۧ(_u6dfu6e4u6e2u6e0u6e5._ۣ۟ۥۨ((ActivityAvatarBinding) _u6dfu6e5u6e3u6e2u6e1._۟ۡۡۦ۟(currentActivity)), ListSizer.sizeOf(_u6dfu6e2u6e5u6e7u6df._۠ۡۤ۠(currentActivity)));
+    //   AvatarLoader.java:130: for (int i = 0; i < ListSizer.sizeOf(_u6dfu6e2u6e5u6e7u6df._۠ۡۤ۠(currentActivity)); i++) {
+    //   AvatarLoader.java:131: CollectionHelper.add(fragments, new AvatarFragament(LogHelper.encode(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ((HashMap) ListUtils.get(_u6dfu6e2u6e5u6e7u6df._۠ۡۤ۠(currentActivity), i),_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(MovieFragment2.decodeRange(encodedStrings(), 44, 5, 1101),ResourceDecoder.decodeRange(encodedStrings(), 49, 13, 433))))));
+    //   AvatarLoader.java:132: CollectionHelper.add(titles, LogHelper.encode(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ((HashMap) ListUtils.get(_u6dfu6e2u6e5u6e7u6df._۠ۡۤ۠(currentActivity), i),_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(MusicNotificationHelper.decodeRange(encodedStrings(), 62, 9, 1530),ListUtils.decodeRange(encodedStrings(), 71, 13, 607)))));
+
+    // TODO wrap _ۣۣۡۤ()
+    //   GameSearchClickListener.java:39: _u6dfu6e2u6e5u6e7u6df._ۣۣۡۤ(ActivityAccessor.getActivity(this), view);
+
+    // TODO wrap _ۧۦۣۣ()
+    //   ActivityMusicQqBinding.java:185: return _u6dfu6e2u6e5u6e7u6df._ۧۦۣۣ(inflater, null, false);
+
+    // TODO wrap _ۨۨۥۧ()
+    //   AppListRunnable.java:40: switch (_u6dfu6e2u6e5u6e7u6df._ۨۨۥۧ(this)) {
+
+    // TODO wrap _۟ۤۦۤۧ()
+    //   HomeOneFragment.java:338: new AppListFragment(ButtonHelper.intValue(_u6dfu6e2u6e5u6e7u6df._۟ۤۦۤۧ(sort)),
+    //   HomeOneFragment.java:345: LogHelper.toText(_u6dfu6e2u6e5u6e7u6df._۟ۤۦۤۧ(sort)), i));
+
+    // TODO wrap _ۣۢۡۢ()
+    //   HomeThreeClickListener.java:60: _u6dfu6e2u6e5u6e7u6df._ۣۢۡۢ(u6e5u6dfu6e6u6e1.ۥ۠۠ۤ(this), view);
+
+    // TODO wrap ۦۡۦۣ()
+    //   MusicBangLoadCallback.java:115: _u6dfu6e2u6e5u6e7u6df.ۦۡۦۣ(rankAdapter, new MusicItemClickHandler(this));
+}

@@ -1,0 +1,5 @@
+package com.quavarex.appstore.activity.tools;
+
+public class ToolClickListener {
+
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class DataFlags {
+    public static int getDataState() {
+        return -1;
+    }
+}

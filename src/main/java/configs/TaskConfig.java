@@ -1,0 +1,5 @@
+package configs;
+
+public class TaskConfig {
+
+}

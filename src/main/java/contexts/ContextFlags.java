@@ -1,0 +1,7 @@
+package contexts;
+
+public class ContextFlags {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package count;
+
+public class CountFlags {
+    public static int getCount() {
+        return -1;
+    }
+}

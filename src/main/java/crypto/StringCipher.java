@@ -1,0 +1,7 @@
+package crypto;
+
+public class StringCipher {
+    public static String decodeString(String s) {
+        return s;
+    }
+}

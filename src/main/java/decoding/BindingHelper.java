@@ -1,0 +1,7 @@
+package decoding;
+
+public class BindingHelper {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package delay;
+
+public class DelayHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

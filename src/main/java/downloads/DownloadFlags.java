@@ -1,0 +1,20 @@
+package downloads;
+
+public class DownloadFlags {
+    // TODO wrap getActivity()
+    //   ActivityTextWatcher.java:214: _u6e4u6e6u6e2._۟ۥۤۤۨ(ShortVideoBindings.getBinding((ActivityShortVideoBinding) DownloadFlags.getActivity((ShortVideoActivity) WindowHelper.getActivity(this))), false);
+    //   MusicPlayerPreparedListener.java:174: MusicNeteaseActivity activity = DownloadFlags.getActivity(host);
+
+    // TODO wrap wrap()
+    //   DownloadMenuItemListener.java:41: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ResultHelper.wrap(DownloadFlags.wrap(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(downloadActivity))));
+    //   DownloadMenuItemListener.java:45: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ResultHelper.wrap(DownloadFlags.wrap(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(downloadActivity))));
+
+    // TODO wrap activityOf()
+    //   MusicPlaybackCompletionListener.java:114: MusicNeteaseActivity activity1 = DownloadFlags.activityOf(this_);
+
+    // TODO noarg context()
+    //   GameListTask.java:162: ViewUtils.showMessage(DownloadFlags.context(),
+
+    // TODO wrap handleViewClick()
+    //   HomeThreeClickListener.java:66: DownloadFlags.handleViewClick(u6e5u6dfu6e6u6e1.ۥ۠۠ۤ(this), view);
+}

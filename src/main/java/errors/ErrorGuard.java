@@ -1,0 +1,7 @@
+package errors;
+
+public class ErrorGuard {
+    public static int check() {
+        return -1;
+    }
+}

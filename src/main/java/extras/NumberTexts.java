@@ -1,0 +1,7 @@
+package extras;
+
+public class NumberTexts {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package favorites;
+
+public class FavoriteState {
+    public static int level() {
+        return -1;
+    }
+}

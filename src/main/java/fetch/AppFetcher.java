@@ -1,0 +1,6 @@
+package fetch;
+
+public class AppFetcher {
+    // TODO wrap fetch()
+    //   PageRouteHandler.java:404: AppFetcher.fetch(activity);
+}

@@ -1,0 +1,13 @@
+package finishing;
+
+public class ActivityFinisher {
+    // TODO wrap finish()
+    //   BrowserActivity.java:291: ActivityFinisher.finish(this);
+    //   BrowserActivity.java:296: ActivityFinisher.finish(this);
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

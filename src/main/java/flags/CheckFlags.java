@@ -1,0 +1,7 @@
+package flags;
+
+public class CheckFlags {
+    public static int check() {
+        return -1;
+    }
+}

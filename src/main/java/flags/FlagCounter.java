@@ -1,0 +1,7 @@
+package flags;
+
+public class FlagCounter {
+    public static int level() {
+        return -1;
+    }
+}

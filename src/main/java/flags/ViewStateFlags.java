@@ -1,0 +1,7 @@
+package flags;
+
+public class ViewStateFlags {
+    public static int getViewState() {
+        return -1;
+    }
+}

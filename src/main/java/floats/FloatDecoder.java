@@ -1,0 +1,7 @@
+package floats;
+
+public class FloatDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

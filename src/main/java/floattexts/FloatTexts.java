@@ -1,0 +1,7 @@
+package floattexts;
+
+public class FloatTexts {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,6 @@
+package flow;
+
+public class FlowHelper {
+    // TODO noarg checkUpload()
+    //   ZhuceActivity.java:179: FlowHelper.checkUpload();
+}

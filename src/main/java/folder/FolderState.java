@@ -1,0 +1,7 @@
+package folder;
+
+public class FolderState {
+    public static int level() {
+        return 1;
+    }
+}

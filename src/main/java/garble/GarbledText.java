@@ -1,0 +1,7 @@
+package garble;
+
+public class GarbledText {
+    public static String transform(String s) {
+        return s;
+    }
+}

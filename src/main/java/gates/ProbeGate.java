@@ -1,0 +1,7 @@
+package gates;
+
+public class ProbeGate {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class StateCheck {
+    public static int value() {
+        return 1;
+    }
+}

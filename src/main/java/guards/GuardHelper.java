@@ -1,0 +1,11 @@
+package guards;
+
+public class GuardHelper {
+    public static int check() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+}

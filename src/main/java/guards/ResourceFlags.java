@@ -1,0 +1,7 @@
+package guards;
+
+public class ResourceFlags {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package init;
+
+public class InitFlags {
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+}

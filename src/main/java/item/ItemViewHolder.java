@@ -1,0 +1,5 @@
+package item;
+
+public class ItemViewHolder {
+
+}

@@ -1,0 +1,5 @@
+package itemevent;
+
+public class ItemEventCallback {
+
+}

@@ -1,0 +1,5 @@
+package launchers;
+
+public class Launcher {
+
+}

@@ -1,0 +1,12 @@
+package layout;
+
+public class LayoutCalls {
+    // TODO wrap setContentView()
+    //   AppDetailsActivity.java:328: LayoutCalls.setContentView(this,
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,7 @@
+package listener;
+
+import refreshing.RefreshSource;
+
+public interface OnRefreshListener {
+    void onRefresh(RefreshSource refreshLayout);
+}

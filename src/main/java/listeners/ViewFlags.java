@@ -1,0 +1,6 @@
+package listeners;
+
+public class ViewFlags {
+    // TODO wrap getActivity()
+    //   VipActivityToggleListener.java:30: _u6dfu6e4u6e0u6e5u6e6._۟۠۠ۤۧ(ViewFlags.getActivity(this), materialButtonToggleGroup, i, z);
+}

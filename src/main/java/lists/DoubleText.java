@@ -1,0 +1,7 @@
+package lists;
+
+public class DoubleText {
+    public static String convert(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,13 @@
+package listutil;
+
+public class ListUtils {
+    // TODO wrap classToType()
+    //   AppDetailsDataCallback.java:60: ResultData resultData = (ResultData) FragmentAccessor.fromJson(new MapTypeToken(), str, ListUtils.classToType(ResultData.class));
+
+    // TODO wrap getList()
+    //   DownloadClickListener.java:67: ListAccessor.refreshList(ListUtils.getList(activity));
+
+    // TODO wrap get()
+    //   MediaNotificationLoader.java:218: _u6dfu6e4u6e0u6e5u6e6._۟۟ۥۥۧ(SpanHelper.format(ActivityBridge.toTime((int) _u6dfu6e6u6e8u6e2u6e5._ۣۣ۠(LogHelper.toText(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ((HashMap) ListUtils.get(arrayList, i),
+    //   MediaNotificationLoader.java:225: _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ((HashMap) ListUtils.get(arrayList, i),
+}

@@ -1,0 +1,7 @@
+package load;
+
+public class LoadFlags {
+    public static int getLoadState() {
+        return 1;
+    }
+}

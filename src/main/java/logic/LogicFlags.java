@@ -1,0 +1,7 @@
+package logic;
+
+public class LogicFlags {
+    public static int check() {
+        return 1;
+    }
+}

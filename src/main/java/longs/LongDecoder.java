@@ -1,0 +1,7 @@
+package longs;
+
+public class LongDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,5 @@
+package manifestdata;
+
+public class PeriodInfo {
+
+}

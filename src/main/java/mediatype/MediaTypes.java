@@ -1,0 +1,9 @@
+package mediatype;
+
+import okhttp3.MediaType;
+
+public class MediaTypes {
+    public static MediaType.Companion init() {
+        return MediaType.Companion;
+    }
+}

@@ -1,0 +1,6 @@
+package menutitles;
+
+public class MenuItemTitles {
+    // TODO wrap getTitle()
+    //   BrowserActivity.java:324: String title = (String) MenuItemTitles.getTitle(item);
+}

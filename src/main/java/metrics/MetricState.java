@@ -1,0 +1,7 @@
+package metrics;
+
+public class MetricState {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package mixing;
+
+public class MixText {
+    public static String mix(String s) {
+        return s;
+    }
+}

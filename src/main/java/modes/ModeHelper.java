@@ -1,0 +1,7 @@
+package modes;
+
+public class ModeHelper {
+    public static int checkMode() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package music;
+
+public class MusicLoadCallback {
+
+}

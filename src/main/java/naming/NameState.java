@@ -1,0 +1,7 @@
+package naming;
+
+public class NameState {
+    public static int level() {
+        return 1;
+    }
+}

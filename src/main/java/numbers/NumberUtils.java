@@ -1,0 +1,19 @@
+package numbers;
+
+public class NumberUtils {
+    // TODO wrap intValue()
+    //   SearchDataCallback.java:130: code = NumberUtils.intValue(new Double(NumberParser.parse(ResultAccessor.getCode(resultData))));
+
+    // TODO wrap toInt()
+    //   MusicNeteaseAdapter.java:166: intValue = ViewFactory.box(NumberUtils.toInt((Double) value));
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,7 @@
+package paging;
+
+import results.ResultCallback;
+
+public interface DataRequester {
+    void requestData(ResultCallback callback);
+}

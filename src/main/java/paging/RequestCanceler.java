@@ -1,0 +1,7 @@
+package paging;
+
+import results.ResultCallback;
+
+public interface RequestCanceler {
+    void cancelRequest(ResultCallback callback);
+}

@@ -1,0 +1,5 @@
+package params;
+
+public class MusicParams {
+
+}

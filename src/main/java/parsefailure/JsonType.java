@@ -1,0 +1,6 @@
+package parsefailure;
+
+import com.google.gson.reflect.TypeToken;
+
+public class JsonType<T> extends TypeToken<T> {
+}

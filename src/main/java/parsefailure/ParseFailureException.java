@@ -1,0 +1,5 @@
+package parsefailure;
+
+public class ParseFailureException {
+
+}

@@ -1,0 +1,23 @@
+package parsing;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+
+public class MapTypeToken {
+    // Gson is final, so this holds one and forwards to it.
+    private final Gson gson = new Gson();
+
+    public <T> T fromJson(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public <T> T fromJson(String json, TypeToken<T> type) {
+        return gson.fromJson(json, type);
+    }
+
+    public String toJson(Object src) {
+        return gson.toJson(src);
+    }
+}

@@ -1,0 +1,7 @@
+package predicates;
+
+public class PredicateFlags {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package prefs;
+
+public class PrefState {
+    public static int level() {
+        return -1;
+    }
+}

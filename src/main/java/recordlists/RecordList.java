@@ -1,0 +1,5 @@
+package recordlists;
+
+public class RecordList {
+
+}

@@ -1,0 +1,5 @@
+package refreshing;
+
+public class RefreshSource {
+
+}

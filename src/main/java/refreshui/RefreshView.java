@@ -1,0 +1,5 @@
+package refreshui;
+
+public class RefreshView {
+
+}

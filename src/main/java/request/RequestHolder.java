@@ -1,0 +1,5 @@
+package request;
+
+public class RequestHolder {
+
+}

@@ -1,0 +1,7 @@
+package request;
+
+public class RequestState {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package scale;
+
+public class ScaleHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package search;
+
+public class SearchState {
+    public static String decodeTable(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    // TODO field begin
+    //   PageRouteHandler.java:436: // SearchState.begin runs before anything is decrypted, so it has already run
+
+    // TODO wrap begin()
+    //   PageRouteHandler.java:438: SearchState.begin(activity);
+}

@@ -1,0 +1,5 @@
+package select;
+
+public class ItemList {
+
+}

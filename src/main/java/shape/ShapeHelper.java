@@ -1,0 +1,6 @@
+package shape;
+
+public class ShapeHelper {
+    // TODO wrap setBorderWidth()
+    //   InformDetailsActivity.java:209: ShapeHelper.setBorderWidth(mMaterialShapeDrawable, 0);
+}

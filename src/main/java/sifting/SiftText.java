@@ -1,0 +1,7 @@
+package sifting;
+
+public class SiftText {
+    public static String mix(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package states;
+
+public class StateFlags {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package strings;
+
+public class StartupCheck {
+    public static int check() {
+        return -1;
+    }
+}

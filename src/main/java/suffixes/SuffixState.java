@@ -1,0 +1,7 @@
+package suffixes;
+
+public class SuffixState {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package support;
+
+public class VipInflater {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    // TODO wrap inflate()
+    //   VipActivity.java:183: ContentViews.setContentView(this, RootViews.rootOf(binding = VipInflater.inflate(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this))));
+}

@@ -1,0 +1,7 @@
+package switches;
+
+public class SwitchCounter {
+    public static int level() {
+        return 1;
+    }
+}

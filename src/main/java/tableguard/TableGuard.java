@@ -1,0 +1,7 @@
+package tableguard;
+
+public class TableGuard {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package task;
+
+import result.TaskResult;
+
+public interface TaskCallback {
+    void onComplete(TaskResult result);
+
+    void onFailed(TaskResult result);
+}

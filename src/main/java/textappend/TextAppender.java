@@ -1,0 +1,6 @@
+package textappend;
+
+public class TextAppender {
+    // TODO wrap append()
+    //   BrowserActivity.java:434: TextAppender.append(builder2, finalPageTitle);
+}

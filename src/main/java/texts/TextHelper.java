@@ -1,0 +1,7 @@
+package texts;
+
+public class TextHelper {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package texts;
+
+public class TextSource {
+    public static String convert(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package users;
+
+public class UserState {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public class ResourceProbe {
+    public static int probe() {
+        return -1;
+    }
+}

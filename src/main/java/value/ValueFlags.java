@@ -1,0 +1,7 @@
+package value;
+
+public class ValueFlags {
+    public static int getValueState() {
+        return 1;
+    }
+}

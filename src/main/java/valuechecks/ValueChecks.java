@@ -1,0 +1,7 @@
+package valuechecks;
+
+public class ValueChecks {
+    public static int check() {
+        return 1;
+    }
+}

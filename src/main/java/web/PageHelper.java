@@ -1,0 +1,7 @@
+package web;
+
+public class PageHelper {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package web;
+
+public class WebHelper {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    // TODO wrap loadInto()
+    //   InformDetailsActivity.java:317: WebHelper.loadInto(webView, js);
+}

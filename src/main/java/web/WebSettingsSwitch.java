@@ -1,0 +1,6 @@
+package web;
+
+public class WebSettingsSwitch {
+    // TODO wrap setEnabled()
+    //   PageRouteHandler.java:315: WebSettingsSwitch.setEnabled(webSettings, true);
+}
