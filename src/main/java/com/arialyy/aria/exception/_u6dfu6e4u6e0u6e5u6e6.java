@@ -38,12 +38,6 @@ public class _u6dfu6e4u6e0u6e5u6e6 {
         return ((BaseFragment) fragment).binding;
     }
 
-    public static String ۠ۥۥۧ(short[] table, int offset, int count, int key) {
-        char[] c = new char[count];
-        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
-        return new String(c);
-    }
-
     public static String _۠ۥۥۧ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
