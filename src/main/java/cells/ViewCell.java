@@ -1,5 +1,11 @@
 package cells;
 
-public class ViewCell {
+import containers.ChildView;
+import select.ItemList;
 
+public class ViewCell {
+    public ItemList label;
+    public ChildView child;
+    public ChildView parent;
+    public Object content;
 }

@@ -1,5 +1,5 @@
 package item;
 
 public class ItemState {
-
+    public Boolean selected;
 }

@@ -1,5 +1,5 @@
 package itemevent;
 
 public class ItemEventCallback {
-
+    public Object listener;
 }

@@ -1,5 +1,5 @@
 package items;
 
 public class ItemEventTrack {
-
+    public boolean ready;
 }

@@ -1,5 +1,6 @@
 package items;
 
 public class ItemHolder {
-
+    public String title;
+    public ItemDetailHolder detail;
 }

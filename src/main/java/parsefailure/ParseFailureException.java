@@ -1,5 +1,4 @@
 package parsefailure;
 
-public class ParseFailureException {
-
+public class ParseFailureException extends Exception {
 }

@@ -1,5 +1,5 @@
 package request;
 
 public class RequestHolder {
-
+    public String url;
 }

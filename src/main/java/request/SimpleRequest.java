@@ -1,5 +1,4 @@
 package request;
 
-public class SimpleRequest {
-
+public class SimpleRequest extends RequestHolder {
 }

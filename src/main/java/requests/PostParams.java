@@ -1,5 +1,4 @@
 package requests;
 
-public class PostParams {
-
+public class PostParams extends RequestParams {
 }

@@ -1,5 +1,5 @@
 package requests;
 
 public class RequestParams {
-
+    public String url;
 }

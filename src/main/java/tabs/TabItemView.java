@@ -1,5 +1,7 @@
 package tabs;
 
-public class TabItemView {
+import com.google.android.material.badge.BadgeDrawable;
 
+public class TabItemView {
+    public BadgeDrawable badge;
 }

@@ -1,5 +1,5 @@
 package app.model;
 
 public class MusicItem {
-
+    public Object info;
 }

@@ -1,0 +1,7 @@
+package animator;
+
+public class AnimatorHelper {
+    public static int limit(int min, int value) {
+        return Math.max(min, value);
+    }
+}

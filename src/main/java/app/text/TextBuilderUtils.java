@@ -1,0 +1,13 @@
+package app.text;
+
+public class TextBuilderUtils {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String build(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
+}

@@ -1,5 +1,0 @@
-package bindinghelper;
-
-public class BadgeParams {
-
-}

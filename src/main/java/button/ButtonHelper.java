@@ -1,0 +1,7 @@
+package button;
+
+public class ButtonHelper {
+    public static int intValue(Object value) {
+        return ((Integer) value).intValue();
+    }
+}

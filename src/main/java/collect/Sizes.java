@@ -1,0 +1,15 @@
+package collect;
+
+import java.util.List;
+
+public class Sizes {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int size(Object list) {
+        return ((List) list).size();
+    }
+}

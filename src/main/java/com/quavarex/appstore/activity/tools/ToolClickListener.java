@@ -1,5 +1,0 @@
-package com.quavarex.appstore.activity.tools;
-
-public class ToolClickListener {
-
-}

@@ -1,0 +1,7 @@
+package lengths;
+
+public class TextLengths {
+    public static int lengthOf(Object builder) {
+        return ((StringBuilder) builder).length();
+    }
+}

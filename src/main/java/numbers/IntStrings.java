@@ -1,0 +1,7 @@
+package numbers;
+
+public class IntStrings {
+    public static String valueOf(int value) {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,9 @@
+package recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerAdapterSetter {
+    public static void setAdapter(Object recyclerView, Object adapter) {
+        ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
+    }
+}

@@ -1,5 +1,0 @@
-package requests;
-
-public class RequestAction {
-
-}

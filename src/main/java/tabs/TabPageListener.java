@@ -1,5 +1,0 @@
-package tabs;
-
-public class TabPageListener {
-
-}

@@ -1,0 +1,15 @@
+package textutil;
+
+import android.text.TextUtils;
+
+public class Texts {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static boolean isEmpty(Object text) {
+        return TextUtils.isEmpty((CharSequence) text);
+    }
+}
