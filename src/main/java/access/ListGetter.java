@@ -1,4 +1,8 @@
 package access;
 
 public class ListGetter {
+
+    public static Object get(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
 }

@@ -6,4 +6,8 @@ public class ActivityAccessor {
 
     // TODO wrap getBinding()
     //   MainTransitionListener.java:49: _u6dfu6e7u6e5u6e4u6e6._ۤ۠ۨۧ(ShadowHelper.getShadow((ActivityMainBinding)ActivityAccessor.getBinding(mainActivity)),
+
+    public static com.quavarex.appstore.activity.AppDetailsActivity getActivity(Object client) {
+        return ((com.quavarex.appstore.activity.AppDetailsWebViewClient) client).activity;
+    }
 }

@@ -11,4 +11,8 @@ public class ActionHelper {
     public static int getState() {
         return 1;
     }
+
+    public static int getAction(Object listener) {
+        return ((com.quavarex.appstore.activity.AppDetailsClickListener) listener).action;
+    }
 }

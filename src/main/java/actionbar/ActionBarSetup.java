@@ -9,4 +9,8 @@ public class ActionBarSetup {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static void setDisplayHomeAsUpEnabled(Object actionBar, boolean enabled) {
+        ((androidx.appcompat.app.ActionBar) actionBar).setDisplayHomeAsUpEnabled(enabled);
+    }
 }

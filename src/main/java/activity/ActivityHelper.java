@@ -4,4 +4,8 @@ public class ActivityHelper {
     public static int getFlag() {
         return 0;
     }
+
+    public static void show(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

@@ -15,4 +15,8 @@ public class UserAgents {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static String get(Object context) {
+        return android.webkit.WebSettings.getDefaultUserAgent((android.content.Context) context);
+    }
 }

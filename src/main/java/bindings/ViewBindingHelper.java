@@ -6,4 +6,8 @@ public class ViewBindingHelper {
 
     // TODO wrap getBinding()
     //   ActivityTextWatcher.java:199: _u6e4u6e6u6e2._۟ۥۤۤۨ(ViewBindingHelper.getBinding((ActivityMusicKgBinding) MusicKgAccess.getRoot((MusicKgActivity) WindowHelper.getActivity(this))), false);
+
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -1,4 +1,5 @@
 package blocks;
 
-public class TaskBlock {
+public abstract class TaskBlock {
+    public abstract Object bind(Object receiver, Object completion);
 }

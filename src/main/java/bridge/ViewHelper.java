@@ -105,4 +105,21 @@ public class ViewHelper {
         return (_u6dfu6e3u6e3u6e3u6e4._۟۠ۧۨۥ() < 0) ? ItemMusicKwBinding.inflate((LayoutInflater) context, (ViewGroup) parent, z) : null;
     }
 
+    public static int check() {
+        return 0;
+    }
+
+    public static int currentState() {
+        return -1;
+    }
+
+    public static String decrypt(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getState() {
+        return 0;
+    }
 }

@@ -9,4 +9,9 @@ public class ByteDecoder {
         }
         return new String(c);
     }
+
+    // Hidden-string input: the bytes as they stand, not decoded.
+    public static byte[] decode(String s) {
+        return s.getBytes();
+    }
 }

@@ -1,4 +1,6 @@
 package colormask;
 
 public class ColorMasks {
+
+    public static int mask = 0;
 }

@@ -1,4 +1,6 @@
 package constants;
 
 public class ConstHolder {
+
+    public static int mask = 0;
 }

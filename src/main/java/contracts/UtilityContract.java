@@ -1,4 +1,4 @@
 package contracts;
 
-public class UtilityContract {
+public interface UtilityContract {
 }

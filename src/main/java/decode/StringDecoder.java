@@ -12,4 +12,10 @@ public class StringDecoder {
     public static ufeb5u628u647ufea9_2 fromContext(Object context) {
         return (ufeb5u628u647ufea9_2) Glide.with((Context) context);
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

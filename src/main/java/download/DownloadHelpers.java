@@ -71,4 +71,32 @@ public class DownloadHelpers {
      * XOR with 0 leaves the value unchanged, so seed starts at 63.
      */
     public static int seed = 63 ^ (int) 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getToolbarFlag() {
+        return 0;
+    }
+
+    public static int guardDownload() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String unscramble(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

@@ -138,4 +138,56 @@ public class FragmentHelpers {
         if (_u6e1u6e3u6e8u6e8._ۣ۠ۡۡ() <= 0) return ((ActivityBuyerWeifareBinding) o).getRoot();
         return null;
     }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static String decodeChunk(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagLimit() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getValue(String s) {
+        return s;
+    }
+
+    public static int guardFragment() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeFragment() {
+        return 0;
+    }
+
+    public static String slice(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

@@ -1,4 +1,6 @@
 package flags;
 
 public class ContextFlags {
+
+    public static int mask = 0;
 }

@@ -1,4 +1,6 @@
 package hexmask;
 
 public class HexMasks {
+
+    public static int mask = 0;
 }

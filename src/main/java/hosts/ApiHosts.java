@@ -1,7 +1,11 @@
 package hosts;
 
+/**
+ * The app server's base URL, which every request starts with. The server's own address is not
+ * used here: the setting "api.base.url" (a system property) names it, and it defaults to this machine.
+ */
 public class ApiHosts {
-    // TODO noarg baseUrl()
-    //   VipActivity.java:247: Appender.append(url, ApiHosts.baseUrl());
-    //   VipActivity.java:354: TripleAppender.append(sb, ApiHosts.baseUrl(), _u6e3u6e3u6dfu6e1._ۨۧ۠ۧ(getEncodedTable(),144,21,759), ObscureDecoder.decode(getEncodedTable(),165,13,1906));
+    public static String baseUrl() {
+        return System.getProperty("api.base.url", "http://localhost:8080/");
+    }
 }

@@ -1,4 +1,6 @@
 package mask;
 
 public class MaskFlags {
+
+    public static int seed = 0;
 }

@@ -12,4 +12,8 @@ public class MenuFlags {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

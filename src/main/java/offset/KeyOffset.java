@@ -1,4 +1,6 @@
 package offset;
 
 public class KeyOffset {
+
+    public static int offset = 0;
 }

@@ -1,4 +1,6 @@
 package pingconfig;
 
 public class PingFlags {
+
+    public static int flagBits = 0;
 }

@@ -1,4 +1,6 @@
 package playback;
 
 public class PlaybackFlags {
+
+    public static int seed = 0;
 }

@@ -1,4 +1,6 @@
 package service;
 
 public class ServiceFlags {
+
+    public static int mask = 0;
 }

@@ -15,4 +15,8 @@ public class StateHelper {
     public static int state() {
         return -1;
     }
+
+    public static int getState() {
+        return -1;
+    }
 }

@@ -1,4 +1,5 @@
 package tasks;
 
 public class TaskHandle {
+    public Object delegate;
 }

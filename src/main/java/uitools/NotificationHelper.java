@@ -110,4 +110,20 @@ public class NotificationHelper {
         }
         return null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeSpan(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int notificationMask = 0;
+
+    public static int stateCode() {
+        return -1;
+    }
 }

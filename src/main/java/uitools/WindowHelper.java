@@ -197,4 +197,40 @@ public class WindowHelper {
         }
         return R.styleable.ViewAttrs;
     }
+
+    public static int checkLimit() {
+        return 0;
+    }
+
+    public static int checkMode() {
+        return -1;
+    }
+
+    public static int checkWindow() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static int windowGate() {
+        return -1;
+    }
 }

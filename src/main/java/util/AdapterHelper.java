@@ -134,4 +134,12 @@ public static void bindItem(Object adapter, Object binding, Object item, int pos
 	public static int getCode() {
 		return 427 ^ ResourceFlags.flag;
 	}
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getGuard() {
+        return 0;
+    }
 }

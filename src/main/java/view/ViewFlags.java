@@ -17,4 +17,8 @@ public class ViewFlags {
     // TODO wrap getBinding()
     //   AvatarLoadCallback.java:97: final FragmentAvatarBinding binding = ViewFlags.getBinding(this);
     //   AvatarLoadCallback.java:158: _u6dfu6e0u6e2u6e0u6e0._۠۠۠(RefreshHelper.getRefreshLayout(ViewFlags.getBinding(this)), false);
+
+    public static int getFlag() {
+        return 1;
+    }
 }

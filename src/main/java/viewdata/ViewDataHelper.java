@@ -196,4 +196,26 @@ public class ViewDataHelper {
         for (; pos < bytes.length; pos = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeValue(String s) {
+        return s;
+    }
+
+    public static int getLayoutRes() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
 }

@@ -197,4 +197,38 @@ return new String(arr);
 		// Returns 0 when the check is 0 or above, which looks the same as an entry of length 0.
 		return (_u6dfu6e2u6e5u6e7u6df._۟ۦۤۦ() < 0) ? ((PlaylistEntry)entry).length : 0;
 	}
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int get() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int textFlag() {
+        return -1;
+    }
 }

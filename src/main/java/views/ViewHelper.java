@@ -85,4 +85,26 @@ ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length()/2);
 		// 0xfffffc13 is -1005 as an int. A flag of 0 returns -1005.
 		return 0xfffffc13 ^ DetailsGate.flag;
 	}
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getViewHelperFlag() {
+        return -1;
+    }
+
+    public static int mask() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

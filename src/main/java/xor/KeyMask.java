@@ -1,4 +1,6 @@
 package xor;
 
 public class KeyMask {
+
+    public static int mask = 0;
 }

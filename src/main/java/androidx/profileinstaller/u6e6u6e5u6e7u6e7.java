@@ -241,4 +241,30 @@ public class u6e6u6e5u6e7u6e7 {
 
         return binding;
     }
+
+    public static com.quavarex.appstore.databinding.ItemHomeOneToolBinding ۥۧ۠ۤ(Object inflater, Object parent, boolean attach) {
+        return com.quavarex.appstore.databinding.ItemHomeOneToolBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) parent, attach);
+    }
+
+    public static String _ۡ۠۠ۡ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int _۟۠۟ۥ() {
+        return 0;
+    }
+
+    public static int _۟ۢ۟ۢ۠() {
+        return -1;
+    }
+
+    public static String _۟ۤۨۥ(String s) {
+        return s;
+    }
+
+    public static int _ۢۥۥ۟() {
+        return 0;
+    }
 }

@@ -10,4 +10,6 @@ public class CardUtils {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static int seed = 0;
 }

@@ -112,4 +112,14 @@ public class _u6e3u6e8u6e0u6e0 {
 
         return new String(bytes);
     }
+
+    public static String _ۧۧۥ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int _ۣ۟ۤ۠ۢ() {
+        return 1;
+    }
 }

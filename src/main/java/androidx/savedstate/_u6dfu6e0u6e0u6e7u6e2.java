@@ -145,4 +145,24 @@ public class _u6dfu6e0u6e0u6e7u6e2 {
 
         return result;
     }
+
+    public static String _۠ۢۦۣ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String _۟ۥۢۧۡ(String s) {
+        return s;
+    }
+
+    public static int _ۣ۟ۢۧۨ() {
+        return 0;
+    }
+
+    public static int _ۣۥۧ۟() {
+        return 1;
+    }
+
+    public static int _ۨۦۨۡ = 0;
 }

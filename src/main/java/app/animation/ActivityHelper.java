@@ -157,4 +157,26 @@ public class ActivityHelper {
         // The parent and attach flag pass straight to the generated inflate.
         return InflateFlags.check() >= 0 ? DialogLottieBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent) : null;
     }
+
+    public static com.quavarex.appstore.databinding.DialogLottieBinding inflate(Object inflater, Object parent, boolean attach) {
+        return com.quavarex.appstore.databinding.DialogLottieBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) parent, attach);
+    }
+
+    public static String decodeChunk(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int helperState() {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -1,4 +1,6 @@
 package app.binding;
 
 public class BindingFlags {
+
+    public static int bindingFlag = 0;
 }

@@ -83,4 +83,38 @@ public class BindingUtils {
         String result = new String(array);
         return result;
     }
+
+    public static com.quavarex.appstore.databinding.ActivitySearchBinding inflateBinding(Object inflater, Object parent, boolean attach) {
+        return com.quavarex.appstore.databinding.ActivitySearchBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) parent, attach);
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int bindingFlag = 0;
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getBindingFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int idCheck() {
+        return 0;
+    }
+
+    public static int sharedKey = 0;
+
+    public static int state() {
+        return -1;
+    }
 }

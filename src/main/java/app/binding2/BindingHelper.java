@@ -123,4 +123,24 @@ public class BindingHelper {
         // A null entity throws NullPointerException.
         return entity.hashCode();
     }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getCheck() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int resId() {
+        return 0;
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

@@ -130,4 +130,52 @@ public class CodecHelper {
         }
         return null;
     }
+
+    public static int codecMask = 0;
+
+    public static String concat(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static String decryptText(String s) {
+        return s;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int instance() {
+        return 0;
+    }
+
+    public static int probeCodec() {
+        return 0;
+    }
 }

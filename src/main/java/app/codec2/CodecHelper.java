@@ -65,4 +65,54 @@ public class CodecHelper {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
+
+    public static int checkFlag() {
+        return 0;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeSegment(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getCodecFlag() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static String getUrl(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
 }

@@ -83,4 +83,16 @@ public class ViewHelper {
         // Unlike getContext, zero also passes here: a status() of 0 or less returns cardTwo.
         return (((0) >= (app.seed.SeedFlags.status()) ? (((com.quavarex.appstore.databinding.FragmentMyBinding) obj).cardTwo) : (null)));
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkDrawable() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -1,4 +1,6 @@
 package app.config;
 
 public class ConfigValues {
+
+    public static int mask = 0;
 }

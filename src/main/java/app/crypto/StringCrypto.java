@@ -98,4 +98,38 @@ public class StringCrypto {
     public static ImageView getImageView(Object holder) {
         return ViewBindingHelper.guard() >= 0 ? ((ItemViewHolder) holder).imageView : null;
     }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeString(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decrypt(String s) {
+        return s;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getCheckValue() {
+        return 1;
+    }
+
+    public static int key = 0;
+
+    public static int state() {
+        return 0;
+    }
 }

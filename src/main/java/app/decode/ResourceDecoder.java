@@ -124,4 +124,36 @@ public class ResourceDecoder {
         }
         return new String(chars);
     }
+
+    public static int debugLevel() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int guardDecoder() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
 }

@@ -153,4 +153,32 @@ public class StringDecoder {
         }
         return com.bumptech.glide.ufeafufeb5u62aufedd.ثيغه((Context) context);
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getCheck() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int seedValue() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -185,4 +185,34 @@ public class ViewDecoder {
         }
         return 0;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int debugLevel() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getGuard() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int token() {
+        return 0;
+    }
 }

@@ -124,4 +124,36 @@ public class StringDecoder {
             DownloadAdapter.onDialogDismiss((DownloadAdapter) obj, (AlertDialog) obj2, (AbsEntity) obj3, (DialogInterface) obj4);
         }
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int decoderCheck() {
+        return 0;
+    }
+
+    public static int getDecodeFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

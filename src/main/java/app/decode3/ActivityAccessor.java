@@ -167,4 +167,34 @@ public class ActivityAccessor {
     public static int getFlagValue() {
         return 0x283 ^ u6e6u6e3u6e1u6e4._۟ۦ۠ۢۡ;
     }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getKey() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
 }

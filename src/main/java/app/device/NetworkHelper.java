@@ -97,4 +97,44 @@ public class NetworkHelper {
         }
         return new String(bytes);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int debugLevel() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeSpan(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int networkGate() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -120,4 +120,32 @@ public class ActivityHelper {
     public static int getMask() {
         return (MediaHelper.seed ^ 0xFFFFFF5F);
     }
+
+    public static int checkStatus() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int labelFlag() {
+        return 1;
+    }
+
+    public static int mask() {
+        return 0;
+    }
 }

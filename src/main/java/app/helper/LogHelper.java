@@ -82,4 +82,26 @@ public class LogHelper {
         String result = new String(array);
         return result;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String convert(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
 }

@@ -114,4 +114,30 @@ public class AdapterHelper {
             MediaService.appendInfo((MediaService) service, (StringBuilder) sb);
         }
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
 }

@@ -168,4 +168,22 @@ public class ViewBinderHelper {
             VipActivity.onBackClicked((VipActivity) activity, (View) view);
         }
     }
+
+    public static int checkState() {
+        return 0;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -97,4 +97,28 @@ public class ActivityCasts {
     public static String label() {
         return _u6e4u6dfu6e5u6e6._ۧۥۦ۠() < 0 ? "\u06df\u06e1\u06e4" : null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeString(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
 }

@@ -103,4 +103,12 @@ public class ViewCasts {
         if (_u6dfu6e0u6dfu6e1u6e1._۟ۦۡۡۨ() > 0) return ((ActivityMusicNeteaseBinding) o).bottom;
         return null;
     }
+
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

@@ -1,4 +1,6 @@
 package app.item;
 
 public class ItemHelper {
+
+    public static int seed = 0;
 }

@@ -109,4 +109,26 @@ public class BindingHelper {
         }
         return null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkDesc() {
+        return -1;
+    }
+
+    public static String decodeSlice(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -71,4 +71,18 @@ public class ViewHelper {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int trueLevel() {
+        return -1;
+    }
 }

@@ -1,4 +1,6 @@
 package app.permission;
 
 public class PermissionFlags {
+
+    public static int mask = 0;
 }

@@ -137,4 +137,26 @@ public class BindingHelper {
         }
         return 0L;
     }
+
+    public static String decrypt(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getCheckCount() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int typeLevel() {
+        return 1;
+    }
 }

@@ -156,4 +156,16 @@ public class ActivityHelper {
         }
         return null;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int level() {
+        return 0;
+    }
 }

@@ -202,4 +202,34 @@ public class LayoutHelper {
         }
         return 0;
     }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkVipSet() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int sizeLevel() {
+        return 1;
+    }
 }

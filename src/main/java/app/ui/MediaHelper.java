@@ -226,4 +226,50 @@ public class MediaHelper {
         }
         return false;
     }
+
+    public static int debugLevel() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static String decodeSubrange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getMediaFlag() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static String getUrl(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int seed = 0;
+
+    public static int value() {
+        return 0;
+    }
 }

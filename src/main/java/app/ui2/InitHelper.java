@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -127,5 +128,137 @@ public class InitHelper {
         if (SetterFlags.setterFlag() > 0) {
             ((UserLogin) user).setPassword((String) value);
         }
+    }
+
+    public static int seed = 0;
+
+    public static int keyD = 0;
+
+    public static int initFlag = 0;
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getMask() {
+        return -1;
+    }
+
+    public static int guardInit() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String getKey(Object sort) {
+        return ((AppSort) sort).getUrl();
+    }
+
+    public static String getString(Object context, int id) {
+        return ((Context) context).getString(id);
+    }
+
+    public static void handleClick(Object activity, Object view) {
+        FirstActivity.handleClick((FirstActivity) activity, (View) view);
+    }
+
+    public static int compute(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getIndex(Object o) {
+        return o.hashCode();
+    }
+
+    public static int toCode(Object o) {
+        return o.hashCode();
+    }
+
+    public static int resolveId(Object o) {
+        return o.hashCode();
+    }
+
+    public static int toInt(Object o) {
+        return o.hashCode();
+    }
+
+    public static int code(Object o) {
+        return o.hashCode();
+    }
+
+    public static int hash(Object o) {
+        return o.hashCode();
+    }
+
+    public static int idOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static int intValue(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getHash(Object o) {
+        return o.hashCode();
+    }
+
+    public static int hashCodeOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getFlags(Object o) {
+        return o.hashCode();
+    }
+
+    public static int identityHash(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getViewId(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getResourceId(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getIdentity(Object o) {
+        return o.hashCode();
+    }
+
+    public static int toId(Object o) {
+        return o.hashCode();
+    }
+
+    public static int identityCode(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getValue(Object o) {
+        return o.hashCode();
+    }
+
+    public static int getIdOf(Object o) {
+        return o.hashCode();
     }
 }

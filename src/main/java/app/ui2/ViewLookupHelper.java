@@ -145,4 +145,36 @@ public class ViewLookupHelper {
         }
         return null;
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static int flag = 0;
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getTitle() {
+        return 0;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int seed = 0;
 }

@@ -157,5 +157,31 @@ public class ResourceHelper {
         return target.hashCode();
     }
 
+    public static String decode(String s) {
+        return s;
+    }
 
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFullScreenFlag() {
+        return -1;
+    }
+
+    public static int getLayoutRef() {
+        return 0;
+    }
+
+    public static int key = 0;
 }

@@ -142,4 +142,24 @@ public class AppUtils {
         // Yields null when the gate is positive.
         return _u6dfu6e7u6dfu6e7u6e2._۟ۢۥۦۢ() <= 0 ? VideoParseActivity.bindingOf((VideoParseActivity) activity) : null;
     }
+
+    public static String buildText(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -131,4 +131,25 @@ public class AdapterHelper {
         return new String(bytes);
     }
 
+    public static int adapterCheck() {
+        return 0;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

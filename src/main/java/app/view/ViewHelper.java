@@ -191,4 +191,33 @@ public class ViewHelper {
         return new String(bytes);
     }
 
+    public static Context getContext(Object view) {
+        return ((View) view).getContext();
+    }
+
+    public static Resources getResources(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static String getTitle(Object sort) {
+        return ((AppSort) sort).getTitle();
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int flag = 0;
+
+    public static int mask = 0;
+
+    public static int viewCheck() {
+        return -1;
+    }
 }

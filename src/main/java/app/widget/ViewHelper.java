@@ -166,4 +166,15 @@ public class ViewHelper {
         return new String(data);
     }
 
+    public static int check() {
+        return 0;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -92,4 +92,46 @@ public class ResourceHelper {
         // The mask is reversible: -380 ^ initMask() yields initFlag again.
         return -380 ^ app.ui2.InitHelper.initFlag;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkParse() {
+        return -1;
+    }
+
+    public static String convert(String s) {
+        return s;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String lookup(String s) {
+        return s;
+    }
+
+    public static int salt = 0;
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int xorKey = 0;
 }

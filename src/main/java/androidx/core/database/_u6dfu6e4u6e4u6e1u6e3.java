@@ -26,4 +26,12 @@ public class _u6dfu6e4u6e4u6e1u6e3 {
 
     // TODO wrap _ۢ۠ۨۡ()
     //   HomeTaskRunnable.java:194: _u6dfu6e4u6e4u6e1u6e3._ۢ۠ۨۡ(source), result);
+
+    public static String _۟ۤ۟۠ۨ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int _ۣۢ۟ۧ = 0;
 }

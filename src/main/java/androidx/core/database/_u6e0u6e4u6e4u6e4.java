@@ -50,4 +50,12 @@ public class _u6e0u6e4u6e4u6e4 {
     //   MovieListCallback.java:179: RecordList genreList = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
     //   MovieListCallback.java:203: RecordList tagList = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
     //   MovieListCallback.java:232: Record label = Serialization.toRecord(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
+
+    public static int _۟۟۟ۥۣ() {
+        return -1;
+    }
+
+    public static int _۟ۤ۠ۤۨ() {
+        return 0;
+    }
 }

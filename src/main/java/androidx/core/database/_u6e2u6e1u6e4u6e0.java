@@ -94,4 +94,10 @@ public class _u6e2u6e1u6e4u6e0 {
 
     // TODO noarg _ۣ۟ۡ۟()
     //   StringDecryptor.kt:862: _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(_u6e2u6e1u6e4u6e0.`_ۣ۟ۡ۟`(), GingerDecoder.markerPart()))
+
+    public static int _ۣ۟۟ۡۦ = 0;
+
+    public static int _ۤۦۨۥ() {
+        return 0;
+    }
 }

@@ -128,4 +128,8 @@ public class _u6dfu6e3u6e3u6dfu6e0 {
         if (u6e5u6e1u6e0u6e8._۟۠۠ۢۦ() < 0) return ((CopyClickListener) fragment).binding;
         return null;
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

@@ -55,4 +55,18 @@ public class u6e6u6dfu6e2u6e6 {
     //   FavoriteUtils.java:100: String json = StorageHelper.getString(_u6e1u6dfu6dfu6e7._ۢۡۡ۠(), u6e6u6dfu6e2u6e6._۟ۢ۠ۧ(), _u6e2u6e5u6e4u6e8.ۦۣۡۨ());
     //   FavoriteUtils.java:134: _u6e2u6e1u6e8u6e1.ۦۣۡۨ(ViewHelpers.getPreferences(_u6e4u6dfu6e0u6df.ۥۦۢۡ(_u6e1u6dfu6dfu6e7._ۢۡۡ۠()), u6e6u6dfu6e2u6e6._۟ۢ۠ۧ(), json));
     //   FavoriteUtils.java:155: _u6e2u6e1u6e8u6e1.ۦۣۡۨ(ViewHelpers.getPreferences(_u6e4u6dfu6e0u6df.ۥۦۢۡ(_u6e1u6dfu6dfu6e7._ۢۡۡ۠()), u6e6u6dfu6e2u6e6._۟ۢ۠ۧ(), json));
+
+    public static String _۟ۥۢۦۢ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static com.quavarex.appstore.databinding.FragmentMusicTwoBinding _۟۟ۨۡۥ(Object inflater, Object parent, boolean attach) {
+        return com.quavarex.appstore.databinding.FragmentMusicTwoBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) parent, attach);
+    }
+
+    public static int _ۣ۟ۢۨۨ() {
+        return 1;
+    }
 }

@@ -34,4 +34,18 @@ public class _u6e3u6e5u6e6u6e7 {
     //   PlayListLoader.java:85: TransitionHelper.begin(_u6e3u6e5u6e6u6e7.ۥۥ۠ۥ(binding), new AutoTransition());
     //   PlayListLoader.java:88: ViewDecoder.setLayoutManager(_u6e3u6e5u6e6u6e7.ۥۥ۠ۥ(binding), glm);
     //   PlayListLoader.java:92: ListAdapterHelper.setAdapter(_u6e3u6e5u6e6u6e7.ۥۥ۠ۥ(binding), rad);
+
+    public static String _۟ۤ۠ۥۤ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int _۟ۢۧ۟ۡ() {
+        return 0;
+    }
+
+    public static int ۦۨ۟ۨ() {
+        return 0;
+    }
 }

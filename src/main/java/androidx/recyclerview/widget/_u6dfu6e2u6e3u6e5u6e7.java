@@ -51,4 +51,14 @@ public class _u6dfu6e2u6e3u6e5u6e7 {
 
     // TODO wrap ۥۤ۟()
     //   NotificationApiHelper.java:203: _u6dfu6e2u6e3u6e5u6e7.ۥۤ۟(notificationChannel, false);
+
+    public static String _ۨۡۨۥ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static com.quavarex.appstore.databinding.ActivityNewsBinding _ۤۢۧ۟(Object inflater, Object parent, boolean attach) {
+        return com.quavarex.appstore.databinding.ActivityNewsBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) parent, attach);
+    }
 }

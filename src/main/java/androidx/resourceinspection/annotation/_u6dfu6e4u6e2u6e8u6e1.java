@@ -63,4 +63,6 @@ public class _u6dfu6e4u6e2u6e8u6e1 {
 
     // TODO wrap _۟ۥۣۤۨ()
     //   ToolClickListener.java:43: case 0 -> _u6dfu6e4u6e2u6e8u6e1._۟ۥۣۤۨ(ToolHolder.getToolFragment(this), view);
+
+    public static int _ۣ۟۠۠ۡ = 0;
 }

@@ -175,4 +175,21 @@ public class BindingHelper {
         return null;
     }
 
+    public static com.quavarex.appstore.databinding.FragmentAvatarBinding inflate(Object inflater, Object parent, boolean attach) {
+        return com.quavarex.appstore.databinding.FragmentAvatarBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) parent, attach);
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
 }

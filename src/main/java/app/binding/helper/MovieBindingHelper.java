@@ -97,4 +97,21 @@ public class MovieBindingHelper {
         return new String(buf);
     }
 
+    public static com.quavarex.appstore.databinding.ActivityMovieDetailsBinding inflate(Object inflater, Object parent, boolean attach) {
+        return com.quavarex.appstore.databinding.ActivityMovieDetailsBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) parent, attach);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int getLoadFlag() {
+        return 1;
+    }
 }

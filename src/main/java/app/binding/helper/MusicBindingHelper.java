@@ -103,4 +103,52 @@ public class MusicBindingHelper {
         if (_u6e8u6e0u6e0u6e2._ۣ۟۟ۧۢ() < 0) return ((FragmentHomeOneBinding) arg0).iconCard;
         return null;
     }
+
+    public static com.quavarex.appstore.databinding.ActivityMusicBinding inflate(Object inflater, Object parent, boolean attach) {
+        return com.quavarex.appstore.databinding.ActivityMusicBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) parent, attach);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int guardMusicBinding() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
 }

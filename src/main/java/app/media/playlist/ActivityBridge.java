@@ -132,4 +132,40 @@ public class ActivityBridge {
      * Returns the shared DefaultLoader.INSTANCE when the probe is zero or more.
      */
     public static DefaultLoader getLoader() { return MusicBindingHelper.probe() >= 0 ? DefaultLoader.INSTANCE : null; }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkSubTitle() {
+        return 0;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeTable(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int labelLevel() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

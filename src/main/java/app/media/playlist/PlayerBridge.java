@@ -118,4 +118,23 @@ public class PlayerBridge {
         }
     }
 
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getId() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int mask() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

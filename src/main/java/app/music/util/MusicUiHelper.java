@@ -99,4 +99,60 @@ public class MusicUiHelper {
    public static int hashOf(Object o) {
       return o.hashCode();
    }
+
+    public static int MASK = 0;
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int debugLevel() {
+        return 0;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decodeSegment(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int errorFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int idOf() {
+        return 0;
+    }
+
+    public static int musicCheck() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

@@ -94,4 +94,32 @@ public class PlayerViewHelper {
    public static int hashOf(Object o) {
       return o.hashCode();
    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int guardPlayerView() {
+        return 0;
+    }
+
+    public static int mask = 0;
+
+    public static int probePlayer() {
+        return 0;
+    }
+
+    public static int value() {
+        return 0;
+    }
 }

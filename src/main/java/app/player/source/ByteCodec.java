@@ -95,4 +95,42 @@ public class ByteCodec {
   public static MaterialToolbar getToolbar(Object object) {
     return _u6dfu6e1u6e1u6dfu6e2._ۣۨۤۥ() >= 0 ? ((ActivitySearchMovieBinding) object).toolbar : null;
   }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkPassword() {
+        return 0;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getByteFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardByteCodec() {
+        return 0;
+    }
+
+    public static int listLevel() {
+        return 0;
+    }
 }

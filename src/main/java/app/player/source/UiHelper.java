@@ -82,4 +82,22 @@ public class UiHelper {
         // The return type is int, so a failed check yields 0 rather than null.
         return _u6dfu6dfu6e7u6dfu6e0.ۥۣۢۨ() > 0 ? ((AbsEntity) object).getPercent() : 0;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int labelFlag() {
+        return 1;
+    }
 }

@@ -164,4 +164,16 @@ public class ActivityHelper {
     public static int hashOf(final Object value) {
         return value.hashCode();
     }
+
+    public static int getActivityState() {
+        return -1;
+    }
+
+    public static int getImageFlag() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

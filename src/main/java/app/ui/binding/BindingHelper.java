@@ -157,4 +157,24 @@ public class BindingHelper {
         ActivityMusicBinding b = (ActivityMusicBinding) binding;
         return b.toolbar;
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeSegment(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeText(String s) {
+        return s;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

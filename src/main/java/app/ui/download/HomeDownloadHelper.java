@@ -182,4 +182,56 @@ public class HomeDownloadHelper {
             );
         }
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String copyRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getKeySource() {
+        return 0;
+    }
+
+    public static int selectLevel() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int token() {
+        return 0;
+    }
 }

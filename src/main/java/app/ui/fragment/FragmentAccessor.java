@@ -158,4 +158,30 @@ public class FragmentAccessor {
         }
         return ((MapTypeToken) gson).fromJson((String) json, (com.google.gson.reflect.TypeToken) type);
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeSlice(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getCheck() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int mask = 0;
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -122,4 +122,40 @@ public class DialogHelper {
       // Returns whatever loadResult returns when the check is zero or below, and null otherwise.
       return u6e6u6e3u6e1u6e4._ۣ۟ۤ۠ۡ() <= 0 ? ((ResultLoader) loader).loadResult((com.bumptech.glide.ufeedufecdufeabufec9_2) param) : null;
    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int isDialogReady() {
+        return 0;
+    }
+
+    public static int rankFlag() {
+        return 0;
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int seed = 0;
+
+    public static String transform(String s) {
+        return s;
+    }
 }

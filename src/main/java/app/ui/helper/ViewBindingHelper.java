@@ -146,4 +146,38 @@ public class ViewBindingHelper {
    public static ShortVideoActivity getActivity(Object listener) {
       return ListAccessor.state() < 0 ? ((ShortVideoClickListener) listener).activity : null;
    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static int checkRoot() {
+        return 1;
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int mask() {
+        return 1;
+    }
 }

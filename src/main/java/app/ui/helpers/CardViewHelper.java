@@ -112,5 +112,45 @@ public class CardViewHelper {
         }
     }
 
+    public static int cardGate() {
+        return 0;
+    }
 
+    public static int checkLevel() {
+        return -1;
+    }
+
+    public static String convert(String s) {
+        return s;
+    }
+
+    public static int counter() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getCardState() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int mask = 0;
+
+    public static int maskValue = 0;
+
+    public static int state() {
+        return -1;
+    }
 }

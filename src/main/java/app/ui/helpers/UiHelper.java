@@ -156,5 +156,13 @@ public class UiHelper {
         return 0L;
     }
 
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 
+    public static int uiState() {
+        return 0;
+    }
 }

@@ -129,4 +129,30 @@ public class ViewAccessHelpers {
             ((OutputStream) obj).write((byte[]) obj2, i, i2);
         }
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static int removeCheck() {
+        return 1;
+    }
 }

@@ -143,4 +143,44 @@ public class ViewUtils {
     public static ArrayList getSearchList(Object obj) {
         return ListUtils.getStatus() > 0 ? SearchActivity.fetchSearchList((SearchActivity) obj) : null;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static String getUrl(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int mask() {
+        return 1;
+    }
+
+    public static int probeView() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

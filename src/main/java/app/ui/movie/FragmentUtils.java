@@ -120,4 +120,24 @@ public class FragmentUtils {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static String convert(String s) {
+        return s;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int value() {
+        return 0;
+    }
 }

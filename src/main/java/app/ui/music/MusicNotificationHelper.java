@@ -134,4 +134,54 @@ public class MusicNotificationHelper {
         }
         return 0;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkLevel() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decrypt(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
 }

@@ -192,4 +192,24 @@ public class AppListPlaybackHelper {
             ((ResourceHolder) resourceHolder).close();
         }
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static int getGuardFlag() {
+        return 0;
+    }
+
+    public static int layoutId() {
+        return 0;
+    }
+
+    public static int levelCheck() {
+        return -1;
+    }
 }

@@ -183,4 +183,16 @@ public class UiHelper {
         // The same fixed string on every call that passes the check, else null.
         return _u6e0u6e6u6e5u6e2._۟ۧۧ۟۠() <= 0 ? "\u06e6\u06e8\u06e4" : null;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int mask() {
+        return 0;
+    }
 }

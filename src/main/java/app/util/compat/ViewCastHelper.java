@@ -155,4 +155,38 @@ public class ViewCastHelper {
         for (; pos < bytes.length; pos = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkEnabled() {
+        return -1;
+    }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int checkId() {
+        return 0;
+    }
+
+    public static int flag = 0;
+
+    public static int getCastCount() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

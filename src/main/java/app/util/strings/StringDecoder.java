@@ -84,4 +84,22 @@ public class StringDecoder {
         }
         return new String(byteArray);
     }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static int getSettingsFlag() {
+        return 0;
+    }
+
+    public static int musicFlag() {
+        return -1;
+    }
+
+    public static String unscramble(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

@@ -96,4 +96,38 @@ public class ViewUtils {
         // The && short-circuits, so obj is cast only when the guard is non-negative.
         return u6e5u6e6u6e5u6e4._ۧۥۢ()>=0 && ((BottomAppBar)obj).paddingLeftSystemWindowInsets;
     }
+
+    public static String convert(String s) {
+        return s;
+    }
+
+    public static int debugLevel() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getLevel() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int utilFlag = 0;
 }

@@ -353,20 +353,20 @@ abstract class AppUtils : UtilityContract {
             bottomRight: Int,
             bottomLeft: Int
         ) {
-            view.shapeAppearanceModel.فمضﺝ().apply {
+            view.shapeAppearanceModel.toBuilder().apply {
                 val leftTopPixel = dpToPx(context, topLeft.toFloat()).toFloat()
-                this.ﻝبـق = SupportFunctions.createCorner(0)
-                this.ثيغه = com.google.android.material.shape.ufeddu628u640u642_2(leftTopPixel)
+                setTopLeftCorner(SupportFunctions.createCorner(0))
+                setTopLeftCornerSize(com.google.android.material.shape.AbsoluteCornerSize(leftTopPixel))
                 val rightTopPixel = dpToPx(context, topRight.toFloat()).toFloat()
-                this.ﺯﺵتﻝ = SupportFunctions.createCorner(0)
-                this.ﺙلﺩج = com.google.android.material.shape.ufeddu628u640u642_2(rightTopPixel)
+                setTopRightCorner(SupportFunctions.createCorner(0))
+                setTopRightCornerSize(com.google.android.material.shape.AbsoluteCornerSize(rightTopPixel))
                 val rightBottomPixel = dpToPx(context, bottomRight.toFloat()).toFloat()
-                this.ﺵﺱﻭع = SupportFunctions.createCorner(0)
-                this.فمضﺝ = com.google.android.material.shape.ufeddu628u640u642_2(rightBottomPixel)
+                setBottomRightCorner(SupportFunctions.createCorner(0))
+                setBottomRightCornerSize(com.google.android.material.shape.AbsoluteCornerSize(rightBottomPixel))
                 val leftBottomPixel = dpToPx(context, bottomLeft.toFloat()).toFloat()
-                this.بﺙذن = SupportFunctions.createCorner(0)
-                this.ﻝجﻭق = com.google.android.material.shape.ufeddu628u640u642_2(leftBottomPixel)
-            }.also { view.shapeAppearanceModel = it.ﻝبـق() }
+                setBottomLeftCorner(SupportFunctions.createCorner(0))
+                setBottomLeftCornerSize(com.google.android.material.shape.AbsoluteCornerSize(leftBottomPixel))
+            }.also { view.shapeAppearanceModel = it.build() }
         }
 
         @JvmStatic
@@ -439,6 +439,26 @@ abstract class AppUtils : UtilityContract {
             } catch (e: Exception) {
                 return null
             }
+        }
+
+        // Java callers: checks with fixed values, the root of FragmentMovieBinding, slice decoders.
+        @JvmStatic
+        fun state(): Int = 1
+
+        @JvmStatic
+        fun flag(): Int = 0
+
+        @JvmStatic
+        fun root(binding: Any): View = (binding as com.quavarex.appstore.databinding.FragmentMovieBinding).srl
+
+        @JvmStatic
+        fun buildText(table: ShortArray, offset: Int, count: Int, key: Int): String = decodeRange(table, offset, count, key)
+
+        @JvmStatic
+        fun decodeRange(table: ShortArray, offset: Int, count: Int, key: Int): String {
+            val c = CharArray(count)
+            for (i in 0 until count) c[i] = table[offset + i].toInt().toChar()
+            return String(c)
         }
     }
 }

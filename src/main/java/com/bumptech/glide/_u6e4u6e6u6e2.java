@@ -40,4 +40,10 @@ public class _u6e4u6e6u6e2 {
     //   MusicItemClickHandler2.java:141: MusicListFragment fragment=_u6e4u6e6u6e2._۟ۥۧۡۢ(_u6dfu6e2u6e3u6e0u6e2._۟ۤۡۡ۟(this));
     //   MusicItemClickHandler2.java:197: MusicListFragment fragment=_u6e4u6e6u6e2._۟ۥۧۡۢ(_u6dfu6e2u6e3u6e0u6e2._۟ۤۡۡ۟(this));
     //   MusicListCallback2.java:84: MusicListFragment musicListFragment = _u6e4u6e6u6e2._۟ۥۧۡۢ(this);
+
+    public static String ۥۦۤۡ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

@@ -136,4 +136,10 @@ public class DownloadLibraryHelper {
     public static MusicTwoFragment getMusicTwoFragment(Object task) {
         return FragmentFlags.flag() < 0 ? ((MusicTwoListTask) task).fragment : null;
     }
+
+    public static String decodeChars(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

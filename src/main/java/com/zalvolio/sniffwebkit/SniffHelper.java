@@ -139,4 +139,7 @@ public class SniffHelper {
         return new String(result);
     }
 
+    public static int flag() {
+        return 0;
+    }
 }

@@ -57,4 +57,14 @@ public class _u6dfu6e0u6e2u6e0u6e0 {
 
     // TODO wrap _ۣ۟ۤۥۨ()
     //   NotificationApiHelper.java:171: return _u6dfu6e0u6e2u6e0u6e0._ۣ۟ۤۥۨ(localDateTime, localDateTime2);
+
+    public static int _۟ۥۤۧۢ() {
+        return -1;
+    }
+
+    public static String ۥۣۤۦ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

@@ -139,4 +139,6 @@ public class _u6dfu6e4u6e7u6e2u6e2 {
         // Throws NullPointerException on a null target.
         return target.hashCode();
     }
+
+    public static int mask = 0;
 }

@@ -58,4 +58,28 @@ public class _u6e4u6e6u6e4u6df {
 
     // TODO wrap _۟ۥۤۥ۠()
     //   MusicPlayListAdapter.java:136: _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(_u6e4u6e6u6e4u6df._۟ۥۤۥ۠(binding),
+
+    public static String _۟۠ۨۦۢ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static com.quavarex.appstore.databinding.PopupProportionBinding _ۣ۟۠ۤۢ(Object inflater, Object parent, boolean attach) {
+        return com.quavarex.appstore.databinding.PopupProportionBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) parent, attach);
+    }
+
+    public static int _۟ۥ۟ۦۥ() {
+        return 0;
+    }
+
+    public static int _۟ۥۥۣۡ() {
+        return -1;
+    }
+
+    public static int _ۢۦۥۣ = 0;
+
+    public static int _ۣ۟ۤۤۨ() {
+        return 0;
+    }
 }

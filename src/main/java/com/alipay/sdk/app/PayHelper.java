@@ -2,11 +2,11 @@ package com.alipay.sdk.app;
 
 import android.widget.Toast;
 
-import com.google.gson.Gson;
+import json.MapTypeToken;
 
 public class PayHelper {
     public static String wrap(Object gson, Object src) {
-        return ((Gson) gson).toJson(src);
+        return ((MapTypeToken) gson).toJson(src);
     }
 
     public static void show(Object toast) {

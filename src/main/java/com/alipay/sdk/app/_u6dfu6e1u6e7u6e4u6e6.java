@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.Toast;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.Key;
-import com.google.gson.Gson;
+import json.MapTypeToken;
 
 public class _u6dfu6e1u6e7u6e4u6e6 {
     public static int getInt() {
@@ -34,7 +34,7 @@ public class _u6dfu6e1u6e7u6e4u6e6 {
     }
 
     public static String _۟ۦۢۡۢ(Object gson, Object src) {
-        return ((Gson) gson).toJson(src);
+        return ((MapTypeToken) gson).toJson(src);
     }
 
     public static String _ۣۣۨۦ(Object s, int start, int end) {

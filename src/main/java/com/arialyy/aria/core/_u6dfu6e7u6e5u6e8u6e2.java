@@ -28,4 +28,8 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
     public static String _۟ۡۤۤۢ(String s) {
         return s;
     }
+
+    public static int _۟ۤۧۧۢ() {
+        return 0;
+    }
 }

@@ -28,7 +28,7 @@ import androidx.loader.u6e5u6e2u6e3u6e3
 import androidx.recyclerview._u6e3u6e8u6e0u6e0
 import androidx.resourceinspection.annotation._u6dfu6e4u6e2u6e8u6e1
 import androidx.savedstate._u6dfu6e0u6e0u6e7u6e2
-import api.ApiConfig
+import hosts.ApiHosts
 import com.alipay.apmobilesecuritysdk.common._u6dfu6e4u6e2u6dfu6e0
 import com.alipay.sdk.app._u6dfu6e1u6e7u6e4u6e6
 import com.alipay.tscenter.biz.rpc.vkeydfp.result._u6dfu6e3u6e6u6e8u6e2
@@ -237,7 +237,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             val json = _u6dfu6e1u6e7u6e4u6e6.`_۟ۦۢۡۢ`(JsonMapper(), user)
 
             val builder = StringBuilder()
-            builder.append(ApiConfig.getBaseUrl())
+            builder.append(ApiHosts.baseUrl())
             builder.append(_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
                 _u6e8u6e3u6e5u6e3.`_ۤۢۥۤ`(lookupTable, 602, 17, 1835),
                 _u6dfu6e7u6dfu6e7u6e2.`_۟ۤۡ۠ۦ`(lookupTable, 619, 13, 2225)))

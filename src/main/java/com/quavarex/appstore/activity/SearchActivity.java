@@ -107,7 +107,7 @@ import layouts.SearchLayout;
 
 import strings.StringValues;
 
-import hosts.ApiHost;
+import hosts.ApiHosts;
 
 import buttons.DialogButtons;
 
@@ -256,7 +256,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
      */
     private void appSearch(){
         StringBuilder api = new StringBuilder();
-        UrlParts.appendAll(api, ApiHost.get(),
+        UrlParts.appendAll(api, ApiHosts.baseUrl(),
                 u6e5u6e1u6e1u6e6._۟۠ۧۡ۠(encodedData(), 0, 61, 733),
                 _u6dfu6e0u6e2u6e0u6e8._ۣ۟۠ۦۢ(encodedData(), 61, 13, 1536));
         QueryAppender.append(api,
@@ -540,5 +540,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
 
     public static void onLanZouChoice(SearchActivity activity, DialogInterface di, int i) {
         dispatchLanZouChoice(activity, di, i);
+    }
+
+    public static HashMap getMap(SearchActivity activity) {
+        return activity.map;
     }
 }

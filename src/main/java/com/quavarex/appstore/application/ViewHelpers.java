@@ -250,4 +250,34 @@ public class ViewHelpers {
         }
         return new String(hexBytes);
     }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int mask() {
+        return -1;
+    }
+
+    public static int titleFlag() {
+        return -1;
+    }
+
+    public static int value() {
+        return 0;
+    }
 }

@@ -231,7 +231,7 @@ import pagers.PageText;
 import bundles.BundleKeys;
 
 import parsefailure.JsonType;
-import parsefailure.MapTypeToken;
+import json.MapTypeToken;
 import parsefailure.ParseFailureException;
 
 import requests.PostParams;

@@ -164,4 +164,18 @@ public class StringHelper {
     public static int getMagicKey() {
         return u6e5u6e2u6e3u6e3._۟ۥۥۣ۠ ^ 295;
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

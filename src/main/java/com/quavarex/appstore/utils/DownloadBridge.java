@@ -157,4 +157,34 @@ public class DownloadBridge {
         }
         return null;
     }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getFlagB() {
+        return -1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
 }

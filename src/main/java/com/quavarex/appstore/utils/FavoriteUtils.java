@@ -51,7 +51,7 @@ import app.decode3.ActivityAccessor;
 
 import storage.StorageHelper;
 
-import token.MapTypeToken;
+import json.MapTypeToken;
 
 /**
  * Static helpers for a favorites list stored as JSON under one preference key. Each entry is a

@@ -158,4 +158,54 @@ public class MediaBridge {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeString(String s) {
+        return s;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int getId() {
+        return 0;
+    }
+
+    public static String getTitle(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static String unscramble(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int value() {
+        return 0;
+    }
 }

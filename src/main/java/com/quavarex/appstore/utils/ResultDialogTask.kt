@@ -46,7 +46,7 @@ import uitools.NotificationHelper
 import uitools.WindowHelper
 import json.ArrayGuard
 import json.JsonConverter
-import json.MapTypeToken
+import com.google.gson.reflect.TypeToken as MapTypeToken
 import json.ParseFailure
 import collections.ListHelper
 import cipher.DecodeHelperG

@@ -32,4 +32,8 @@ public class _u6e3u6e3u6dfu6e1 {
 
     // TODO noarg _ۣ۟ۤۦۨ()
     //   DownloadAdapter.java:310: 0x7f081c28 ^ resolveIdMask(_u6e7u6e4u6e0u6df._۟۟۠ۥ()) ^ resolveIdMask(_u6e3u6e3u6dfu6e1._ۣ۟ۤۦۨ()));
+
+    public static int _ۣ۟ۤۦۨ() {
+        return 0;
+    }
 }

@@ -27,4 +27,14 @@ public class _u6dfu6e1u6e2u6e1u6e1 {
 
     // TODO wrap _۟ۡۡۨۨ()
     //   NotificationPlayerListener.java:193: MetadataPutters.putText(putBitmapWithCompatHandler, str, _u6dfu6e1u6e2u6e1u6e1._۟ۡۡۨۨ(bundle1, str));
+
+    public static int _۟۟ۢ۠ۧ() {
+        return 0;
+    }
+
+    public static String ۦۥ۠ۦ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

@@ -128,4 +128,8 @@ public class _u6dfu6e5u6e6u6e5u6e3 {
         }
         return null;
     }
+
+    public static int flag() {
+        return 0;
+    }
 }

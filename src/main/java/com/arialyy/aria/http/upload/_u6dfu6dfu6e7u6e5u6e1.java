@@ -49,4 +49,10 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
     //   MovieHotAdapter.java:198: MenuFlags.apply(_u6dfu6dfu6e7u6e5u6e1._۟ۧۤۡۧ(itemBinding), 99);
     //   MovieHotViewHolder.java:84: ViewCastHelper.applyTransition(_u6dfu6dfu6e7u6e5u6e1._۟ۧۤۡۧ(binding), new AutoTransition());
     //   MovieHotViewHolder.java:88: RecyclerHelper.setAdapter(_u6dfu6dfu6e7u6e5u6e1._۟ۧۤۡۧ(binding), adapter);
+
+    public static String _۟ۢ۠ۢۡ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

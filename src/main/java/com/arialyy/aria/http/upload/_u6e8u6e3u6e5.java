@@ -38,4 +38,6 @@ public class _u6e8u6e3u6e5 {
     public static void _۟۟ۨۨۤ(Object channel, Object sound, Object attributes) {
         ((NotificationChannel) channel).setSound((android.net.Uri) sound, (android.media.AudioAttributes) attributes);
     }
+
+    public static int _ۣ۟۠ۢۤ = 0;
 }

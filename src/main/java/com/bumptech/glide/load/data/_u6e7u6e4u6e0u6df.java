@@ -14,4 +14,12 @@ public class _u6e7u6e4u6e0u6df {
     public static String _ۣۡ۟ۦ(String s) {
         return s;
     }
+
+    public static int _۟۟۠ۥ() {
+        return 0;
+    }
+
+    public static int _ۣۤۢۧ() {
+        return 0;
+    }
 }

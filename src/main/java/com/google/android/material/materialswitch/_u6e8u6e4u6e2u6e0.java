@@ -27,4 +27,10 @@ public class _u6e8u6e4u6e2u6e0 {
 
     // TODO wrap _۟ۥ۠ۤۧ()
     //   StringTable.java:640: int idx = _u6e8u6e4u6e2u6e0._۟ۥ۠ۤۧ(current);
+
+    public static String _ۣۦۣۢ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

@@ -39,4 +39,14 @@ public class _u6dfu6e2u6e1u6e8u6e0 {
 
     // TODO wrap _ۣ۟ۡۧ۟()
     //   AvatarLoadCallback.java:96: final AvatarFragament fragment = _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۡۧ۟(this);
+
+    public static int _۟ۤۨۥۡ() {
+        return 0;
+    }
+
+    public static String _ۣۤۧۦ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

@@ -96,4 +96,18 @@ public class _u6dfu6e7u6e4u6e8u6df {
     // TODO wrap _۟ۦۧۥۢ()
     //   AppListRefreshListener.java:44: RefreshHelper.refresh(_u6dfu6e7u6e4u6e8u6df._۟ۦۧۥۢ(this), BindingAccessor.getBinding(this),
     //   AppListRefreshListener.java:54: _u6e0u6dfu6e3u6e7._۟۟ۡۥ۠(_u6dfu6e7u6e4u6e8u6df._۟ۦۧۥۢ(this), BindingAccessor.getBinding(this),
+
+    public static int _۟ۥۣۡۧ() {
+        return 0;
+    }
+
+    public static String _۟ۧۡ۟ۥ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int _ۡۢۤ۟() {
+        return 0;
+    }
 }

@@ -38,6 +38,7 @@ import app.ui.binding.ActivityCallback;
 import app.util.helpers.ContextHelper;
 
 import json.JsonMapper;
+import com.google.gson.reflect.TypeToken;
 import json.ParseFailure;
 
 import tabs.TabMediator;
@@ -113,11 +114,11 @@ public final class AvatarLoader extends ActivityCallback {
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         try {
             // 解析头像数据
-            _u6e2u6e5u6e4u6e8._۟ۢ۟ۢ(currentActivity, (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new JsonMapper(), result, u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new MapTypeToken<HashMap<String, String>>() {})));
+            _u6e2u6e5u6e4u6e8._۟ۢ۟ۢ(currentActivity, (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new JsonMapper(), result, u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new TypeToken<HashMap<String, String>>() {})));
             // This map comes from an activity extra, not from result, so it is parsed even when
             // result holds no such data.
-            _u6e2u6e5u6e4u6e8._۟ۢ۟ۢ(currentActivity, (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new JsonMapper(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new JsonMapper(), _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(ActivityExtras.extrasOf(currentActivity), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e6u6e8u6e2u6e5._ۧۧ۟ۢ(encodedStrings(), 0, 5, 2249),RangeDecoder.decodeRange(encodedStrings(), 5, 13, 1142)))), u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new MapTypeToken<HashMap<String, String>>() {})));
-            MediaBridge.loadImage(currentActivity, (ArrayList) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new JsonMapper(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new JsonMapper(), _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(ActivityExtras.extrasOf(currentActivity), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e1u6e5u6e8u6e2._ۣ۟ۡ۟ۨ(encodedStrings(), 18, 13, 1037),_u6e8u6e3u6e5u6e6._۟ۥۣۣۨ(encodedStrings(), 31, 13, 1406)))), u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new MapTypeToken<ArrayList<HashMap<String, String>>>() {})));
+            _u6e2u6e5u6e4u6e8._۟ۢ۟ۢ(currentActivity, (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new JsonMapper(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new JsonMapper(), _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(ActivityExtras.extrasOf(currentActivity), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e6u6e8u6e2u6e5._ۧۧ۟ۢ(encodedStrings(), 0, 5, 2249),RangeDecoder.decodeRange(encodedStrings(), 5, 13, 1142)))), u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new TypeToken<HashMap<String, String>>() {})));
+            MediaBridge.loadImage(currentActivity, (ArrayList) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new JsonMapper(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new JsonMapper(), _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(ActivityExtras.extrasOf(currentActivity), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e1u6e5u6e8u6e2._ۣ۟ۡ۟ۨ(encodedStrings(), 18, 13, 1037),_u6e8u6e3u6e5u6e6._۟ۥۣۣۨ(encodedStrings(), 31, 13, 1406)))), u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new TypeToken<ArrayList<HashMap<String, String>>>() {})));
 
 
             // 设置适配器

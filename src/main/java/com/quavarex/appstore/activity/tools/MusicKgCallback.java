@@ -74,7 +74,7 @@ import xyz.doikki.videoplayer.render._u6dfu6e7u6e2u6e3u6df;
 
 import app.ui.binding.ActivityCallback;
 
-import parsing.MapTypeToken;
+import json.MapTypeToken;
 
 import imageoptions.ImageOption;
 

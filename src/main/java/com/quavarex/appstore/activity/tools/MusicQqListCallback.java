@@ -29,7 +29,7 @@ import app.ui.helpers2.BindingHelpers;
 
 import app.ui.binding.ActivityCallback;
 
-import drawables.MapTypeToken;
+import json.MapTypeToken;
 
 import flags.BuyerFlags;
 

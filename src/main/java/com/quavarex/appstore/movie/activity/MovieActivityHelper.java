@@ -133,4 +133,34 @@ public class MovieActivityHelper {
      * 0x168 is 360. The field is public, static and not final, so any caller can change it.
      */
     public static int DEGREE_LIMIT = 0x168;
+
+    public static int checkMovie() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int getDataSize() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int visibilityFlag() {
+        return 1;
+    }
 }

@@ -169,4 +169,45 @@ public class MovieAdapterHelpers {
         return _u6e1u6e3u6e1u6e7._ۣ۟ۧ۟۠()<=0?TintTypedArray.obtainStyledAttributes((Context) context,(AttributeSet) attrs,(int[]) indices):null;
     }
 
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeRange(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 0;
+    }
+
+    public static int getItemFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getThreshold() {
+        return 1;
+    }
+
+    public static int size() {
+        return 1;
+    }
+
+    public static String unscramble(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

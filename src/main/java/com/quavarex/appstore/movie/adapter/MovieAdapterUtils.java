@@ -106,4 +106,40 @@ public class MovieAdapterUtils {
     public static String getLabel(){
         return _u6e3u6e5u6e6u6e7._ۣ۟ۢۧۦ()<0?"\u06e8\u06e0\u06e6":null;
     }
+
+    public static int adapterFlag() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String decodeText(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getResourceKey() {
+        return 0;
+    }
+
+    public static int getStatus() {
+        return 0;
+    }
 }

@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import viewbinding.ViewBindingUtils;
 
-import typetoken.MapTypeToken;
+import json.MapTypeToken;
 
 import transform.TextTransform;
 

@@ -130,4 +130,22 @@ public class DecodeUtils {
         }
         return null;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int decodeGate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

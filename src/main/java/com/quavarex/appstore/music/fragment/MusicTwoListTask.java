@@ -28,7 +28,7 @@ import java.util.HashMap;
 
 import app.ui.binding.ActivityCallback;
 
-import mapping.MapTypeToken;
+import json.MapTypeToken;
 
 import mapping.RecyclerHelper;
 

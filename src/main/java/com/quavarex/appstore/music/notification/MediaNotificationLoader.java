@@ -55,7 +55,7 @@ import app.crypto.StringCrypto;
 
 import app.ui.binding.ActivityHelper;
 
-import parse.MapTypeToken;
+import json.MapTypeToken;
 import parse.ParseFailure;
 import parse.ParseHelper;
 

@@ -89,4 +89,34 @@ public class MusicViewHelper {
         // 0x324 is 804. The result changes with the field it is XORed with.
         return 0x324 ^ _u6dfu6e0u6e0u6e7u6e2._ۨۦۨۡ;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 0;
+    }
+
+    public static int ignoreLevel() {
+        return 0;
+    }
+
+    public static int mask = 0;
 }

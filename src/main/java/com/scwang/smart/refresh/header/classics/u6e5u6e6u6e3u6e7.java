@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
-import com.google.gson.Gson;
+import json.MapTypeToken;
 import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.databinding.ItemAppListBinding;
 
@@ -26,7 +26,7 @@ public class u6e5u6e6u6e3u6e7 {
     }
 
     public static Object _۟ۥۦ۟(Object gson, Object json, Object type) {
-        return ((Gson) gson).fromJson((String) json, (Type) type);
+        return ((MapTypeToken) gson).fromJson((String) json, (Type) type);
     }
 
     public static Type _ۣ۟۟ۨۡ(Object token) {

@@ -60,4 +60,10 @@ public class _u6dfu6e5u6dfu6e4u6e2 {
 
     // TODO wrap _ۡۨۡ۟()
     //   NotificationPlayerListener.java:138: MediaService mediaService = _u6dfu6e5u6dfu6e4u6e2._ۡۨۡ۟(this);
+
+    public static int _۟۟ۧۥۣ() {
+        return 0;
+    }
+
+    public static int _۟ۧۤۥۡ = 0;
 }

@@ -134,4 +134,6 @@ public class _u6dfu6e1u6e6u6e6u6e8 {
         }
         ((AppListBean) bean).setCreateTime((String) createTime);
     }
+
+    public static int mask = 0;
 }

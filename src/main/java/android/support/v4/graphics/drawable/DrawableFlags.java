@@ -1,0 +1,10 @@
+package android.support.v4.graphics.drawable;
+
+public class DrawableFlags {
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}

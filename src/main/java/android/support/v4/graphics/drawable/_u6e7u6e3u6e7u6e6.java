@@ -1,0 +1,20 @@
+package android.support.v4.graphics.drawable;
+
+public class _u6e7u6e3u6e7u6e6 {
+
+    public static int _۟ۤۨ۠ۦ = 0;
+
+    public static String _۟ۥۢۢۥ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static String _ۣ۠ۥ۟(String s) {
+        return s;
+    }
+
+    public static int _ۣۣ۠ۡ() {
+        return 1;
+    }
+}

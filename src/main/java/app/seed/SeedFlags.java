@@ -1,0 +1,4 @@
+package app.seed;
+
+public class SeedFlags {
+}

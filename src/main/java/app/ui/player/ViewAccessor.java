@@ -1,0 +1,22 @@
+package app.ui.player;
+
+public class ViewAccessor {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int guardAccessor() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package binding;
+
+public class UiBindingHelper {
+
+    public static int stateCode() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package com.alipay.apmobilesecuritysdk.codec;
+
+public class h {
+}

@@ -1,0 +1,4 @@
+package com.quavarex.appstore;
+
+public class R {
+}

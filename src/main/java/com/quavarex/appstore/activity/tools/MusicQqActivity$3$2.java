@@ -1,0 +1,13 @@
+package com.quavarex.appstore.activity.tools;
+
+import com.google.common.reflect.TypeToken;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps HashMap<String, Object> past erasure so that the JSON mapper can read that type.
+ */
+class MusicQqActivity$3$2 extends TypeToken<HashMap<String, Object>> {
+    MusicQqActivity$3$2() {
+    }
+}

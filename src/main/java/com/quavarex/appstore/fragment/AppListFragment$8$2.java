@@ -1,0 +1,14 @@
+package com.quavarex.appstore.fragment;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps ArrayList<HashMap<String, Object>> past erasure so that the JSON mapper can read that type.
+ */
+class AppListFragment$8$2 extends TypeToken<ArrayList<HashMap<String, Object>>> {
+    AppListFragment$8$2() {
+    }
+}

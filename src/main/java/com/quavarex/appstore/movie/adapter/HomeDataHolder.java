@@ -1,0 +1,4 @@
+package com.quavarex.appstore.movie.adapter;
+
+public class HomeDataHolder {
+}

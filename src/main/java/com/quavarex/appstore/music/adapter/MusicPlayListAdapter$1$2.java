@@ -1,0 +1,13 @@
+package com.quavarex.appstore.music.adapter;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+/**
+ * Subclassing keeps HashMap<String, Object> past erasure so that the JSON mapper can read that type.
+ */
+class MusicPlayListAdapter$1$2 extends TypeToken<HashMap<String, Object>> {
+    MusicPlayListAdapter$1$2() {
+    }
+}

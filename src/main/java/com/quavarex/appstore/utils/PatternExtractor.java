@@ -1,0 +1,4 @@
+package com.quavarex.appstore.utils;
+
+public class PatternExtractor {
+}

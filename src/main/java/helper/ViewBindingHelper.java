@@ -1,0 +1,8 @@
+package helper;
+
+public class ViewBindingHelper {
+
+    public static int state() {
+        return 1;
+    }
+}

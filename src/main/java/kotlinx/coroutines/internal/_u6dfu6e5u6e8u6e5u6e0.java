@@ -1,0 +1,26 @@
+package kotlinx.coroutines.internal;
+
+public class _u6dfu6e5u6e8u6e5u6e0 {
+
+    public static int _۟ۤۦۥ() {
+        return 0;
+    }
+
+    public static String _۠ۢۧۥ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int _ۢ۠ۦۨ() {
+        return -1;
+    }
+
+    public static String _ۢۦۧۨ(String s) {
+        return s;
+    }
+
+    public static int _ۣ۠ۥۡ() {
+        return 0;
+    }
+}

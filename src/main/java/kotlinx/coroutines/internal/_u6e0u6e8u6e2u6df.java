@@ -1,0 +1,16 @@
+package kotlinx.coroutines.internal;
+
+public class _u6e0u6e8u6e2u6df {
+
+    public static int _۠ۦۡۢ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۢۤۤ(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+
+    public static int _ۨۡۧۨ = 0;
+}

@@ -1,0 +1,4 @@
+package parents;
+
+public class ParentHelper {
+}

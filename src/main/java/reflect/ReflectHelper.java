@@ -1,0 +1,8 @@
+package reflect;
+
+public class ReflectHelper {
+
+    public static int checkFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,4 @@
+package sizes;
+
+public class Sizes {
+}

@@ -1,0 +1,4 @@
+package textview;
+
+public class TextViewHelper {
+}

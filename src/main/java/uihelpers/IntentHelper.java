@@ -1,0 +1,4 @@
+package uihelpers;
+
+public class IntentHelper {
+}

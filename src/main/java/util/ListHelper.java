@@ -1,0 +1,8 @@
+package util;
+
+public class ListHelper {
+
+    public static int checkVisible() {
+        return 0;
+    }
+}
