@@ -1,4 +1,6 @@
 package base;
 
 public class ActivityHelper {
+
+    public static int keyBase = 0;
 }

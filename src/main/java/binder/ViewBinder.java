@@ -1,5 +1,7 @@
 package binder;
 
+import com.quavarex.appstore.databinding.FragmentMusicTwoBinding;
+
 import android.view.View;
 
 import com.quavarex.appstore.databinding.ActivityGameBinding;
@@ -16,5 +18,9 @@ public class ViewBinder {
 
     public static Object bind(ItemMovieOneBinding binding) {
         return binding.image;
+    }
+
+    public static FragmentMusicTwoBinding bindView(Object rootView) {
+        return FragmentMusicTwoBinding.bind((View) rootView);
     }
 }

@@ -1,5 +1,9 @@
 package binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.quavarex.appstore.databinding.DialogDownTipsBinding;
+
 public class BindingInflater {
     // TODO wrap inflate()
     //   AppDetailsActivity.java:329: _u6dfu6e1u6e6u6e6u6e8._۟ۤۤۧۧ(binding = BindingInflater.inflate(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this))));
@@ -9,5 +13,9 @@ public class BindingInflater {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
+    }
+
+    public static DialogDownTipsBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return DialogDownTipsBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 }

@@ -1,5 +1,6 @@
 package download;
 
+
 import android.content.Context;
 import android.view.View;
 
@@ -189,5 +190,13 @@ public class FragmentHelpers {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
+    }
+
+    public static Context getContext(Object view) {
+        return ((View) view).getContext();
+    }
+
+    public static Context contextOf(Object view) {
+        return ((View) view).getContext();
     }
 }

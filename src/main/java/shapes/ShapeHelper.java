@@ -1,4 +1,8 @@
 package shapes;
 
 public class ShapeHelper {
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -233,4 +233,8 @@ public class WindowHelper {
     public static int windowGate() {
         return -1;
     }
+
+    public static ActivityMusicKgBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return ActivityMusicKgBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
 }

@@ -218,4 +218,8 @@ public class ViewDataHelper {
     public static int guardValue() {
         return 0;
     }
+
+    public static FragmentLrcBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return FragmentLrcBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
 }

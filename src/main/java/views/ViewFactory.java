@@ -231,4 +231,8 @@ return new String(arr);
     public static int textFlag() {
         return -1;
     }
+
+    public static ItemInformListBinding inflateInformList(Object inflater, Object parent, boolean attachToParent) {
+        return ItemInformListBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
 }

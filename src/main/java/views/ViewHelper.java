@@ -1,5 +1,9 @@
 package views;
 
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.text.util._u6dfu6e0u6e8u6e4u6e6;
 
@@ -106,5 +110,21 @@ ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length()/2);
 
     public static int state() {
         return 0;
+    }
+
+    public static Context getContext(Object view) {
+        return ((View) view).getContext();
+    }
+
+    public static Context contextOf(Object view) {
+        return ((View) view).getContext();
+    }
+
+    public static Context context(Object view) {
+        return ((View) view).getContext();
+    }
+
+    public static Resources resourcesOf(Object view) {
+        return ((View) view).getResources();
     }
 }

@@ -165,4 +165,8 @@ public class _u6dfu6e0u6e0u6e7u6e2 {
     }
 
     public static int _ۨۦۨۡ = 0;
+
+    public static ActivityAppDetailsBinding _۟ۦۢۨ۠(Object rootView) {
+        return ActivityAppDetailsBinding.bind((View) rootView);
+    }
 }

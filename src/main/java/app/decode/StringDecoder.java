@@ -181,4 +181,8 @@ public class StringDecoder {
     public static int state() {
         return 1;
     }
+
+    public static ActivityFirstBinding createBinding(Object rootView) {
+        return ActivityFirstBinding.bind((View) rootView);
+    }
 }

@@ -197,4 +197,8 @@ public class ActivityAccessor {
     public static int stateCode() {
         return 1;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

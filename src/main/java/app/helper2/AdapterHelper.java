@@ -140,4 +140,8 @@ public class AdapterHelper {
     public static int stateCode() {
         return -1;
     }
+
+    public static ItemBannerBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return ItemBannerBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
 }

@@ -131,4 +131,8 @@ public class BindingHelper {
     public static int state() {
         return -1;
     }
+
+    public static FragmentPlaylistAllBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return FragmentPlaylistAllBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
 }

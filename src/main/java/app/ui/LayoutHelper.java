@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.view.View;
+import com.quavarex.appstore.databinding.ActivityInformDetailsBinding;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -231,5 +234,9 @@ public class LayoutHelper {
 
     public static int sizeLevel() {
         return 1;
+    }
+
+    public static ActivityInformDetailsBinding bind(Object rootView) {
+        return ActivityInformDetailsBinding.bind((View) rootView);
     }
 }

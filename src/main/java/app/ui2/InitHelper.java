@@ -95,6 +95,10 @@ public class InitHelper {
         return obj.hashCode();
     }
 
+    public static int intOf(Object o) {
+        return o.hashCode();
+    }
+
     public static void initView(Object fragment, Object v, Object v1, Object v2) {
         // The gate must be strictly positive; otherwise initialisation is skipped silently.
         if (DetailsGate.initFlag() > 0) {

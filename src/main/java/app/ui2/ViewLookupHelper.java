@@ -177,4 +177,8 @@ public class ViewLookupHelper {
     }
 
     public static int seed = 0;
+
+    public static DialogDownTipsBinding bind(Object rootView) {
+        return DialogDownTipsBinding.bind((View) rootView);
+    }
 }

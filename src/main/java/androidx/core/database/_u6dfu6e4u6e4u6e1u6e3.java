@@ -1,5 +1,8 @@
 package androidx.core.database;
 
+import android.view.View;
+import com.quavarex.appstore.databinding.ItemInformListBinding;
+
 public class _u6dfu6e4u6e4u6e1u6e3 {
     public static int _ۣ۟ۡۥۤ() {
         return 1;
@@ -34,4 +37,8 @@ public class _u6dfu6e4u6e4u6e1u6e3 {
     }
 
     public static int _ۣۢ۟ۧ = 0;
+
+    public static ItemInformListBinding _ۣۣۤ۠(Object rootView) {
+        return ItemInformListBinding.bind((View) rootView);
+    }
 }

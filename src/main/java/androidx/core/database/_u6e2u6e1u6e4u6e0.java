@@ -1,5 +1,8 @@
 package androidx.core.database;
 
+import android.view.View;
+import com.quavarex.appstore.databinding.FragmentHomeThreeBinding;
+
 public class _u6e2u6e1u6e4u6e0 {
     // TODO noarg ۥۥۦ()
     //   UiHelper.java:51: return !(_u6e2u6e1u6e4u6e0.ۥۥۦ() < 0)
@@ -99,5 +102,9 @@ public class _u6e2u6e1u6e4u6e0 {
 
     public static int _ۤۦۨۥ() {
         return 0;
+    }
+
+    public static FragmentHomeThreeBinding _ۨۧۤۧ(Object rootView) {
+        return FragmentHomeThreeBinding.bind((View) rootView);
     }
 }

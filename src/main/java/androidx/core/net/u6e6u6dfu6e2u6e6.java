@@ -1,5 +1,9 @@
 package androidx.core.net;
 
+import android.view.View;
+import com.quavarex.appstore.databinding.ActivitySearchBinding;
+import com.quavarex.appstore.databinding.ItemImageOneBinding;
+
 public class u6e6u6dfu6e2u6e6 {
     // TODO noarg _ۣ۟ۢۨۨ()
     //   u6e5u6e1u6e0u6e8.java:80: if (u6e6u6dfu6e2u6e6._ۣ۟ۢۨۨ() >= 0)
@@ -68,5 +72,13 @@ public class u6e6u6dfu6e2u6e6 {
 
     public static int _ۣ۟ۢۨۨ() {
         return 1;
+    }
+
+    public static ItemImageOneBinding _۟ۥۦ۠ۥ(Object rootView) {
+        return ItemImageOneBinding.bind((View) rootView);
+    }
+
+    public static ActivitySearchBinding _ۢۡ۟ۢ(Object rootView) {
+        return ActivitySearchBinding.bind((View) rootView);
     }
 }

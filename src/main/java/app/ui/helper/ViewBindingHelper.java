@@ -180,4 +180,8 @@ public class ViewBindingHelper {
     public static int mask() {
         return 1;
     }
+
+    public static ItemLoveAppListBinding inflateLoveAppList(Object inflater, Object parent, boolean attachToParent) {
+        return ItemLoveAppListBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
 }

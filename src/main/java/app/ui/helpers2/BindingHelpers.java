@@ -145,4 +145,8 @@ public class BindingHelpers {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static int getState() {
+        return -1;
+    }
 }

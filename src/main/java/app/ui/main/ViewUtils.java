@@ -183,4 +183,8 @@ public class ViewUtils {
     public static int state() {
         return 0;
     }
+
+    public static FragmentHomeOneBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return FragmentHomeOneBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
 }

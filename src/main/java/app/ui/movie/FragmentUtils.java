@@ -140,4 +140,8 @@ public class FragmentUtils {
     public static int value() {
         return 0;
     }
+
+    public static int check() {
+        return 1;
+    }
 }

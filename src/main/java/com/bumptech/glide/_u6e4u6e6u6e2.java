@@ -1,5 +1,8 @@
 package com.bumptech.glide;
 
+import android.view.View;
+import com.quavarex.appstore.databinding.ItemDownloadBinding;
+
 public class _u6e4u6e6u6e2 {
     // TODO wrap _۟ۥۤۤۨ()
     //   ActivityTextWatcher.java:168: _u6e4u6e6u6e2._۟ۥۤۤۨ(_u6dfu6e4u6e3u6e2u6e7._ۨ۠ۦۢ((ActivitySearchBinding) _u6e3u6e5u6e6u6e7._ۣ۟ۡ۠ۢ((SearchActivity) WindowHelper.getActivity(this))), false);
@@ -45,5 +48,9 @@ public class _u6e4u6e6u6e2 {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
+    }
+
+    public static ItemDownloadBinding _ۣ۟۠ۨۢ(Object rootView) {
+        return ItemDownloadBinding.bind((View) rootView);
     }
 }

@@ -1,5 +1,9 @@
 package com.gyf.immersionbar;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.quavarex.appstore.databinding.ActivityMusicQqBinding;
+
 public class _u6dfu6e2u6e5u6e7u6df {
     // TODO noarg _۟ۦۤۦ()
     //   _u6e3u6e8u6e6.java:70: if (_u6dfu6e2u6e5u6e7u6df._۟ۦۤۦ() >= 0) return null;
@@ -49,4 +53,8 @@ public class _u6dfu6e2u6e5u6e7u6df {
 
     // TODO wrap ۦۡۦۣ()
     //   MusicBangLoadCallback.java:115: _u6dfu6e2u6e5u6e7u6df.ۦۡۦۣ(rankAdapter, new MusicItemClickHandler(this));
+
+    public static ActivityMusicQqBinding _ۧۦۣۣ(Object inflater, Object parent, boolean attachToParent) {
+        return ActivityMusicQqBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
 }

@@ -1,5 +1,11 @@
 package kotlinx.coroutines.scheduling;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.quavarex.appstore.databinding.ActivityGameBrowserBinding;
+import com.quavarex.appstore.databinding.ActivityIptvBinding;
+
 public class _u6e7u6dfu6e7u6e2 {
 
     public static String _ۣۣ۟ۤ۟(short[] table, int offset, int count, int key) {
@@ -10,5 +16,13 @@ public class _u6e7u6dfu6e7u6e2 {
 
     public static int ۦ۟ۨ() {
         return -1;
+    }
+
+    public static ActivityGameBrowserBinding _۟۟ۡۨ۠(Object rootView) {
+        return ActivityGameBrowserBinding.bind((View) rootView);
+    }
+
+    public static ActivityIptvBinding ۥۤۦۤ(Object inflater, Object parent, boolean attachToParent) {
+        return ActivityIptvBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 }

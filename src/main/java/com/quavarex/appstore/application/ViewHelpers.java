@@ -280,4 +280,8 @@ public class ViewHelpers {
     public static int value() {
         return 0;
     }
+
+    public static ActivityShortVideoBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return ActivityShortVideoBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
 }

@@ -1,5 +1,9 @@
 package com.arialyy.aria.http.upload;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.quavarex.appstore.databinding.ItemMovieOneBinding;
+
 public class _u6dfu6dfu6e7u6e5u6e1 {
     public static int _ۣ۠۠ۧ() {
         return 1;
@@ -54,5 +58,9 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
+    }
+
+    public static ItemMovieOneBinding ۥۥۣۥ(Object inflater, Object parent, boolean attachToParent) {
+        return ItemMovieOneBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 }

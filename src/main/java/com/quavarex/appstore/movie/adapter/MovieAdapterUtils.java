@@ -142,4 +142,8 @@ public class MovieAdapterUtils {
     public static int getStatus() {
         return 0;
     }
+
+    public static ItemImageOneBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return ItemImageOneBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
 }

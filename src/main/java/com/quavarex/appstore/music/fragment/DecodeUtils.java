@@ -148,4 +148,8 @@ public class DecodeUtils {
     public static int getFlag() {
         return -1;
     }
+
+    public static int checkLevel() {
+        return -1;
+    }
 }
