@@ -11,4 +11,8 @@ public class BuilderText {
     public static int check() {
         return 1;
     }
+
+    public static String toText(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

@@ -14,4 +14,16 @@ public class TextBuilderUtils {
     // TODO wrap build()
     //   MovieHotAdapter.java:212: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(textView, TextBuilderUtils.build(builder));
     //   MovieHotAdapter.java:231: info.text = TextBuilderUtils.build(textBuilder);
+
+    public static String build(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
+
+    public static String toStringValue(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
+
+    public static String toText(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

@@ -1,4 +1,7 @@
 package callback;
 
 public class CallbackHost {
+
+    public void handle(CallbackTarget parent, web.UrlOverrideWebViewClient err) {
+    }
 }

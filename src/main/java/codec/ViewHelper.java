@@ -1,4 +1,9 @@
 package codec;
 
 public class ViewHelper {
+    public static String unscramble(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

@@ -30,4 +30,8 @@ public class CommonCalls {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static void append(Object builder, Object value) {
+        ((StringBuilder) builder).append(value);
+    }
 }

@@ -1,5 +1,8 @@
 package downloads;
 
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.base.BaseActivity;
+
 public class DownloadFlags {
     // TODO wrap getActivity()
     //   ActivityTextWatcher.java:214: _u6e4u6e6u6e2._۟ۥۤۤۨ(ShortVideoBindings.getBinding((ActivityShortVideoBinding) DownloadFlags.getActivity((ShortVideoActivity) WindowHelper.getActivity(this))), false);
@@ -17,4 +20,8 @@ public class DownloadFlags {
 
     // TODO wrap handleViewClick()
     //   HomeThreeClickListener.java:66: DownloadFlags.handleViewClick(u6e5u6dfu6e6u6e1.ۥ۠۠ۤ(this), view);
+
+    public static ViewBinding getActivity(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
 }

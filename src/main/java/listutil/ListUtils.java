@@ -14,4 +14,8 @@ public class ListUtils {
     public static Object get(Object list, int index) {
         return ((java.util.ArrayList) list).get(index);
     }
+
+    public static java.util.List getList(Object activity) {
+        return com.quavarex.appstore.activity.DownloadActivity.dataOf((com.quavarex.appstore.activity.DownloadActivity) activity);
+    }
 }

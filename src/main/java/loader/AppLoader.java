@@ -9,4 +9,8 @@ public class AppLoader {
 
     // TODO wrap load()
     //   PageRouteHandler.java:405: AppLoader.load(activity);
+
+    public static void load(Object activity) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.showDetails((com.quavarex.appstore.activity.AppDetailsActivity2) activity);
+    }
 }

@@ -6,4 +6,8 @@ public class ProgressHelper {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static void appendInt(Object builder, Object value) {
+        ((StringBuilder) builder).append(value);
+    }
 }

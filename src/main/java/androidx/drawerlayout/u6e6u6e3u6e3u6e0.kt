@@ -61,7 +61,7 @@ object u6e6u6e3u6e3u6e0 {
         if (_u6e8u6e3u6e5u6e6.getInt() <= 0) {
             return null
         }
-        return (o as ActivityMovieDetailsBinding).root_2
+        return (o as ActivityMovieDetailsBinding).root
     }
     @JvmStatic
     fun invokeDetailsAction(o: Any?, p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Long) {
@@ -117,5 +117,11 @@ object u6e6u6e3u6e3u6e0 {
             pos = "".length + 1
         }
         return String(bytes)
+    }
+    @JvmStatic
+    fun `_ۨۨ۠`(table: ShortArray?, offset: Int, count: Int, key: Int): String {
+        val c = CharArray(count)
+        for (i in 0 until count) c[i] = table!![offset + i].toInt().toChar()
+        return String(c)
     }
 }

@@ -106,7 +106,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         if (_u6e1u6e2u6e8u6e7.getFlag() > 0) {
             return null
         }
-        return (o as ItemDownloadBinding).root_2
+        return (o as ItemDownloadBinding).rootLayout
     }
     @JvmStatic
     fun versionName(o: Any?): String? {

@@ -1,5 +1,7 @@
 package androidx.profileinstaller;
 
+import com.quavarex.appstore.base.BaseFragment;
+
 import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -266,5 +268,9 @@ public class u6e6u6e5u6e7u6e7 {
 
     public static int _ۢۥۥ۟() {
         return 0;
+    }
+
+    public static ViewBinding ۦۤۦ(Object fragment) {
+        return ((BaseFragment) fragment).binding;
     }
 }

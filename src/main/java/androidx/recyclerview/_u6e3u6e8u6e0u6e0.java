@@ -122,4 +122,8 @@ public class _u6e3u6e8u6e0u6e0 {
     public static int _ۣ۟ۤ۠ۢ() {
         return 1;
     }
+
+    public static int getBool() {
+        return 0;
+    }
 }

@@ -148,4 +148,6 @@ object _u6dfu6e0u6e2u6e7u6e5 {
             MediaService.attachPlayer(s as MediaService, player as MediaPlayer?)
         }
     }
+    @JvmStatic
+    fun `ۥۧۧۤ`(): Int = 1
 }

@@ -1,5 +1,7 @@
 package app.device;
 
+import com.quavarex.appstore.base.BaseActivity;
+
 import androidx.viewbinding.ViewBinding;
 
 import app.decode.DecodeGuard;
@@ -136,5 +138,9 @@ public class NetworkHelper {
 
     public static int state() {
         return -1;
+    }
+
+    public static ViewBinding getBinding(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

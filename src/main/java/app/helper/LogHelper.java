@@ -104,4 +104,24 @@ public class LogHelper {
     public static int getStatus() {
         return 0;
     }
+
+    public static String toText(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String asString(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String asValue(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String stringValue(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String log(Object o) {
+        return String.valueOf(o);
+    }
 }

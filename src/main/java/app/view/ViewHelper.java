@@ -1,5 +1,7 @@
 package app.view;
 
+import com.quavarex.appstore.base.BaseActivity;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -219,5 +221,9 @@ public class ViewHelper {
 
     public static int viewCheck() {
         return -1;
+    }
+
+    public static ViewBinding getBinding(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

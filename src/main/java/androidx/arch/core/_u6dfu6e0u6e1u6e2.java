@@ -51,4 +51,8 @@ public class _u6dfu6e0u6e1u6e2 {
     public static int _ۧۥۥۨ(Object o) {
         return o.hashCode();
     }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

@@ -70,4 +70,8 @@ public class _u6dfu6dfu6e5u6e5u6e2 {
         // KeyHolder.xorKey.
         return KeyHolder.xorKey ^ 0xfffffc41;
     }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

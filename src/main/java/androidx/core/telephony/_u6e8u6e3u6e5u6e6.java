@@ -154,4 +154,8 @@ public class _u6e8u6e3u6e5u6e6 {
         }
         return null;
     }
+
+    public static int getInt() {
+        return 1;
+    }
 }

@@ -1,5 +1,8 @@
 package androidx.core.view;
 
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.base.BaseActivity;
+
 public class _u6e3u6e5u6e6u6e7 {
     public static int _ۣ۟ۢۧۦ() {
         return -1;
@@ -47,5 +50,9 @@ public class _u6e3u6e5u6e6u6e7 {
 
     public static int ۦۨ۟ۨ() {
         return 0;
+    }
+
+    public static ViewBinding _ۣ۟ۡ۠ۢ(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

@@ -134,4 +134,8 @@ public class _u6e1u6e2u6e8u6e7 {
             com.quavarex.appstore.activity.DownloadActivity.showPopupMenu(downloadActivity, view);
         }
     }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

@@ -192,4 +192,44 @@ public class BindingHelper {
     public static int checkFlag() {
         return 1;
     }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static void initStatusBar(Object bar) {
+        ((com.gyf.immersionbar.ImmersionBar) bar).init();
+    }
+
+    public static void initBar(Object bar) {
+        ((com.gyf.immersionbar.ImmersionBar) bar).init();
+    }
+
+    public static android.content.Context contextOf(Object requestManager) {
+        return com.bumptech.glide.ufeb5u628u647ufea9_2.contextOf(requestManager);
+    }
+
+    public static RandomBeautiesActivity getActivity(Object listener) {
+        return ((RandomBeautiesClickListener) listener).activity;
+    }
+
+    public static int getCount(Object list) {
+        return ((java.util.List) list).size();
+    }
+
+    public static void onRunning(Object proxy, Object task) {
+        ((AppDetailsActivity2$$DownloadListenerProxy) proxy).onTaskRunning((DownloadTask) task);
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.Adapter adapterOf(Object recyclerView) {
+        return ((androidx.recyclerview.widget.RecyclerView) recyclerView).getAdapter();
+    }
+
+    public static int getItemViewType(Object adapter, int position, Object item) {
+        return ((ToolAdapter) adapter).getItemViewType(position, (HashMap) item);
+    }
+
+    public static BaseAdapter getAdapter(Object listener) {
+        return ((MusicItemClickListener) listener).adapter;
+    }
 }

@@ -1,5 +1,7 @@
 package app.media.playlist;
 
+import com.quavarex.appstore.base.BaseActivity;
+
 import android.support.v4.media.MediaBrowserCompat;
 import android.view.View;
 
@@ -32,6 +34,10 @@ import xyz.doikki.videoplayer.player._u6e8u6e0u6e5u6e2;
 
 public class PlayerBridge {
     public static int seed = 378;
+
+    public static int level() {
+        return 0;
+    }
 
     // 解码 short[] 数组为字符串
     public static String decodeChars(short[] data, int start, int length, int key) {
@@ -136,5 +142,9 @@ public class PlayerBridge {
 
     public static int state() {
         return 1;
+    }
+
+    public static ViewBinding getBinding(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

@@ -184,4 +184,8 @@ public class FragmentAccessor {
     public static int state() {
         return -1;
     }
+
+    public static int getFlag() {
+        return 0;
+    }
 }

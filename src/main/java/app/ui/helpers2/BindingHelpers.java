@@ -149,4 +149,8 @@ public class BindingHelpers {
     public static int getState() {
         return -1;
     }
+
+    public static void append(Object builder, Object value) {
+        ((StringBuilder) builder).append(value);
+    }
 }

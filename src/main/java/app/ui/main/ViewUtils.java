@@ -1,5 +1,7 @@
 package app.ui.main;
 
+import com.quavarex.appstore.base.BaseActivity;
+
 import android.support.v4.media.session._u6dfu6dfu6e8u6dfu6e5;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -186,5 +188,9 @@ public class ViewUtils {
 
     public static FragmentHomeOneBinding inflate(Object inflater, Object parent, boolean attachToParent) {
         return FragmentHomeOneBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    public static ViewBinding getBinding(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

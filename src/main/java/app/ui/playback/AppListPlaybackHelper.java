@@ -1,5 +1,7 @@
 package app.ui.playback;
 
+import com.quavarex.appstore.base.BaseFragment;
+
 import android.media.MediaPlayer;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
@@ -211,5 +213,9 @@ public class AppListPlaybackHelper {
 
     public static int levelCheck() {
         return -1;
+    }
+
+    public static ViewBinding getBindingView(Object fragment) {
+        return ((BaseFragment) fragment).binding;
     }
 }

@@ -1,5 +1,7 @@
 package app.util.helpers;
 
+import com.quavarex.appstore.base.BaseActivity;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -153,5 +155,9 @@ public class ContextHelper {
 
     public static int state() {
         return 0;
+    }
+
+    public static ViewBinding bindingOf(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

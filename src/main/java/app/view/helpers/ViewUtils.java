@@ -130,4 +130,8 @@ public class ViewUtils {
     }
 
     public static int utilFlag = 0;
+
+    public static String text(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

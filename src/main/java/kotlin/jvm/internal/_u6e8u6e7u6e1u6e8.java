@@ -113,4 +113,10 @@ public class _u6e8u6e7u6e1u6e8 {
     public static Context ۦۥۣۤ(Object obj) {
         return AdapterFlags.getFlag() >= 0 ? ShortVideoActivity.getContext((ShortVideoActivity) obj) : null;
     }
+
+    public static int getBool() {
+        return -1;
+    }
+
+    public static int flagValue = 0;
 }

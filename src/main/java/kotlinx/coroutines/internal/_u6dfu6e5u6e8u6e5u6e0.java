@@ -1,5 +1,8 @@
 package kotlinx.coroutines.internal;
 
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.base.BaseActivity;
+
 public class _u6dfu6e5u6e8u6e5u6e0 {
 
     public static int _۟ۤۦۥ() {
@@ -22,5 +25,9 @@ public class _u6dfu6e5u6e8u6e5u6e0 {
 
     public static int _ۣ۠ۥۡ() {
         return 0;
+    }
+
+    public static ViewBinding _ۤۨۧۤ(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

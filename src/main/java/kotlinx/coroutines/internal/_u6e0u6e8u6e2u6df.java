@@ -1,5 +1,8 @@
 package kotlinx.coroutines.internal;
 
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.base.BaseActivity;
+
 public class _u6e0u6e8u6e2u6df {
 
     public static int _۠ۦۡۢ() {
@@ -13,4 +16,8 @@ public class _u6e0u6e8u6e2u6df {
     }
 
     public static int _ۨۡۧۨ = 0;
+
+    public static ViewBinding _۠۟۟۟(Object activity) {
+        return ((BaseActivity) activity).binding;
+    }
 }

@@ -147,4 +147,8 @@ public class _u6e1u6e3u6e1u6e7 {
         // A null obj throws NullPointerException.
         return obj.hashCode();
     }
+
+    public static int getStr() {
+        return 0;
+    }
 }

@@ -1140,4 +1140,22 @@ public class AppDetailsActivity extends AppCompatActivity {
         // getPath.
         path = _u6dfu6dfu6e7u6e5u6e1._۟ۤۢ۠۟(downloadTask);
     }
+
+    public static void handleAppClick(AppDetailsActivity a, View v) { a.onVipClick(v); }
+
+    public static void onDetailsClick(AppDetailsActivity a, View v) { a.onShowDetails(v); }
+
+    public static void handleDetails(AppDetailsActivity a, String key) { a.initAppInfo(key); }
+
+    public static void applyString(AppDetailsActivity a, String s) { a.t = s; }
+
+    public static void applyTitle(AppDetailsActivity a, String s) { a.name = s; }
+
+    public static String titleOf(AppDetailsActivity a) { return a.name; }
+
+    public static String accessTitle(AppDetailsActivity a) { return a.name; }
+
+    public static String accessSubtitle(AppDetailsActivity a) { return a.t; }
+
+    public static void setItems(AppDetailsActivity a, ArrayList items) { a.listmap = items; }
 }

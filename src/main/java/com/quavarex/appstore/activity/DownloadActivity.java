@@ -188,4 +188,8 @@ public class DownloadActivity extends AppCompatActivity {
     public void taskStop(DownloadTask task) {
         mAdapter.update(task.getEntity());
     }
+
+    public static List<AbsEntity> dataOf(DownloadActivity activity) {
+        return activity.mData;
+    }
 }

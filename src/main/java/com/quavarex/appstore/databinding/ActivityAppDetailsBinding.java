@@ -393,4 +393,8 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
     if (_u6e0u6e8u6e8u6e1.ۥۧۧۧ() > 0) return 0;
     return InitHelper.identityHash(o);
   }
+
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

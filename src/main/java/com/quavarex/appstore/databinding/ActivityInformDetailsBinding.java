@@ -186,4 +186,8 @@ public final class ActivityInformDetailsBinding implements ViewBinding {
     public static int intOf(Object object) {
         return FragmentAccessor.getCheck() < 0 ? InitHelper.toInt(object) : 0;
     }
+
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

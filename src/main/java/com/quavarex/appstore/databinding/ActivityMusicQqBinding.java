@@ -363,4 +363,8 @@ public final class ActivityMusicQqBinding implements ViewBinding {
     public static CoordinatorLayout getRootView(Object o) {
         return MovieAdapterHelpers.getFlag() > 0 ? ((ActivityMusicQqBinding) o).rootView : null;
     }
+
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -313,4 +313,8 @@ public final class ActivityNewsBinding implements ViewBinding {
         throw new NullPointerException(_u6e1u6dfu6dfu6e7._ۣ۟۟۟۟(_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e5u6e3u6e2u6e1._ۣۥۦۤ(getEncodedChars(),
                 0, 45, 2879), MediaBridge.decode(getEncodedChars(), 45, 13, 618)), missingId));
     }
+
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

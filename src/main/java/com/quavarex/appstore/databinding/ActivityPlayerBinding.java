@@ -147,4 +147,8 @@ public final class ActivityPlayerBinding implements ViewBinding {
         throw new NullPointerException(_u6e1u6dfu6dfu6e7._ۣ۟۟۟۟(_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e0u6dfu6e7u6df.ۥ۟ۧ۠(getEncodedChars(),
                 0, 45, 2329), _u6dfu6e2u6e6u6dfu6e0._۟ۧۢۡۦ(getEncodedChars(), 45, 13, 1586)), missingId));
     }
+
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -220,4 +220,8 @@ public final class ActivityRandomBeautiesBinding implements ViewBinding {
    * null reaches both slicing calls in bind.
    */
   private static final short[] encodedShorts = {1562, 1594, 1588, 1601, 1569, 1598, 1594, 1578, 1564, 1554, 1570, 1580, 1584, 1550, 1601, 1557, 1581, 1597, 1609, 1608, 1563, 1567, 1597, 1590, 1613, 1611, 1570, 1591, 1584, 1610, 1570, 1623, 1582, 1578, 1591, 1549, 1583, 1558, 1608, 1598, 1589, 1577, 1605, 1605, 1650, 1441, 1456, 1437, 1447, 1453, 1426, 1411, 1479, 1453, 1466, 1457, 1493, 1506};
+
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

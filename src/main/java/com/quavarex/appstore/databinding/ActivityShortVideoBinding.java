@@ -220,4 +220,8 @@ public final class ActivityShortVideoBinding implements ViewBinding {
         // bind() passes null to both slice calls.
         return AdapterHelpers.getFlag() < 0 ? scrambleTable : null;
     }
+
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

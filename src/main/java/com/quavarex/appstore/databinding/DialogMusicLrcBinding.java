@@ -197,4 +197,8 @@ public final class DialogMusicLrcBinding implements ViewBinding {
     public static int layoutIdPart(Object o) {
         return _u6e7u6e2u6e8u6e8._۟۠ۥۦ() >= 0 ? InitHelper.idOf(o) : 0;
     }
+
+    public LinearLayoutCompat getRoot_2() {
+        return rootView;
+    }
 }

@@ -149,4 +149,7 @@ public final class FragmentAvatarBinding implements ViewBinding {
         return _u6dfu6e0u6e0u6e7u6e2._ۣۥۧ۟() >= 0 ? encodedData : null;
     }
 
+    public FrameLayout getRoot_2() {
+        return rootView;
+    }
 }

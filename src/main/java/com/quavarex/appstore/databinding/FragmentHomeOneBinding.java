@@ -219,4 +219,8 @@ public final class FragmentHomeOneBinding implements ViewBinding {
     public static CoordinatorLayout rootViewOf(Object obj) {
         return AdapterHelper.getFlag() <= 0 ? ((FragmentHomeOneBinding) obj).rootView : null;
     }
+
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

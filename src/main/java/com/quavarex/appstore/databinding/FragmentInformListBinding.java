@@ -135,4 +135,8 @@ public final class FragmentInformListBinding implements ViewBinding {
     public CoordinatorLayout getRootView() {
         return rootOf(this);
     }
+
+    public CoordinatorLayout getRoot_2() {
+        return rootView;
+    }
 }

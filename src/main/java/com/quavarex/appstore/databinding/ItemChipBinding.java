@@ -126,4 +126,8 @@ public final class ItemChipBinding implements ViewBinding {
 
   // encoded text of the error message thrown by bind
   private static final short[] encodedValues = {1625, 1542, 1602, 1616, 1648, 1604, 1540, 1635, 1662, 1607, 1631, 1545, 1598, 1384, 1295, 1293, 1319, 1339, 1325, 1322, 1393, 1295, 1385, 1386, 1379, 1364};
+
+  public Chip getRoot_2() {
+    return rootView;
+  }
 }

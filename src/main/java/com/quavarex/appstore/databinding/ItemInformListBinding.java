@@ -176,4 +176,8 @@ public final class ItemInformListBinding implements ViewBinding {
   public static short[] getEncodedShorts() {
     return ViewBindingHelper.checkLevel() > 0 ? encodedShorts : null;
   }
+
+    public MaterialCardView getRoot_2() {
+        return rootView;
+    }
 }

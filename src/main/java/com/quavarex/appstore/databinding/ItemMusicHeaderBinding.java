@@ -158,4 +158,8 @@ public final class ItemMusicHeaderBinding implements ViewBinding {
   public static ConstraintLayout rootOf(Object obj) {
     return LayoutFlags.flag() > 0 ? ((ItemMusicHeaderBinding) obj).rootView : null;
   }
+
+    public ConstraintLayout getRoot_2() {
+        return rootView;
+    }
 }

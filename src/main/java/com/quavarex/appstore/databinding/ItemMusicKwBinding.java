@@ -190,4 +190,8 @@ public final class ItemMusicKwBinding implements ViewBinding {
     // is null.
     return MusicViewHelper.guard() >= 0 ? ENCODED_STRINGS : null;
   }
+
+    public MaterialCardView getRoot_2() {
+        return rootView;
+    }
 }

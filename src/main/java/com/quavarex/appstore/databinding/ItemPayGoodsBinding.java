@@ -152,4 +152,8 @@ public final class ItemPayGoodsBinding implements ViewBinding {
     // Returns the shared array, not a copy, and null when the guard is not positive.
     return _u6dfu6e1u6dfu6dfu6e4._ۣ۟۟۟ۦ() > 0 ? ENCODED_STRINGS : null;
   }
+
+    public ConstraintLayout getRoot_2() {
+        return rootView;
+    }
 }

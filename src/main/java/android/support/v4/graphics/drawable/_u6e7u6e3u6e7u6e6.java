@@ -1,5 +1,8 @@
 package android.support.v4.graphics.drawable;
 
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.base.BaseActivity;
+
 public class _u6e7u6e3u6e7u6e6 {
 
     public static int _۟ۤۨ۠ۦ = 0;
@@ -16,5 +19,9 @@ public class _u6e7u6e3u6e7u6e6 {
 
     public static int _ۣۣ۠ۡ() {
         return 1;
+    }
+
+    public static ViewBinding _ۣ۟۟ۢۥ(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

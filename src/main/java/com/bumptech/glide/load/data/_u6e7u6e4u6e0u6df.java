@@ -1,5 +1,8 @@
 package com.bumptech.glide.load.data;
 
+import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.base.BaseActivity;
+
 public class _u6e7u6e4u6e0u6df {
     public static String _۟۠ۡۡ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -21,5 +24,9 @@ public class _u6e7u6e4u6e0u6df {
 
     public static int _ۣۤۢۧ() {
         return 0;
+    }
+
+    public static ViewBinding ۥۡۨۦ(Object activity) {
+        return ((BaseActivity) activity).binding;
     }
 }

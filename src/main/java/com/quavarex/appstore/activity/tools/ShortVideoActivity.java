@@ -721,5 +721,41 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
         }
     }
 
+    public static Context getContext(ShortVideoActivity a) { return a.context; }
 
+    public static Context toContext(ShortVideoActivity a) { return a.context; }
+
+    public static Context accessContext(ShortVideoActivity a) { return a.context; }
+
+    public static Context asContext(ShortVideoActivity a) { return a.context; }
+
+    public static Context sharedContext(ShortVideoActivity a) { return a.context; }
+
+    public static Context requireContext(ShortVideoActivity a) { return a.context; }
+
+    public static Context getActivityContext(ShortVideoActivity a) { return a.context; }
+
+    public static ViewBinding getBinding(ShortVideoActivity a) { return a.binding; }
+
+    public static ViewBinding getBindingOf(ShortVideoActivity a) { return a.binding; }
+
+    public static String getVideoUrl(ShortVideoActivity a) { return a.videoUrl; }
+
+    public static String getApi(ShortVideoActivity a) { return a.api; }
+
+    public static String getVideoTitle(ShortVideoActivity a) { return a.video; }
+
+    public static String getDescription(ShortVideoActivity a) { return a.mp3; }
+
+    public static void onViewClick(ShortVideoActivity a, View v) { a.onOverlayButtonClick(v); }
+
+    public static void showTipDialog(ShortVideoActivity a, String s) { a.cover = s; }
+
+    public static void showTipLink(ShortVideoActivity a, String s) { a.mp3 = s; }
+
+    public static void showTipText(ShortVideoActivity a, String s) { a.avatar = s; }
+
+    public static void prepareVideo(ShortVideoActivity a, String s) { a.videoUrl = s; }
+
+    public static void playVideo(ShortVideoActivity a, String s) { a.videoUrl = s; }
 }

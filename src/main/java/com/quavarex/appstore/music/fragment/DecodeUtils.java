@@ -152,4 +152,8 @@ public class DecodeUtils {
     public static int checkLevel() {
         return -1;
     }
+
+    public static String decode(String s) {
+        return s;
+    }
 }
