@@ -199,4 +199,7 @@ public class FragmentHelpers {
     public static Context contextOf(Object view) {
         return ((View) view).getContext();
     }
+
+    public static void prepare() {
+    }
 }

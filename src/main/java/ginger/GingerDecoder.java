@@ -9,4 +9,7 @@ public class GingerDecoder {
         return new String(c);
     }
 
+    public static String markerPart() {
+        return "";
+    }
 }

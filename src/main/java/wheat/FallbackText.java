@@ -1,4 +1,8 @@
 package wheat;
 
 public class FallbackText {
+
+    public static String firstPart() {
+        return "";
+    }
 }

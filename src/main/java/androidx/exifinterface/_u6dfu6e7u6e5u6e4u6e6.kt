@@ -161,4 +161,10 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         // flagValue is non-negative. flagValue 0 gives -228.
         return 0xffffff1c.toInt() xor _u6dfu6e6u6dfu6e2u6e1.flagValue
     }
+    @JvmStatic
+    fun `_۠۟۟ۦ`(table: ShortArray?, offset: Int, count: Int, key: Int): String {
+        val c = CharArray(count)
+        for (i in 0 until count) c[i] = table!![offset + i].toInt().toChar()
+        return String(c)
+    }
 }

@@ -95,8 +95,9 @@ public class _u6e2u6e1u6e4u6e0 {
     //   MovieListCallback.java:198: category = _u6e2u6e1u6e4u6e0._۟۟ۦۣ۠(genre, key);
     //   MovieListCallback.java:238: String cover = _u6e2u6e1u6e4u6e0._۟۟ۦۣ۠(label,
 
-    // TODO noarg _ۣ۟ۡ۟()
-    //   StringDecryptor.kt:862: _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(_u6e2u6e1u6e4u6e0.`_ۣ۟ۡ۟`(), GingerDecoder.markerPart()))
+    public static String _ۣ۟ۡ۟() {
+        return "";
+    }
 
     public static int _ۣ۟۟ۡۦ = 0;
 

@@ -144,4 +144,8 @@ public class FragmentUtils {
     public static int check() {
         return 1;
     }
+
+    public static long secondsBetween(Object from, Object to) {
+        return java.time.temporal.ChronoUnit.SECONDS.between((java.time.temporal.Temporal) from, (java.time.temporal.Temporal) to);
+    }
 }

@@ -39,7 +39,7 @@ public class _u6e2u6e8u6e4 {
         return ((ItemMovieButtonFlBinding) o).text;
     }
 
-    public static Object _۟ۦۥۡۥ(Object o1, Object o2) { // TODO
-        return null;
+    public static int _۟ۦۥۡۥ(Object s, Object part) {
+        return ((String) s).indexOf((String) part);
     }
 }

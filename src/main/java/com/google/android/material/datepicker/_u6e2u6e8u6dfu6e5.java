@@ -13,8 +13,10 @@ public class _u6e2u6e8u6dfu6e5 {
         return 1;
     }
 
-    public static Object _ۣۢۤ۟(Object o1, int o2, Object o3, Object o4) { // TODO
-        return null;
+    public static String _ۣۢۤ۟(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
     }
 
     public static AlertDialog _ۣ۟ۢۥ۠(Object o) {
