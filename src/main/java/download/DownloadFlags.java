@@ -55,4 +55,8 @@ public class DownloadFlags {
     public static boolean isEmpty(Object text) {
         return TextUtils.isEmpty((CharSequence) text);
     }
+
+    public static String defaultKey() {
+        return "";
+    }
 }

@@ -1,4 +1,7 @@
 package request;
 
 public class RequestPrep {
+
+    public static void prepare() {
+    }
 }

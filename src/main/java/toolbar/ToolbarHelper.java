@@ -16,4 +16,8 @@ public class ToolbarHelper {
     public static void setAdapter(Object recycler, Object adapter) {
         ((RecyclerView) recycler).setAdapter((RecyclerView.Adapter) adapter);
     }
+
+    // The one call this stands for is not settled by its single use (VipLoadCallback.kt).
+    public static void attach(Object key, Object data) {
+    }
 }

@@ -126,4 +126,10 @@ public class NotificationHelper {
     public static int stateCode() {
         return -1;
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

@@ -241,4 +241,8 @@ public class WindowHelper {
     public static ActivityMusicKgBinding inflate(Object inflater, Object parent, boolean attachToParent) {
         return ActivityMusicKgBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
+
+    public static void setAttributes(Object window, Object attrs) {
+        ((Window) window).setAttributes((WindowManager.LayoutParams) attrs);
+    }
 }

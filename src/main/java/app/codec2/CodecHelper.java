@@ -115,4 +115,8 @@ public class CodecHelper {
     public static int stateCode() {
         return 1;
     }
+
+    public static String decode(String s) {
+        return s;
+    }
 }

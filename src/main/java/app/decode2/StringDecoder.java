@@ -156,4 +156,8 @@ public class StringDecoder {
     public static int state() {
         return 1;
     }
+
+    public static Object getSystemService(Object context, Object name) {
+        return ((android.content.Context) context).getSystemService((String) name);
+    }
 }

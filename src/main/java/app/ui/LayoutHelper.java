@@ -239,4 +239,8 @@ public class LayoutHelper {
     public static ActivityInformDetailsBinding bind(Object rootView) {
         return ActivityInformDetailsBinding.bind((View) rootView);
     }
+
+    public static void applyLayoutManager(Object recycler, Object layoutManager) {
+        ((androidx.recyclerview.widget.RecyclerView) recycler).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager);
+    }
 }

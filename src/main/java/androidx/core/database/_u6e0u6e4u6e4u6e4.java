@@ -23,8 +23,9 @@ public class _u6e0u6e4u6e4u6e4 {
     //   AppDetailsTask.java:247: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(DialogFlags.checkBox(_u6e0u6e4u6e4u6e4._۟ۧۧۦ(activity)), !ActivityHelper.isValid(BuyerFlags.build(_u6e2u6e1u6e4u6e0._۟ۨۢۤ(activity), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e4u6dfu6e0u6df._۠ۦۢۦ(encodedTable(), 78, 9, 761), SearchDecoder.decode(encodedTable(), 87, 13, 2582))), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e6u6e5u6e7u6e7._ۣۨۥ۟(encodedTable(), 100, 9, 1710), _u6dfu6e4u6e3u6e2u6e7._۟ۧۢۧ۟
     //   AppDetailsTask.java:255: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(_u6dfu6e1u6dfu6e4u6e3._۟ۡۢۤۤ(_u6e0u6e4u6e4u6e4._۟ۧۧۦ(activity)), withFallback);
 
-    // TODO wrap ۠ۧۥۣ()
-    //   MainActivity.kt:375: _u6e0u6e4u6e4u6e4.`۠ۧۥۣ`(binding.navStart, NavStartListener(this))
+    public static void _۠ۧۥۣ(Object motion, Object listener) {
+        ((androidx.constraintlayout.motion.widget.MotionLayout) motion).setTransitionListener((androidx.constraintlayout.motion.widget.MotionLayout.TransitionListener) listener);
+    }
 
     public static String _۟ۧۡۤۦ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

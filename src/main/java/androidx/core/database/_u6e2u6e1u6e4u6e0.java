@@ -57,14 +57,9 @@ public class _u6e2u6e1u6e4u6e0 {
         return new String(c);
     }
 
-    // TODO wrap _۟ۤۡۢ۟()
-    //   BrowserChromeClient.java:65: _u6dfu6e5u6dfu6e7u6e1._۟۟ۡۢۨ(_u6e2u6e1u6e4u6e0._۟ۤۡۢ۟((ActivityVideoParseBrowserBinding) _u6e4u6e6u6e8u6e0._۟۠ۦۤۨ(videoParseBrowserActivity)), title);
-    //   BrowserChromeClient.java:68: ViewHelper.setText(_u6e2u6e1u6e4u6e0._۟ۤۡۢ۟((ActivityVideoParseBrowserBinding) _u6e7u6e3u6e7u6e6._ۣ۟۟ۢۥ(videoParseBrowserActivity)), TextHelper.getText(_u6e1u6e3u6e8u6e8.ۦۥۦ۠(_u6dfu6e0u6e3u6e2u6df.ۥۣۡۥ(_u6dfu6e7u6e0u6e4._۟ۢۦ۠ۧ(videoParseBrowserActivity)))));
-    //   VideoParseBrowserActivity.java:230: _u6e2u6e1u6e4u6e0._۟ۤۡۢ۟((ActivityVideoParseBrowserBinding) getBinding(this)));
-    //   VideoParseBrowserActivity.java:238: ToolbarTitles.setTitle(_u6e2u6e1u6e4u6e0._۟ۤۡۢ۟((ActivityVideoParseBrowserBinding) getBinding(this)),
-    //   VideoParseBrowserActivity.java:243: _u6e2u6e1u6e4u6e0._۟ۤۡۢ۟((ActivityVideoParseBrowserBinding) getBinding(this)));
-    //   VideoParseBrowserActivity.java:250: _u6e0u6dfu6e3u6e7._ۣ۟ۤۦۧ(_u6e2u6e1u6e4u6e0._۟ۤۡۢ۟((ActivityVideoParseBrowserBinding) getBinding(this)),
-    //   VideoParseClickListener2.kt:112: u6e5u6e3u6e5u6e4.`_۟۠ۧۡۨ`(_u6e2u6e1u6e4u6e0.`_۟ۤۡۢ۟`(BindingAccessor.bindingOf(activity) as ActivityVideoParseBrowserBinding))
+    public static com.google.android.material.appbar.MaterialToolbar _۟ۤۡۢ۟(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityVideoParseBrowserBinding) binding).toolbar;
+    }
 
     // TODO wrap _ۡۡۦۧ()
     //   MusicNeteaseLoader.java:148: CodecHelper.start(_u6e2u6e1u6e4u6e0._ۡۡۦۧ(musicNeteaseActivity));

@@ -147,4 +147,8 @@ public class PlayerBridge {
     public static ViewBinding getBinding(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static ActivityVipBinding bind(Object activity) {
+        return VipActivity.bindingOf((VipActivity) activity);
+    }
 }

@@ -177,4 +177,9 @@ public class BindingHelper {
     public static int getFlag() {
         return -1;
     }
+
+    // The listener keeps its activity in a field typed by its decompiled name; this hands it on.
+    public static Object resolve(Object owner) {
+        return owner;
+    }
 }

@@ -158,4 +158,8 @@ public class DialogHelper {
     public static String transform(String s) {
         return s;
     }
+
+    public static MaterialAlertDialogBuilder setPositiveButton(Object builder, Object text, Object listener) {
+        return ((MaterialAlertDialogBuilder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
+    }
 }

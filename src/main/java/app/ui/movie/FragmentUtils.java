@@ -148,4 +148,10 @@ public class FragmentUtils {
     public static long secondsBetween(Object from, Object to) {
         return java.time.temporal.ChronoUnit.SECONDS.between((java.time.temporal.Temporal) from, (java.time.temporal.Temporal) to);
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
 }

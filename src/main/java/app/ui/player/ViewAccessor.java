@@ -19,4 +19,8 @@ public class ViewAccessor {
     public static int guardAccessor() {
         return 1;
     }
+
+    public static android.view.WindowManager.LayoutParams getAttributes(Object window) {
+        return ((android.view.Window) window).getAttributes();
+    }
 }

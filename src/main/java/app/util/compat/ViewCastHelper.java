@@ -189,4 +189,8 @@ public class ViewCastHelper {
     public static int state() {
         return -1;
     }
+
+    public static void applyTransition(Object parent, Object transition) {
+        TransitionManager.beginDelayedTransition((ViewGroup) parent, (Transition) transition);
+    }
 }

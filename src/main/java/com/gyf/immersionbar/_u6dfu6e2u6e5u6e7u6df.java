@@ -26,8 +26,9 @@ public class _u6dfu6e2u6e5u6e7u6df {
     // TODO wrap _۟ۥۣ۟ۡ()
     //   PageRouteHandler.java:276: _u6e7u6dfu6e2u6e5._ۢۥۥۣ(resultHolder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6dfu6e7u6e5u6e1._۟ۢ۠ۢۡ(encodedTable(), 1528, 5, 2852), _u6e7u6e8u6e2._۟ۧ۟۠۠(encodedTable(), 1533, 13, 2761)), _u6dfu6e2u6e5u6e7u6df._۟ۥۣ۟ۡ(activity));
 
-    // TODO wrap _ۤ۠ۦۥ()
-    //   VipLoadCallback.kt:84: _u6dfu6e2u6e5u6e7u6df.`_ۤ۠ۦۥ`(activity, purchase_json)
+    public static void _ۤ۠ۦۥ(Object activity, Object data) {
+        com.quavarex.appstore.activity.VipActivity.setData((com.quavarex.appstore.activity.VipActivity) activity, (java.util.ArrayList) data);
+    }
 
     // TODO wrap _۠ۡۤ۠()
     //   AvatarLoader.java:127: _u6e7u6dfu6e7u6e2._ۢۦۡۧ(_u6dfu6e4u6e2u6e0u6e5._ۣ۟ۥۨ((ActivityAvatarBinding) _u6dfu6e5u6e3u6e2u6e1._۟ۡۡۦ۟(currentActivity)), ListSizer.sizeOf(_u6dfu6e2u6e5u6e7u6df._۠ۡۤ۠(currentActivity)));

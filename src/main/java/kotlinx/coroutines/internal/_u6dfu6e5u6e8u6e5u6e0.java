@@ -30,4 +30,8 @@ public class _u6dfu6e5u6e8u6e5u6e0 {
     public static ViewBinding _ۤۨۧۤ(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static android.view.Window ۦۣۡ۟(Object dialog) {
+        return ((android.app.Dialog) dialog).getWindow();
+    }
 }

@@ -71,6 +71,7 @@ import es.dmoral.toasty._u6e0u6e3u6df
 import http.StringPostRequest
 import json.JsonMapper
 import request.RequestPrep
+import android.media.u6e6u6dfu6e4u6e8
 import statusbar.BarSetup
 import systembar.BarFitting
 import app.util.helpers._u6e0u6e3u6e4
@@ -262,7 +263,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 request.contentType = _u6dfu6e7u6e4u6e8u6df.`_ۣۢ۠ۡ`()
             }
             // The response is handled by LoginCallback, which holds this activity.
-            _u6dfu6e0u6e6u6e7u6e6.`_۠ۡ۟`(u6e5u6e6u6e5u6e4.`ۥۥ۠`(request), LoginCallback(this, 2))
+            _u6dfu6e0u6e6u6e7u6e6.`_۠ۡ۟`(u6e5u6e6u6e5u6e4.`ۥۥ۠`(request), PageRouteHandler(this, 2))
 
         }
     }
@@ -372,7 +373,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding.bottom.setOnClickListener { view -> onStartClick(view) }
         // navStart also gets a separate listener through this helper, alongside the click listener
         // set above.
-        _u6e0u6e4u6e4u6e4.`_۠ۧۥۣ`(binding.bottom, NavStartListener(this))
+        _u6e0u6e4u6e4u6e4.`_۠ۧۥۣ`(binding.bottom, MainTransitionListener(this))
         _u6e1u6e4u6e5u6e2.`_ۧۥۢۦ`(this)
 
         // Both dialogs can open one after the other, and the update dialog is shown last, on top

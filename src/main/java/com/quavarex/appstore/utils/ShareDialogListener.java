@@ -67,7 +67,7 @@ public final class ShareDialogListener implements DialogInterface.OnClickListene
     public final HashMap requestHeaderMap;
     public final View rootView;
 
-    public ShareDialogListener(ShareHelper owner, Context context, ArrayList arrayList, HashMap hashMap2, HashMap hashMap3, View view) {
+    public ShareDialogListener(ResultDialogTask owner, Context context, ArrayList arrayList, HashMap hashMap2, HashMap hashMap3, View view) {
         this.context = context;
         this.linksList = arrayList;
         this.requestDataMap = hashMap2;

@@ -45,9 +45,9 @@ public class _u6dfu6e5u6dfu6e4u6e2 {
     //   MusicPlaybackCompletionListener.java:95: MusicKgActivity activity = _u6dfu6e5u6dfu6e4u6e2._۟ۦۨۦ۠(this_1);
     //   MusicPlayerPreparedListener.java:138: MusicKgActivity activity = _u6dfu6e5u6dfu6e4u6e2._۟ۦۨۦ۠(host);
 
-    // TODO wrap _۟ۡۥۡۡ()
-    //   VideoParseClickListener2.kt:109: val activity = BindingHelper.resolve(_u6dfu6e5u6dfu6e4u6e2.`_۟ۡۥۡۡ`(this)) as VideoParseBrowserActivity
-    //   VideoParseClickListener2.kt:122: val activity = BindingHelper.resolve(_u6dfu6e5u6dfu6e4u6e2.`_۟ۡۥۡۡ`(this)) as VideoParseBrowserActivity
+    public static Object _۟ۡۥۡۡ(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.VideoParseClickListener2) listener).notification;
+    }
 
     // TODO wrap _۟۟ۢ۟()
     //   BannerAdapter.java:212: imageRequest = _u6dfu6e5u6dfu6e4u6e2._۟۟ۢ۟(ReportHolder.getFactory(requestManager), fragmentCtx, glideComponents,
@@ -66,4 +66,10 @@ public class _u6dfu6e5u6dfu6e4u6e2 {
     }
 
     public static int _۟ۧۤۥۡ = 0;
+
+    // Copies the text to the clipboard, as QqBindingActivity does.
+    public static void _ۨۤ۟ۦ(Object context, Object text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) context).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, (CharSequence) text));
+    }
 }
