@@ -9,4 +9,8 @@ public class ImageSizing {
         }
         return new String(c);
     }
+
+    public static com.bumptech.glide.RequestBuilder resize(Object builder, int width, int height) {
+        return ((com.bumptech.glide.RequestBuilder) builder).override(width, height);
+    }
 }

@@ -1,8 +1,9 @@
 package shapes;
 
 public class ShapeFactory {
-    // TODO wrap createCorner()
-    //   AppDetailsActivity.java:361: CornerShape variable_bottomLeft = ShapeFactory.createCorner(0);
+    public static com.google.android.material.shape.CornerTreatment createCorner(int family) {
+        return support.SupportFunctions.createCorner(family);
+    }
     //   AppDetailsActivity.java:364: CornerShape v_bottomRight = ShapeFactory.createCorner(0);
 
     public static int level() {

@@ -17,4 +17,9 @@ public class ViewHelper {
         }
         return new String(c);
     }
+
+    // Neither cache is used, as in MusicQqActivity.showLrcDialog.
+    public static com.bumptech.glide.request.RequestOptions defaultOption() {
+        return com.bumptech.glide.request.RequestOptions.diskCacheStrategyOf(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).skipMemoryCache(true);
+    }
 }

@@ -215,4 +215,8 @@ public class ViewDecoder {
     public static int token() {
         return 0;
     }
+
+    public static com.bumptech.glide.RequestManager requestManager(Object context) {
+        return com.bumptech.glide.Glide.with((android.content.Context) context);
+    }
 }

@@ -124,4 +124,8 @@ public class LogHelper {
     public static String log(Object o) {
         return String.valueOf(o);
     }
+
+    public static String valueOf(Object o) {
+        return String.valueOf(o);
+    }
 }

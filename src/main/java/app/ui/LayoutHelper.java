@@ -243,4 +243,8 @@ public class LayoutHelper {
     public static void applyLayoutManager(Object recycler, Object layoutManager) {
         ((androidx.recyclerview.widget.RecyclerView) recycler).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager);
     }
+
+    public static com.google.android.material.shape.CornerTreatment cornerFamily(int family) {
+        return support.SupportFunctions.createCorner(family);
+    }
 }

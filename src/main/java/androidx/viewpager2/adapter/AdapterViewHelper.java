@@ -1,8 +1,9 @@
 package androidx.viewpager2.adapter;
 
 public class AdapterViewHelper {
-    // TODO wrap cornerOf()
-    //   FavoritesActivity.java:218: CornerStyle topCornerStyle = AdapterViewHelper.cornerOf(0);
+    public static com.google.android.material.shape.CornerTreatment cornerOf(int family) {
+        return support.SupportFunctions.createCorner(family);
+    }
     //   FavoritesActivity.java:221: CornerStyle downCornerStyle = AdapterViewHelper.cornerOf(0);
 
     // TODO wrap setLayoutManager()

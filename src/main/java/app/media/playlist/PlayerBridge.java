@@ -151,4 +151,8 @@ public class PlayerBridge {
     public static ActivityVipBinding bind(Object activity) {
         return VipActivity.bindingOf((VipActivity) activity);
     }
+
+    public static void setShowTitle(Object actionBar, boolean show) {
+        ((androidx.appcompat.app.ActionBar) actionBar).setDisplayShowTitleEnabled(show);
+    }
 }

@@ -162,4 +162,12 @@ public class DialogHelper {
     public static MaterialAlertDialogBuilder setPositiveButton(Object builder, Object text, Object listener) {
         return ((MaterialAlertDialogBuilder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
     }
+
+    public static com.bumptech.glide.RequestBuilder applyOption(Object builder, Object options) {
+        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
+
+    public static MaterialAlertDialogBuilder addButton(Object builder, Object text, Object listener) {
+        return ((MaterialAlertDialogBuilder) builder).setNeutralButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener);
+    }
 }

@@ -117,4 +117,8 @@ public class WidgetHelper {
     public static int mask = 0;
 
     public static int widgetKey = 0;
+
+    public static int state() {
+        return 0;
+    }
 }

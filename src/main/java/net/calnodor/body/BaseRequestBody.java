@@ -1,19 +1,26 @@
 package net.calnodor.body;
 
-import body.RequestPart;
+import http.HttpRequest;
+import java.util.Map;
 import net.music.holder.MusicQqHolder;
 import net.music.holder.PingHost;
+import okhttp3.Call;
+import okhttp3.Headers;
 import okhttp3.Request;
 
 public abstract class BaseRequestBody {
-    public RequestPart part;
     protected Request.Builder requestBuilder = new Request.Builder();
 
-    protected BaseRequestBody(Object url, Object tag, Object params) {
+    protected BaseRequestBody(Object url, Object tag, Object headers) {
+        requestBuilder.url((String) url).tag(tag);
+        if (headers != null) {
+            requestBuilder.headers(Headers.of((Map<String, String>) headers));
+        }
     }
 
-    public RequestPart getPart() {
-        return part;
+    // The call that sends this body; each call builds the body from the fields as they stand.
+    public Call getPart() {
+        return HttpRequest.client.newCall(buildRequest(body()).request);
     }
 
     public abstract MusicQqHolder body();

@@ -5,7 +5,7 @@ import net.music.holder.MusicKgHolder
 import net.music.holder.MusicQqHolder
 import net.music.holder.PingHost
 
-class TextRequestBody protected constructor() : BaseRequestBody(null, null, null) {
+class TextRequestBody(url: String?, tag: Any?, headers: Any?) : BaseRequestBody(url, tag, headers) {
     @JvmField
     var contentType: MusicKgHolder? = null
     @JvmField

@@ -26,4 +26,13 @@ public class SubtitleCollapsingToolbarLayout extends CollapsingToolbarLayout {
             }
         }
     }
+
+    public CharSequence getSubtitle() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof Toolbar) {
+                return ((Toolbar) getChildAt(i)).getSubtitle();
+            }
+        }
+        return null;
+    }
 }

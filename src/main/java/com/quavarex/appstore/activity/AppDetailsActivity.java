@@ -146,7 +146,6 @@ import common.CommonCalls;
 import common.ResourceText;
 import cookie.CookieAccess;
 import cookie.ValueFormat;
-import corners.CornerShape;
 import corners.CornerText;
 import darkmode.BarFont;
 import domains.DomainText;
@@ -349,37 +348,37 @@ public class AppDetailsActivity extends AppCompatActivity {
 
         // Two corner treatments are built with size 0 and two with 20 dp. Only that 20 dp pair has
         // a non-zero radius in the finished background.
-        com.google.android.material.shape.u641ufecdufea5ufed9_2 topLeftSize = new com.google.android.material.shape.u641ufecdufea5ufed9_2();
-        com.google.android.material.shape.u641ufecdufea5ufed9_2 topRightSize = new com.google.android.material.shape.u641ufecdufea5ufed9_2();
-        com.google.android.material.shape.ufeddu628u640u642_2 topLeftRounded = new com.google.android.material.shape.ufeddu628u640u642_2(0.0F);
-        com.google.android.material.shape.ufeddu628u640u642_2 topRightRounded = new com.google.android.material.shape.ufeddu628u640u642_2(0.0F);
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 bottomLeft = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 bottomRight = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 top = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 right = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
+        com.google.android.material.shape.RoundedCornerTreatment topLeftSize = new com.google.android.material.shape.RoundedCornerTreatment();
+        com.google.android.material.shape.RoundedCornerTreatment topRightSize = new com.google.android.material.shape.RoundedCornerTreatment();
+        com.google.android.material.shape.AbsoluteCornerSize topLeftRounded = new com.google.android.material.shape.AbsoluteCornerSize(0.0F);
+        com.google.android.material.shape.AbsoluteCornerSize topRightRounded = new com.google.android.material.shape.AbsoluteCornerSize(0.0F);
+        com.google.android.material.shape.EdgeTreatment bottomLeft = new com.google.android.material.shape.EdgeTreatment();
+        com.google.android.material.shape.EdgeTreatment bottomRight = new com.google.android.material.shape.EdgeTreatment();
+        com.google.android.material.shape.EdgeTreatment top = new com.google.android.material.shape.EdgeTreatment();
+        com.google.android.material.shape.EdgeTreatment right = new com.google.android.material.shape.EdgeTreatment();
         float dpValue_bottomLeft = Units.dpToPx(this, 20.0F);
-        CornerShape variable_bottomLeft = ShapeFactory.createCorner(0);
-        com.google.android.material.shape.ufeddu628u640u642_2 roundCornerTreatment_bottomLeft = new com.google.android.material.shape.ufeddu628u640u642_2(dpValue_bottomLeft);
+        com.google.android.material.shape.CornerTreatment variable_bottomLeft = ShapeFactory.createCorner(0);
+        com.google.android.material.shape.AbsoluteCornerSize roundCornerTreatment_bottomLeft = new com.google.android.material.shape.AbsoluteCornerSize(dpValue_bottomLeft);
         float dpValue_bottomRight = Units.dpToPx(this, 20.0F);
-        CornerShape v_bottomRight = ShapeFactory.createCorner(0);
-        com.google.android.material.shape.ufeddu628u640u642_2 roundCornerTreatment_bottomRight = new com.google.android.material.shape.ufeddu628u640u642_2(dpValue_bottomRight);
+        com.google.android.material.shape.CornerTreatment v_bottomRight = ShapeFactory.createCorner(0);
+        com.google.android.material.shape.AbsoluteCornerSize roundCornerTreatment_bottomRight = new com.google.android.material.shape.AbsoluteCornerSize(dpValue_bottomRight);
 
-        com.google.android.material.shape.ufeb5u628u647ufea9_2 builder = new com.google.android.material.shape.ufeb5u628u647ufea9_2();
-        builder.ﻝبـق = variable_bottomLeft;
-        builder.ﺯﺵتﻝ = v_bottomRight;
-        builder.بﺙذن = topLeftSize;
-        builder.ﺵﺱﻭع = topRightSize;
-        builder.ثيغه = roundCornerTreatment_bottomLeft;
-        builder.ﺙلﺩج = roundCornerTreatment_bottomRight;
-        builder.ﻝجﻭق = topLeftRounded;
-        builder.فمضﺝ = topRightRounded;
-        builder.ﻭﻍﺫﻉ = bottomLeft;
-        builder.غﻝزث = bottomRight;
-        builder.ﺹﻅﻍز = top;
-        builder.ﺝمحﺯ = right;
+        com.google.android.material.shape.ShapeAppearanceModel.Builder builder = com.google.android.material.shape.ShapeAppearanceModel.builder();
+        builder.setTopLeftCorner(variable_bottomLeft);
+        builder.setTopRightCorner(v_bottomRight);
+        builder.setBottomRightCorner(topLeftSize);
+        builder.setBottomLeftCorner(topRightSize);
+        builder.setTopLeftCornerSize(roundCornerTreatment_bottomLeft);
+        builder.setTopRightCornerSize(roundCornerTreatment_bottomRight);
+        builder.setBottomRightCornerSize(topLeftRounded);
+        builder.setBottomLeftCornerSize(topRightRounded);
+        builder.setTopEdge(bottomLeft);
+        builder.setRightEdge(bottomRight);
+        builder.setBottomEdge(top);
+        builder.setLeftEdge(right);
 
         // 创建背景绘制对象
-        MaterialShapeDrawable bottom_background = new MaterialShapeDrawable(builder);
+        MaterialShapeDrawable bottom_background = new MaterialShapeDrawable(builder.build());
         TintCalls.setFillColor(bottom_background, ColorLists.valueOf(Color.WHITE));
         u6e5u6e6u6e3u6e7._ۤ۟(bottom_background, Units.dpToPx(this, 16.0F));
         // The colour is ARGB. Alpha 0xFF makes the stroke fully opaque, and each colour channel is

@@ -1,9 +1,10 @@
 package com.quavarex.appstore.activity;
 
-import okhttp3.MediaType;
+import com.bumptech.glide.u628ufe99u630u646_2;
+import net.music.holder.MusicKgHolder;
 
 public class ContentTypeParser {
-    public static MediaType parse(Object text) {
-        return MediaType.parse((String) text);
+    public static MusicKgHolder parse(Object text) {
+        return u628ufe99u630u646_2.ﻕﺏﺭﺎ((String) text);
     }
 }

@@ -169,7 +169,6 @@ import confirm.SegmentDecoder40;
 
 import strings.SegmentDecoder10;
 
-import corners.CornerStyle;
 
 import pull.FavoritesListenerRef;
 
@@ -200,44 +199,44 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
 
 
         // 圆角背景
-        com.google.android.material.shape.u641ufecdufea5ufed9_2 positiveMaterialShapeDrawable = new com.google.android.material.shape.u641ufecdufea5ufed9_2();
-        com.google.android.material.shape.u641ufecdufea5ufed9_2 negativeMaterialShapeDrawable = new com.google.android.material.shape.u641ufecdufea5ufed9_2();
+        com.google.android.material.shape.RoundedCornerTreatment positiveMaterialShapeDrawable = new com.google.android.material.shape.RoundedCornerTreatment();
+        com.google.android.material.shape.RoundedCornerTreatment negativeMaterialShapeDrawable = new com.google.android.material.shape.RoundedCornerTreatment();
 
         // Only the positive corners get the 20 dp radius below. These two stay at zero size.
-        com.google.android.material.shape.ufeddu628u640u642_2 negativeCornerTop = new com.google.android.material.shape.ufeddu628u640u642_2(0.0F);
-        com.google.android.material.shape.ufeddu628u640u642_2 negativeCornerDown = new com.google.android.material.shape.ufeddu628u640u642_2(0.0F);
+        com.google.android.material.shape.AbsoluteCornerSize negativeCornerTop = new com.google.android.material.shape.AbsoluteCornerSize(0.0F);
+        com.google.android.material.shape.AbsoluteCornerSize negativeCornerDown = new com.google.android.material.shape.AbsoluteCornerSize(0.0F);
 
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 topLeftEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 topRightEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 bottomLeftEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 bottomRightEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
+        com.google.android.material.shape.EdgeTreatment topLeftEdge = new com.google.android.material.shape.EdgeTreatment();
+        com.google.android.material.shape.EdgeTreatment topRightEdge = new com.google.android.material.shape.EdgeTreatment();
+        com.google.android.material.shape.EdgeTreatment bottomLeftEdge = new com.google.android.material.shape.EdgeTreatment();
+        com.google.android.material.shape.EdgeTreatment bottomRightEdge = new com.google.android.material.shape.EdgeTreatment();
 
         //用来设置边角大小
         float dpToPx = DisplayUtils.dpToPx(this, 20.0F);
         // Both corner styles use index 0, so the top and bottom corners share one style.
-        CornerStyle topCornerStyle = AdapterViewHelper.cornerOf(0);
-        com.google.android.material.shape.ufeddu628u640u642_2 positiveCornerTop = new com.google.android.material.shape.ufeddu628u640u642_2(dpToPx);
+        com.google.android.material.shape.CornerTreatment topCornerStyle = AdapterViewHelper.cornerOf(0);
+        com.google.android.material.shape.AbsoluteCornerSize positiveCornerTop = new com.google.android.material.shape.AbsoluteCornerSize(dpToPx);
         float dpToPx1 = DisplayUtils.dpToPx(this, 20.0F);
-        CornerStyle downCornerStyle = AdapterViewHelper.cornerOf(0);
-        com.google.android.material.shape.ufeddu628u640u642_2 positiveCornerDown = new com.google.android.material.shape.ufeddu628u640u642_2(dpToPx1);
+        com.google.android.material.shape.CornerTreatment downCornerStyle = AdapterViewHelper.cornerOf(0);
+        com.google.android.material.shape.AbsoluteCornerSize positiveCornerDown = new com.google.android.material.shape.AbsoluteCornerSize(dpToPx1);
 
         // Every field of the path provider is set before it reaches the MaterialShapeDrawable
         // constructor on the next lines.
-        com.google.android.material.shape.ufeb5u628u647ufea9_2 shapeAppearancePathProvider = new com.google.android.material.shape.ufeb5u628u647ufea9_2();
-        shapeAppearancePathProvider.ﻝبـق = topCornerStyle;
-        shapeAppearancePathProvider.ﺯﺵتﻝ = downCornerStyle;
-        shapeAppearancePathProvider.بﺙذن = positiveMaterialShapeDrawable;
-        shapeAppearancePathProvider.ﺵﺱﻭع = negativeMaterialShapeDrawable;
-        shapeAppearancePathProvider.ثيغه = positiveCornerTop;
-        shapeAppearancePathProvider.ﺙلﺩج = positiveCornerDown;
-        shapeAppearancePathProvider.ﻝجﻭق = negativeCornerTop;
-        shapeAppearancePathProvider.فمضﺝ = negativeCornerDown;
-        shapeAppearancePathProvider.ﻭﻍﺫﻉ = topLeftEdge;
-        shapeAppearancePathProvider.غﻝزث = topRightEdge;
-        shapeAppearancePathProvider.ﺹﻅﻍز = bottomLeftEdge;
-        shapeAppearancePathProvider.ﺝمحﺯ = bottomRightEdge;
+        com.google.android.material.shape.ShapeAppearanceModel.Builder shapeAppearancePathProvider = com.google.android.material.shape.ShapeAppearanceModel.builder();
+        shapeAppearancePathProvider.setTopLeftCorner(topCornerStyle);
+        shapeAppearancePathProvider.setTopRightCorner(downCornerStyle);
+        shapeAppearancePathProvider.setBottomRightCorner(positiveMaterialShapeDrawable);
+        shapeAppearancePathProvider.setBottomLeftCorner(negativeMaterialShapeDrawable);
+        shapeAppearancePathProvider.setTopLeftCornerSize(positiveCornerTop);
+        shapeAppearancePathProvider.setTopRightCornerSize(positiveCornerDown);
+        shapeAppearancePathProvider.setBottomRightCornerSize(negativeCornerTop);
+        shapeAppearancePathProvider.setBottomLeftCornerSize(negativeCornerDown);
+        shapeAppearancePathProvider.setTopEdge(topLeftEdge);
+        shapeAppearancePathProvider.setRightEdge(topRightEdge);
+        shapeAppearancePathProvider.setBottomEdge(bottomLeftEdge);
+        shapeAppearancePathProvider.setLeftEdge(bottomRightEdge);
 
-        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeAppearancePathProvider);
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeAppearancePathProvider.build());
         ShapeFill.setFillColor(materialShapeDrawable, ColorUtils.valueOf(Color.WHITE));
         // A second size of 16 dp is applied, separate from the 20 dp corner values.
         u6e5u6e6u6e3u6e7._ۤ۟(materialShapeDrawable, DisplayUtils.dpToPx(this, 16.0F));

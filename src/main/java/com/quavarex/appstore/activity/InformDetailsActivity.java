@@ -33,10 +33,9 @@ import com.google.android.material.datepicker.u6e5u6e6u6dfu6e5;
 import com.google.android.material.progressindicator._u6dfu6e0u6e3u6e2u6df;
 import com.google.android.material.progressindicator._u6dfu6e4u6e3u6e2u6e7;
 import com.google.android.material.shape.MaterialShapeDrawable;
-import com.google.android.material.shape.u641ufecdufea5ufed9_2;
-import com.google.android.material.shape.ufe99u644ufea9u62c_2;
-import com.google.android.material.shape.ufeb5u628u647ufea9_2;
-import com.google.android.material.shape.ufeddu628u640u642_2;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.AbsoluteCornerSize;
 import com.gyf.immersionbar._u6dfu6e2u6e5u6e7u6df;
 import com.gyf.immersionbar.ufeddu62cufeedu642;
 import com.zalvolio.sniffwebkit._u6dfu6e0u6e2u6e0u6e0;
@@ -114,7 +113,6 @@ import content.ContentHelper;
 
 import download.DownloadHelpers;
 
-import corner.CornerStyle;
 
 /**
  * 资讯详情页
@@ -158,14 +156,14 @@ public class InformDetailsActivity extends AppCompatActivity {
         //设置Background
         int color = Color.WHITE;
 
-        u641ufecdufea5ufed9_2 edgeTreatment = new u641ufecdufea5ufed9_2();
-        u641ufecdufea5ufed9_2 edgeTreatment1 = new u641ufecdufea5ufed9_2();
-        ufeddu628u640u642_2 cornerSize = new ufeddu628u640u642_2(0.0F);
-        ufeddu628u640u642_2 cornerSize1 = new ufeddu628u640u642_2(0.0F);
-        ufe99u644ufea9u62c_2 cornerTreatment = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 cornerTreatment1 = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 cornerTreatment2 = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 cornerTreatment3 = new ufe99u644ufea9u62c_2();
+        RoundedCornerTreatment edgeTreatment = new RoundedCornerTreatment();
+        RoundedCornerTreatment edgeTreatment1 = new RoundedCornerTreatment();
+        AbsoluteCornerSize cornerSize = new AbsoluteCornerSize(0.0F);
+        AbsoluteCornerSize cornerSize1 = new AbsoluteCornerSize(0.0F);
+        EdgeTreatment cornerTreatment = new EdgeTreatment();
+        EdgeTreatment cornerTreatment1 = new EdgeTreatment();
+        EdgeTreatment cornerTreatment2 = new EdgeTreatment();
+        EdgeTreatment cornerTreatment3 = new EdgeTreatment();
 
         float n, m1;
         // Both values are 20 dp converted through DimensionUtils.dp and are used only for
@@ -174,32 +172,32 @@ public class InformDetailsActivity extends AppCompatActivity {
         n = DimensionUtils.dp(this, 20.0F);
         // Both corner families come from cornerFamily(0) and are stored in the two CornerStyle
         // fields of the shape appearance.
-        CornerStyle top_radius = LayoutHelper.cornerFamily(0);
-        CornerStyle bottom_radius = LayoutHelper.cornerFamily(0);
+        com.google.android.material.shape.CornerTreatment top_radius = LayoutHelper.cornerFamily(0);
+        com.google.android.material.shape.CornerTreatment bottom_radius = LayoutHelper.cornerFamily(0);
 
-        ufeddu628u640u642_2 leftBottomCorner;
-        ufeddu628u640u642_2 rightBottomCorner;
+        AbsoluteCornerSize leftBottomCorner;
+        AbsoluteCornerSize rightBottomCorner;
 
-        leftBottomCorner = new ufeddu628u640u642_2(n);
-        rightBottomCorner = new ufeddu628u640u642_2(m1);
+        leftBottomCorner = new AbsoluteCornerSize(n);
+        rightBottomCorner = new AbsoluteCornerSize(m1);
 
-        ufeb5u628u647ufea9_2 shapeAppearance = new ufeb5u628u647ufea9_2();
-        shapeAppearance.ﻝبـق = top_radius;
-        shapeAppearance.ﺯﺵتﻝ = bottom_radius;
-        shapeAppearance.بﺙذن = edgeTreatment;
-        shapeAppearance.ﺵﺱﻭع = edgeTreatment1;
-        shapeAppearance.ثيغه = leftBottomCorner;
-        shapeAppearance.ﺙلﺩج = rightBottomCorner;
-        shapeAppearance.ﻝجﻭق = cornerSize;
-        shapeAppearance.فمضﺝ = cornerSize1;
-        shapeAppearance.ﻭﻍﺫﻉ = cornerTreatment;
-        shapeAppearance.غﻝزث = cornerTreatment1;
-        shapeAppearance.ﺹﻅﻍز = cornerTreatment2;
-        shapeAppearance.ﺝمحﺯ = cornerTreatment3;
+        com.google.android.material.shape.ShapeAppearanceModel.Builder shapeAppearance = com.google.android.material.shape.ShapeAppearanceModel.builder();
+        shapeAppearance.setTopLeftCorner(top_radius);
+        shapeAppearance.setTopRightCorner(bottom_radius);
+        shapeAppearance.setBottomRightCorner(edgeTreatment);
+        shapeAppearance.setBottomLeftCorner(edgeTreatment1);
+        shapeAppearance.setTopLeftCornerSize(leftBottomCorner);
+        shapeAppearance.setTopRightCornerSize(rightBottomCorner);
+        shapeAppearance.setBottomRightCornerSize(cornerSize);
+        shapeAppearance.setBottomLeftCornerSize(cornerSize1);
+        shapeAppearance.setTopEdge(cornerTreatment);
+        shapeAppearance.setRightEdge(cornerTreatment1);
+        shapeAppearance.setBottomEdge(cornerTreatment2);
+        shapeAppearance.setLeftEdge(cornerTreatment3);
 
         // The drawable is created only after all twelve shape appearance fields are set; later
         // changes to shapeAppearance are not made here.
-        MaterialShapeDrawable mMaterialShapeDrawable = new MaterialShapeDrawable(shapeAppearance);
+        MaterialShapeDrawable mMaterialShapeDrawable = new MaterialShapeDrawable(shapeAppearance.build());
         ResourceFlags.setTint(mMaterialShapeDrawable, ColorHelper.colorOf(color));
         // The 16 dp value is converted to pixels before it is passed on, like the corner sizes
         // above.

@@ -38,10 +38,9 @@ import com.google.android.material.chip._u6dfu6e0u6e6u6e7u6e6;
 import com.google.android.material.navigationrail._u6dfu6e2u6e1u6e8u6e0;
 import com.google.android.material.progressindicator._u6dfu6e4u6e3u6e2u6e7;
 import com.google.android.material.shape.MaterialShapeDrawable;
-import com.google.android.material.shape.u641ufecdufea5ufed9_2;
-import com.google.android.material.shape.ufe99u644ufea9u62c_2;
-import com.google.android.material.shape.ufeb5u628u647ufea9_2;
-import com.google.android.material.shape.ufeddu628u640u642_2;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.tabs._u6e8u6e6u6e1u6e1;
 import com.google.android.material.timepicker._u6dfu6dfu6e4u6e0u6e6;
 import com.gyf.immersionbar.ufeddu62cufeedu642;
@@ -130,7 +129,6 @@ import switches.SwitchCounter;
 
 import textkey.KeyTextDecoder;
 
-import treatments.CornerType;
 
 import triples.TripleAppender;
 
@@ -196,38 +194,38 @@ public class VipActivity extends AppCompatActivity {
         _u6dfu6e0u6e1u6e8u6e5._ۤ۟ۨۦ(1, 8.0F, ResourceMetrics.displayMetrics(resources));
         _u6dfu6e0u6e1u6e8u6e5._ۤ۟ۨۦ(1, 24.0F, ResourceMetrics.displayMetrics(resources));
         _u6dfu6e0u6e1u6e8u6e5._ۤ۟ۨۦ(1, 0.0F, ResourceMetrics.displayMetrics(resources));
-        u641ufecdufea5ufed9_2 bottomRightCorner = new u641ufecdufea5ufed9_2();
-        u641ufecdufea5ufed9_2 bottomLeftCorner = new u641ufecdufea5ufed9_2();
-        ufeddu628u640u642_2 bottomRightSize = new ufeddu628u640u642_2(0.0F);
-        ufeddu628u640u642_2 bottomLeftSize = new ufeddu628u640u642_2(0.0F);
-        ufe99u644ufea9u62c_2 topEdge = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 rightEdge = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 bottomEdge = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 leftEdge = new ufe99u644ufea9u62c_2();
+        RoundedCornerTreatment bottomRightCorner = new RoundedCornerTreatment();
+        RoundedCornerTreatment bottomLeftCorner = new RoundedCornerTreatment();
+        AbsoluteCornerSize bottomRightSize = new AbsoluteCornerSize(0.0F);
+        AbsoluteCornerSize bottomLeftSize = new AbsoluteCornerSize(0.0F);
+        EdgeTreatment topEdge = new EdgeTreatment();
+        EdgeTreatment rightEdge = new EdgeTreatment();
+        EdgeTreatment bottomEdge = new EdgeTreatment();
+        EdgeTreatment leftEdge = new EdgeTreatment();
 
         float topLeftRadius = Dimens.dpToPx(this, 20.0F);
         // The two sizes built from 20 dp go to topLeftSize and topRightSize. The other two corner
         // sizes are 0, so only one side of the panel is rounded.
-        CornerType topLeftCorner = CornerFactory.create(0);
-        ufeddu628u640u642_2 topLeftSize = new ufeddu628u640u642_2(topLeftRadius);
+        com.google.android.material.shape.CornerTreatment topLeftCorner = CornerFactory.create(0);
+        AbsoluteCornerSize topLeftSize = new AbsoluteCornerSize(topLeftRadius);
         float topRightRadius = Dimens.dpToPx(this, 20.0F);
-        CornerType topRightCorner = CornerFactory.create(0);
-        ufeddu628u640u642_2 topRightSize = new ufeddu628u640u642_2(topRightRadius);
-        ufeb5u628u647ufea9_2 shapeModel = new ufeb5u628u647ufea9_2();
-        shapeModel.ﻝبـق = topLeftCorner;
-        shapeModel.ﺯﺵتﻝ = topRightCorner;
-        shapeModel.بﺙذن = bottomRightCorner;
-        shapeModel.ﺵﺱﻭع = bottomLeftCorner;
-        shapeModel.ثيغه = topLeftSize;
-        shapeModel.ﺙلﺩج = topRightSize;
-        shapeModel.ﻝجﻭق = bottomRightSize;
-        shapeModel.فمضﺝ = bottomLeftSize;
-        shapeModel.ﻭﻍﺫﻉ = topEdge;
-        shapeModel.غﻝزث = rightEdge;
-        shapeModel.ﺹﻅﻍز = bottomEdge;
-        shapeModel.ﺝمحﺯ = leftEdge;
+        com.google.android.material.shape.CornerTreatment topRightCorner = CornerFactory.create(0);
+        AbsoluteCornerSize topRightSize = new AbsoluteCornerSize(topRightRadius);
+        com.google.android.material.shape.ShapeAppearanceModel.Builder shapeModel = com.google.android.material.shape.ShapeAppearanceModel.builder();
+        shapeModel.setTopLeftCorner(topLeftCorner);
+        shapeModel.setTopRightCorner(topRightCorner);
+        shapeModel.setBottomRightCorner(bottomRightCorner);
+        shapeModel.setBottomLeftCorner(bottomLeftCorner);
+        shapeModel.setTopLeftCornerSize(topLeftSize);
+        shapeModel.setTopRightCornerSize(topRightSize);
+        shapeModel.setBottomRightCornerSize(bottomRightSize);
+        shapeModel.setBottomLeftCornerSize(bottomLeftSize);
+        shapeModel.setTopEdge(topEdge);
+        shapeModel.setRightEdge(rightEdge);
+        shapeModel.setBottomEdge(bottomEdge);
+        shapeModel.setLeftEdge(leftEdge);
 
-        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeModel);
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeModel.build());
         // -1 is the ARGB int 0xFFFFFFFF. The same fill is set again after the stroke.
         FillColors.setFillColor(materialShapeDrawable, ColorLists.valueOf(-1));
         u6e5u6e6u6e3u6e7._ۤ۟(materialShapeDrawable, Dimens.dpToPx(this, 16.0F));

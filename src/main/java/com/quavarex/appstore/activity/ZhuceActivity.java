@@ -177,7 +177,7 @@ public class ZhuceActivity extends AppCompatActivity {
                         MediaHelper.decodeSubrange(
                         getEncodedStrings(), 59, 13, 1227));
                 FlowHelper.checkUpload();
-                mediatypes.MediaTypeInfo mediaType2 = _u6e0u6e6u6e5u6e2
+                net.music.holder.MusicKgHolder mediaType2 = _u6e0u6e6u6e5u6e2
                         ._۟۟ۧۢۡ(mediaType);
                 net.calnodor.body.TextRequestBody requestBody2 = new net.calnodor.body.TextRequestBody(data2, null, null);
                 // The body is constructed with nulls, and content and type are filled in

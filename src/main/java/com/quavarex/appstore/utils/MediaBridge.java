@@ -208,4 +208,8 @@ public class MediaBridge {
     public static int value() {
         return 0;
     }
+
+    public static String transform(String s) {
+        return s;
+    }
 }

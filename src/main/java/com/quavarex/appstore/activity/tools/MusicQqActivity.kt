@@ -35,7 +35,7 @@ import com.quavarex.appstore.databinding.ActivityMusicQqBinding
 import com.quavarex.appstore.databinding.DialogMusicLrcBinding
 import com.quavarex.appstore.utils.LoadingDialog
 import com.quavarex.ddfxk4.R
-import errors.ParseFailure
+import com.google.gson.JsonSyntaxException as ParseFailure
 import http.GetRequest
 import http.HttpRequest
 import me.wcy.lrcview.LrcView
@@ -146,12 +146,12 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
         immersionBar.navigationBarDarkIcon(resources.configuration.uiMode != 33, 0.2f)
         immersionBar.init()
         setSupportActionBar(binding.toolbar)
-        binding.collapsingToolbar.title = decodeString(1382, 13, 1173, 1395, 13, 426)
-        binding.collapsingToolbar.subtitle = decodeString(1408, 49, 1405, 1457, 13, 3082)
+        binding.ctl.title = decodeString(1382, 13, 1173, 1395, 13, 426)
+        binding.ctl.subtitle = decodeString(1408, 49, 1405, 1457, 13, 3082)
         binding.toolbar.setNavigationOnClickListener { view -> onBackClick(view) }
         // Keeps up to 999 off-screen item views without rebinding them, which trades memory for
         // scroll speed.
-        binding.recyclerView.setItemViewCacheSize(999)
+        binding.rv.setItemViewCacheSize(999)
         mediaPlayer = MediaPlayer()
         val map = HashMap<String, String>()
         map[decodeString(1470, 9, 2669, 1479, 13, 2362)] = decodeString(1492, 29, 1503, 1521, 13, 870)
@@ -164,7 +164,7 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
         } catch (err: IndexOutOfBoundsException) {
             err.printStackTrace()
         }
-        binding.autoCompleteTextView.setAdapter(
+        binding.textInputEditText2.setAdapter(
             ArrayAdapter(
                 this, android.R.layout.simple_spinner_dropdown_item, arrayOf(
                     decodeString(1644, 17, 746, 1661, 13, 2267),
@@ -189,15 +189,15 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
                 )
             )
         )
-        binding.autoCompleteTextView.setOnItemClickListener { parent, view, position, id ->
+        binding.textInputEditText2.setOnItemClickListener { parent, view, position, id ->
             onSourceSelected(parent, view, position, id)
         }
         // Returns true for every editor action, so any IME action starts a search and is consumed.
-        binding.editText.setOnEditorActionListener { _, _, _ ->
-            onSearchClick(binding.editText)
+        binding.textInputEditText1.setOnEditorActionListener { _, _, _ ->
+            onSearchClick(binding.textInputEditText1)
             true
         }
-        binding.searchButton.setOnClickListener { view -> onSearchClick(view) }
+        binding.fab.setOnClickListener { view -> onSearchClick(view) }
     }
 
     private fun onBackClick(view: View) {
@@ -220,9 +220,9 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
      */
     private fun onSearchClick(view: View) {
         // Empty or null text counts as empty. Whitespace-only input passes and is sent.
-        if (TextUtils.isEmpty(binding.editText.text)) {
-            binding.textInputLayout.isErrorEnabled = true
-            binding.textInputLayout.error = decodeString(1026, 25, 1288, 1051, 13, 2926)
+        if (TextUtils.isEmpty(binding.textInputEditText1.text)) {
+            binding.textInputLayout1.isErrorEnabled = true
+            binding.textInputLayout1.error = decodeString(1026, 25, 1288, 1051, 13, 2926)
         } else {
             // While the loading dialog is showing, a second search is ignored, not queued, so only
             // one request is in flight.
@@ -232,7 +232,7 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
                 val builder = StringBuilder()
                 builder.append(api)
                 builder.append(decodeString(1064, 9, 2446, 1073, 13, 2489))
-                builder.append(binding.editText.text)
+                builder.append(binding.textInputEditText1.text)
                 request.url = builder.toString()
                 request.addHeader(
                     decodeString(1086, 17, 2316, 1103, 13, 2136),
@@ -240,7 +240,7 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
                 )
                 // Runs asynchronously. MusicSearchCallback receives the result along with this
                 // activity.
-                request.newCall().enqueue(MusicSearchCallback(this))
+                request.newCall().enqueue(MusicQqListCallback(this))
             }
         }
     }
@@ -418,7 +418,7 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
                 decodeString(1352, 17, 2134, 1369, 13, 1262),
                 WebSettings.getDefaultUserAgent(context)
             )
-            request.newCall().enqueue(MusicPlayCallback(this))
+            request.newCall().enqueue(MusicQqLoadCallback(this))
         }
     }
 
@@ -433,12 +433,12 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
         lrcDialog!!.setView(lrcDialogView.root)
         lrcDialog!!.show()
         lrcDialog!!.setOnDismissListener { dialog -> onLrcDismiss(dialog) }
-        val view = lrcDialogView.lrcView
+        val view = lrcDialogView.lrcview
         lrcView = view
-        seekBar = lrcDialogView.seekBar
+        seekBar = lrcDialogView.seekbar
         val lrcPath: String = map[decodeString(1168, 9, 3027, 1177, 13, 2920)].toString()
         view.loadLrc(lrcPath)
-        val lrcText: AppCompatTextView = lrcDialogView.lrcText
+        val lrcText: AppCompatTextView = lrcDialogView.title
         // Two map values joined by a separator. A missing key shows as the text "null".
         lrcText.text = "${map[decodeString(1190, 13, 689, 1203, 13, 656)]}${
             decodeString(1216, 5, 468, 1221, 13, 604)
@@ -451,7 +451,7 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
             .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
-            .into(lrcDialogView.image)
+            .into(lrcDialogView.icon)
         // The slider works in milliseconds, like MediaPlayer, so a slider value goes straight to
         // seekTo and to formatTime. Example: a 215000 ms track gives valueTo 215000.0.
         seekBar!!.valueTo = mediaPlayer!!.duration.toFloat()

@@ -124,7 +124,7 @@ public final class MusicSliderTouchListener implements ufeafufeb5u62aufedd {
                 // A seek happens only when the check on the music activity passes. Otherwise
                 // nothing is sent to the controller.
                 if (u6e5u6e6u6dfu6e5._ۤۥۨ(musicActivity)) {
-                    android.support.v4.media.session.ufeafu643u639u636_2 controller = MovieActivityHelper.getController((android.support.v4.media.session.ufed5ufe8fufeadufe8e_2) BindingHelper.getSession(NotificationHelper.getChannelId()));
+                    android.support.v4.media.session.MediaControllerCompat controller = MovieActivityHelper.getController((android.support.v4.media.session.ufed5ufe8fufeadufe8e_2) BindingHelper.getSession(NotificationHelper.getChannelId()));
                     // The float-to-int cast drops the fraction and saturates before the value is
                     // widened to long. For example, 65000.7 seeks to 65000, NaN seeks to 0, and
                     // anything above Integer.MAX_VALUE seeks to 2147483647.

@@ -661,7 +661,7 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
                 String type = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ClipTexts.decode(getEncodedStrings(), 0, 45, 2102),
                         _u6dfu6dfu6e4u6e0u6e6._۠ۡۥۧ(getEncodedStrings(), 45, 13, 649));
                 MediaTypes.init();
-                ContentType contentType = _u6e0u6e6u6e5u6e2._۟۟ۧۢۡ(type);
+                net.music.holder.MusicKgHolder contentType = _u6e0u6e6u6e5u6e2._۟۟ۧۢۡ(type);
                 TextRequestBody body = new TextRequestBody(url, null, headers);
                 body.content = content;
                 body.contentType = contentType;

@@ -1,5 +1,7 @@
 package com.quavarex.appstore.movie.activity;
 
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ufeafu643u639u636_2;
 import android.support.v4.media.session.ufed5ufe8fufeadufe8e_2;
 import android.view.LayoutInflater;
@@ -8,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.motion.widget._u6e8u6e3u6e3;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.gyf.immersionbar.ImmersionBar;
 import com.gyf.immersionbar.ufeddu62cufeedu642;
 import com.quavarex.appstore.activity.FirstActivity;
 import com.quavarex.appstore.adapter.AppAdapter2;
@@ -162,5 +165,61 @@ public class MovieActivityHelper {
 
     public static int visibilityFlag() {
         return 1;
+    }
+
+    public static MaterialToolbar titleBar(Object binding) {
+        return ((ActivitySearchBinding) binding).toolBar;
+    }
+
+    public static void prepare(Object bar) {
+        ((ImmersionBar) bar).reset();
+    }
+
+    public static void apply(Object bar) {
+        ((ImmersionBar) bar).reset();
+    }
+
+    public static void setup(Object bar) {
+        ((ImmersionBar) bar).reset();
+    }
+
+    public static void setupBar(Object bar) {
+        ((ImmersionBar) bar).reset();
+    }
+
+    public static void setStatusBar(Object bar) {
+        ((ImmersionBar) bar).reset();
+    }
+
+    public static Map getStore() {
+        return FirstActivity.data;
+    }
+
+    public static Map getMovieData() {
+        return FirstActivity.data;
+    }
+
+    public static MediaControllerCompat getController(Object session) {
+        return ((MediaSessionCompat) session).getController();
+    }
+
+    public static MediaControllerCompat getItem(Object session) {
+        return ((MediaSessionCompat) session).getController();
+    }
+
+    public static MediaControllerCompat getMovieData(Object session) {
+        return ((MediaSessionCompat) session).getController();
+    }
+
+    public static MediaControllerCompat asActivity(Object session) {
+        return ((MediaSessionCompat) session).getController();
+    }
+
+    public static MediaControllerCompat wrap(Object session) {
+        return ((MediaSessionCompat) session).getController();
+    }
+
+    public static int getItemViewTypeImpl(Object adapter, int position, Object item) {
+        return ((AppAdapter2) adapter).getItemViewType(position, (AppListBean) item);
     }
 }

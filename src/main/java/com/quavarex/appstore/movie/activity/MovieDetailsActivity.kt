@@ -62,7 +62,7 @@ import com.arialyy.aria.orm.annotation.u6e6u6e8u6e0u6e1
 import com.bumptech.glide._u6e4u6e6u6e2
 import com.bumptech.glide.load.data._u6dfu6e2u6e5u6e2u6e8
 import com.bumptech.glide.load.resource.gif.u6e5u6dfu6e6u6df
-import com.bumptech.glide.u641ufecdufea5ufed9_2
+import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.util._u6dfu6e2u6e0u6e5u6e8
 import com.davemorrissey.labs.subscaleview.decoder._u6e0u6e8u6e8u6e1
 import com.google.android.exoplayer2.core._u6e0u6dfu6e3u6e7
@@ -80,7 +80,7 @@ import com.google.android.material.shape._u6dfu6e0u6e1u6e5u6e3
 import com.google.android.material.switchmaterial._u6e7u6e0u6e7u6e4
 import com.google.android.material.tabs._u6e8u6e6u6e1u6e1
 import com.google.android.material.timepicker._u6dfu6dfu6e4u6e0u6e6
-import com.gyf.immersionbar.ufeddu62cufeedu642
+import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.widget._u6e0u6dfu6e6u6e4
 import com.scwang.smart.refresh.layout._u6dfu6e4u6e5u6e2u6e0
 import com.quavarex.appstore.activity.tools.PlayerActivity
@@ -371,7 +371,7 @@ class MovieDetailsActivity : BaseActivity<ActivityMovieDetailsBinding>() {
     }
 
     override fun initActivity(savedInstanceState: Bundle?) {
-        val immersionBar: ufeddu62cufeedu642? = _u6e3u6e6u6e3u6e6.`_ۨۧۤۧ`(this)
+        val immersionBar: ImmersionBar? = _u6e3u6e6u6e3u6e6.`_ۨۧۤۧ`(this)
         ImmersionSetup.prepare(immersionBar)
         TitleBarBinder.bindTitleBar(immersionBar,
             _u6e0u6dfu6e6u6e4.`_۟۟ۦۧۧ`(binding(this) as ActivityMovieDetailsBinding?))
@@ -421,13 +421,13 @@ class MovieDetailsActivity : BaseActivity<ActivityMovieDetailsBinding>() {
                                     IntentExtras.getStringExtra(_u6e2u6e1u6e4u6e0.`_۟ۨۢۤ`(this),
                                         _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(StringDecoder.decode(table(), 464, 9, 2169),
                                             _u6e3u6e5u6e6u6e7.`_۟ۤ۠ۥۤ`(table(), 473, 13, 2664))))
-                            ) as u641ufecdufea5ufed9_2<*>?,
+                            ) as RequestBuilder<*>?,
                             R.mipmap.ic_launcher
-                        ) as u641ufecdufea5ufed9_2<*>?,
+                        ) as RequestBuilder<*>?,
                         Int.MIN_VALUE, Int.MIN_VALUE
-                    ) as u641ufecdufea5ufed9_2<*>?,
+                    ) as RequestBuilder<*>?,
                     ViewHelper.defaultOption()
-                ) as u641ufecdufea5ufed9_2<*>?),
+                ) as RequestBuilder<*>?),
             _u6e1u6e1u6e8u6e8.`_ۣ۟ۢۨۨ`(binding(this) as ActivityMovieDetailsBinding?))
         _u6e7u6e2u6e8u6e8.`ۦۦ۟ۦ`(_u6e0u6dfu6e6u6e4.`ۦۦ۟۠`(binding(this) as ActivityMovieDetailsBinding?),
             IntentExtras.getStringExtra(_u6e2u6e1u6e4u6e0.`_۟ۨۢۤ`(this),
@@ -456,7 +456,7 @@ class MovieDetailsActivity : BaseActivity<ActivityMovieDetailsBinding>() {
             _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(DialogFlags.decode(table(), 604, 13, 1742),
                 ViewHelper.decode(table(), 617, 13, 518)))
         _u6e0u6e6u6e5u6e2.`_ۣ۟۟۠ۤ`(url1)
-        val split = MediaHelper.split(url1,
+        val split = MediaHelper.splitString(url1,
             _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(ViewFlags.decode(table(), 630, 5, 3212),
                 SeparatorText.decode(table(), 635, 13, 1104)))
         // Each part of url1 after the split becomes one row map with two entries, both derived
@@ -479,7 +479,7 @@ class MovieDetailsActivity : BaseActivity<ActivityMovieDetailsBinding>() {
         }
         // The transition starts before the adapter is set, so the rows arriving in the recycler
         // are animated.
-        ViewCastHelper.beginDelayedTransition(_u6e8u6e7u6e1u6e4.`_۠ۤۥ۠`(binding(this) as ActivityMovieDetailsBinding?),
+        ViewCastHelper.beginTransition(_u6e8u6e7u6e1u6e4.`_۠ۤۥ۠`(binding(this) as ActivityMovieDetailsBinding?),
             AutoTransition())
         // The adapter is created only after the loop has filled listmap, so it receives the list
         // with every row already in it.
@@ -504,7 +504,7 @@ class MovieDetailsActivity : BaseActivity<ActivityMovieDetailsBinding>() {
     private fun onOffsetChanged(layout: AppBarLayout?, offset: Int) {
         // Begun before the change below, since a delayed transition only animates changes made
         // after it starts. This runs on every offset callback from the app bar.
-        ViewCastHelper.beginDelayedTransition(AppBarAccessor.appBar(binding(this) as ActivityMovieDetailsBinding?),
+        ViewCastHelper.beginTransition(AppBarAccessor.appBar(binding(this) as ActivityMovieDetailsBinding?),
             u6e6u6e8u6e0u6e1.`_ۨۤ۟ۨ`(AutoTransition(),
                 _u6dfu6e1u6dfu6dfu6e4.`_۠۠ۨۤ`(binding(this) as ActivityMovieDetailsBinding?)))
         // 4 and 0 are the values of View.INVISIBLE and View.VISIBLE. A result of exactly 60
@@ -582,7 +582,7 @@ class MovieDetailsActivity : BaseActivity<ActivityMovieDetailsBinding>() {
         // AlertDialog creates its buttons only when it is shown, so the three handlers are
         // attached from the show listener rather than right after create. They are attached once
         // per show.
-        ViewAccessHelpers.setOnShowListener(dialog, DialogInterface.OnShowListener { di -> onDialogShow(this, dialog, map, di) })
+        ViewAccessHelpers.setShowListener(dialog, DialogInterface.OnShowListener { di -> onDialogShow(this, dialog, map, di) })
         DialogShower.show(dialog)
     }
 

@@ -146,4 +146,8 @@ public class MovieAdapterUtils {
     public static ItemImageOneBinding inflate(Object inflater, Object parent, boolean attachToParent) {
         return ItemImageOneBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -262,21 +262,21 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
         val bottomSheetDialog = BottomSheetDialog(context, R.style.BottomSheetEdit)
         bottomSheetDialog.setContentView(dialogLottieBinding.root)
         dialogLottieBinding.title.text = decode(0, 17, 1030, 17, 13, 1339)
-        dialogLottieBinding.content.text = HtmlCompat.fromHtml(
+        dialogLottieBinding.subTitle.text = HtmlCompat.fromHtml(
             decode(30, 353, 1945, 383, 13, 1845),
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
-        dialogLottieBinding.cancel.text = decode(396, 9, 2394, 405, 13, 2326)
-        dialogLottieBinding.confirm.text = decode(418, 9, 2184, 427, 13, 1677)
-        dialogLottieBinding.confirm.setTextColor(
+        dialogLottieBinding.button1.text = decode(396, 9, 2394, 405, 13, 2326)
+        dialogLottieBinding.button2.text = decode(418, 9, 2184, 427, 13, 1677)
+        dialogLottieBinding.button2.setTextColor(
             MaterialColors.getColor(context, android.R.attr.colorPrimary, R.color.zts)
         )
         dialogLottieBinding.lottie.setAnimation(decode(440, 25, 1063, 465, 13, 2822))
-        dialogLottieBinding.cancel.setOnClickListener {
+        dialogLottieBinding.button1.setOnClickListener {
             bottomSheetDialog.dismiss()
             finish()
         }
-        dialogLottieBinding.confirm.setOnClickListener {
+        dialogLottieBinding.button2.setOnClickListener {
             val requester = PermissionRequester(context)
             val permission = decode(582, 57, 3021, 639, 13, 343)
             // Each permission is added only if it is absent, so it appears in the list at most
@@ -352,13 +352,13 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
         if (l != i.toLong()) {
             throw ArithmeticException()
         }
-        binding.progress.progress = i
-        binding.currentTime.text = _u6dfu6e4u6e0u6e5u6e6.`_۟۟ۥۥۧ`(l)
+        binding.progressCircular.progress = i
+        binding.time.text = _u6dfu6e4u6e0u6e5u6e6.`_۟۟ۥۥۧ`(l)
         // While fromUser is true, the seek bar is left alone, so a drag in progress is not pulled
         // back to the playback position.
         if (!fromUser) {
             try {
-                binding.seekBar.setPosition(l)
+                binding.seekbar.value = l.toFloat()
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
             }
@@ -382,8 +382,8 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
         immersionBar.navigationBarDarkIcon(resources.configuration.uiMode != 33, 0.2f)
         immersionBar.init()
         setSupportActionBar(binding.toolbar)
-        binding.toolbarLayout.title = decode(834, 17, 359, 851, 13, 1932)
-        binding.toolbarLayout.subtitle = decode(864, 41, 662, 905, 13, 822)
+        binding.ctl.title = decode(834, 17, 359, 851, 13, 1932)
+        binding.ctl.subtitle = decode(864, 41, 662, 905, 13, 822)
         binding.toolbar.setNavigationOnClickListener { onBackClick(it) }
         musicListFragment = MusicListFragment()
         titles.add(decode(918, 17, 2997, 935, 13, 1163))
@@ -403,7 +403,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
         binding.viewPager.currentItem = 1
         // TabLayoutMediator.attach requires the ViewPager2 adapter to be set already, or it throws
         // IllegalStateException.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        TabLayoutMediator(binding.tab, binding.viewPager) { tab, position ->
             tab.text = titles[position]
         }.attach()
         imageFragment = ImageFragment()
@@ -411,13 +411,13 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
         lrcFragment = LrcFragment()
         fragments1.add(lrcFragment!!)
         val adapter1 = ViewPager2Adapter(context as FragmentActivity, fragments1)
-        binding.viewPager2.offscreenPageLimit = fragments1.size
-        binding.viewPager2.adapter = adapter1
-        bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet)
+        binding.sheetViewpager.offscreenPageLimit = fragments1.size
+        binding.sheetViewpager.adapter = adapter1
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomLayout)
         bottomSheetBehavior!!.addBottomSheetCallback(
             com.google.android.material.bottomsheet.ufeddu641ufef1u647_2(3, this)
         )
-        binding.bottomBar.setOnClickListener {
+        binding.sheetLayout.setOnClickListener {
             bottomSheetBehavior!!.state = BottomSheetBehavior.STATE_EXPANDED
         }
         // The service is started explicitly, so it keeps running beyond the browser connection
@@ -491,19 +491,19 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
             val sheetDialog = BottomSheetDialog(context, R.style.BottomSheetEdit)
             sheetDialog.setContentView(editBinding.root)
             editBinding.title.text = decode(1348, 17, 734, 1365, 13, 3100)
-            editBinding.content.text = decode(1378, 65, 2978, 1443, 13, 2742)
-            editBinding.edit.hint = decode(1456, 37, 2181, 1493, 13, 3038)
-            editBinding.cancel.text = decode(1506, 9, 926, 1515, 13, 2021)
-            editBinding.confirm.text = decode(1528, 9, 407, 1537, 13, 3114)
-            editBinding.cancel.setOnClickListener { sheetDialog.dismiss() }
-            editBinding.confirm.setOnClickListener {
+            editBinding.subTitle.text = decode(1378, 65, 2978, 1443, 13, 2742)
+            editBinding.textInputEditText1.hint = decode(1456, 37, 2181, 1493, 13, 3038)
+            editBinding.button1.text = decode(1506, 9, 926, 1515, 13, 2021)
+            editBinding.button2.text = decode(1528, 9, 407, 1537, 13, 3114)
+            editBinding.button1.setOnClickListener { sheetDialog.dismiss() }
+            editBinding.button2.setOnClickListener {
                 // Empty input shows a message and keeps the dialog open. Non-empty input runs the
                 // search and switches to the first tab, where musicListFragment shows the result.
-                if (TextUtils.isEmpty(editBinding.edit.text)) {
+                if (TextUtils.isEmpty(editBinding.textInputEditText1.text)) {
                     _u6e8u6dfu6e7u6e2.`ۦۣۨ۠`(context, 0, segment(718, 21, 2189), segment(739, 13, 2668))
                 } else {
                     sheetDialog.dismiss()
-                    musicListFragment!!.SearchSong(editBinding.edit.text.toString())
+                    musicListFragment!!.SearchSong(editBinding.textInputEditText1.text.toString())
                     binding.viewPager.currentItem = 0
                 }
             }
@@ -516,21 +516,21 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
             val sheetDialog = BottomSheetDialog(context, R.style.BottomSheetEdit)
             sheetDialog.setContentView(editBinding.root)
             editBinding.title.text = decode(1550, 17, 1802, 1567, 13, 876)
-            editBinding.content.text = decode(1580, 219, 3040, 1799, 13, 1025)
-            editBinding.edit.hint = decode(1812, 25, 1279, 1837, 13, 1950)
+            editBinding.subTitle.text = decode(1580, 219, 3040, 1799, 13, 1025)
+            editBinding.textInputEditText1.hint = decode(1812, 25, 1279, 1837, 13, 1950)
             // The field is prefilled with the last saved value, or with the default when nothing
             // has been saved yet. Mode 0 is MODE_PRIVATE.
-            editBinding.edit.setText(
+            editBinding.textInputEditText1.setText(
                 getSharedPreferences(decode(1850, 9, 2012, 1859, 13, 3257), 0).getString(
                     decode(1872, 13, 2261, 1885, 13, 413),
                     decode(1898, 17, 1511, 1915, 13, 2321)
                 )
             )
-            editBinding.cancel.text = decode(1928, 9, 2503, 1937, 13, 860)
-            editBinding.confirm.text = decode(1950, 9, 2664, 1959, 13, 367)
-            editBinding.cancel.setOnClickListener { sheetDialog.dismiss() }
-            editBinding.confirm.setOnClickListener {
-                if (TextUtils.isEmpty(editBinding.edit.text)) {
+            editBinding.button1.text = decode(1928, 9, 2503, 1937, 13, 860)
+            editBinding.button2.text = decode(1950, 9, 2664, 1959, 13, 367)
+            editBinding.button1.setOnClickListener { sheetDialog.dismiss() }
+            editBinding.button2.setOnClickListener {
+                if (TextUtils.isEmpty(editBinding.textInputEditText1.text)) {
                     _u6e8u6dfu6e7u6e2.`ۦۣۨ۠`(context, 0, segment(752, 21, 2052), segment(773, 13, 3147))
                 } else {
                     sheetDialog.dismiss()
@@ -538,10 +538,10 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
                     // apply writes asynchronously. The prefill above reads this value back only
                     // while both decode calls name the same preferences file and key.
                     getSharedPreferences(decode(786, 9, 1927, 795, 13, 687), 0).edit()
-                        .putString(decode(808, 13, 2047, 821, 13, 2427), editBinding.edit.text.toString())
+                        .putString(decode(808, 13, 2047, 821, 13, 2427), editBinding.textInputEditText1.text.toString())
                         .apply()
                     binding.viewPager.currentItem = 0
-                    musicListFragment!!.getMusicList(editBinding.edit.text.toString())
+                    musicListFragment!!.getMusicList(editBinding.textInputEditText1.text.toString())
                 }
             }
             sheetDialog.setOnShowListener { expandSheet(sheetDialog) }

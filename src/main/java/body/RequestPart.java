@@ -1,4 +1,0 @@
-package body;
-
-public class RequestPart {
-}

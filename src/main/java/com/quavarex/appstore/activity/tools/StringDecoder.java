@@ -1,0 +1,10 @@
+package com.quavarex.appstore.activity.tools;
+
+public class StringDecoder {
+    // The slice as it stands, one char each; no key is applied.
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}
