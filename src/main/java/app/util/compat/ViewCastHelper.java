@@ -193,4 +193,12 @@ public class ViewCastHelper {
     public static void applyTransition(Object parent, Object transition) {
         TransitionManager.beginDelayedTransition((ViewGroup) parent, (Transition) transition);
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
 }

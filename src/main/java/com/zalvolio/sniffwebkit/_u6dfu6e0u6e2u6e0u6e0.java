@@ -1,5 +1,13 @@
 package com.zalvolio.sniffwebkit;
 
+import android.view.View;
+import com.gyf.immersionbar.ImmersionBar;
+import com.quavarex.appstore.activity.LoginActivity;
+import com.quavarex.appstore.fragment.MyFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import java.time.LocalDateTime;
+
 public class _u6dfu6e0u6e2u6e0u6e0 {
     // TODO noarg _۟ۥۤۧۢ()
     //   MediaHelper.java:189: if (_u6dfu6e0u6e2u6e0u6e0._۟ۥۤۧۢ() < 0) {
@@ -66,5 +74,25 @@ public class _u6dfu6e0u6e2u6e0u6e0 {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
+    }
+
+    public static ImmersionBar _۟ۤۤۥۦ(Object bar, int color) {
+        return ((ImmersionBar) bar).navigationBarColor(color);
+    }
+
+    public static void _۠ۥۨ۟(Object activity, Object view) {
+        LoginActivity.onRegisterClick((LoginActivity) activity, (View) view);
+    }
+
+    public static RefreshLayout _۠۠۠(Object layout, boolean success) {
+        return ((SmartRefreshLayout) layout).finishRefresh(success);
+    }
+
+    public static void _ۣ۟ۤۡۨ(Object fragment, Object view) {
+        MyFragment.onIconClick((MyFragment) fragment, (View) view);
+    }
+
+    public static boolean _ۣ۟ۤۥۨ(Object a, Object b) {
+        return ((LocalDateTime) a).isBefore((LocalDateTime) b);
     }
 }

@@ -34,4 +34,8 @@ public class _u6dfu6e5u6e8u6e5u6e0 {
     public static android.view.Window ۦۣۡ۟(Object dialog) {
         return ((android.app.Dialog) dialog).getWindow();
     }
+
+    public static androidx.appcompat.widget.AppCompatTextView _۟۟ۦۡۨ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityMovieDetailsBinding) binding).remarks;
+    }
 }

@@ -47,8 +47,9 @@ public class _u6dfu6e1u6dfu6dfu6e4 {
         return null;
     }
 
-    public static Object _۠۠ۨۤ(Object o) { // TODO
-        return null;
+    // The header below the toolbar, hidden once the bar is collapsed.
+    public static android.view.View _۠۠ۨۤ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityMovieDetailsBinding) binding).layout;
     }
 
     public static Object _۟ۤۦۦ۟(Object o) {

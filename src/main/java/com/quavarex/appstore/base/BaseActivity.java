@@ -33,10 +33,6 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
         return ((BaseActivity) activity).binding;
     }
 
-    public static Context contextOf(Object activity) {
-        return ((BaseActivity) activity).context;
-    }
-
     // The binding class is the type argument that the subclass gives BaseActivity.
     @SuppressWarnings("unchecked")
     static <T> T inflate(Class<?> type, LayoutInflater inflater) {
