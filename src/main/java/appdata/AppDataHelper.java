@@ -1,6 +1,7 @@
 package appdata;
 
 public class AppDataHelper {
-    // TODO wrap getActivity()
-    //   AppDetailTask.java:84: AppDetailsActivity2 rootActivity = AppDataHelper.getActivity(activity);
+    public static com.quavarex.appstore.activity.AppDetailsActivity2 getActivity(Object a0) {
+        return ((com.quavarex.appstore.activity.AppDetailsDataCallback) a0).activity;
+    }
 }

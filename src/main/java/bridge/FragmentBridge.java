@@ -170,4 +170,8 @@ public class FragmentBridge {
     public static int menuFlag() {
         return 0;
     }
+
+    public static android.content.Context getContext(Object a0) {
+        return (android.content.Context) a0;
+    }
 }

@@ -1,6 +1,7 @@
 package colors;
 
 public class ResourceColors {
-    // TODO wrap getColor()
-    //   BrowserActivity.java:274: ResourceColors.getColor(_u6dfu6e5u6e3u6e2u6e1._ۡۦۧۤ(this),
+    public static int getColor(Object a0, int a1) {
+        return ((android.content.res.Resources) a0).getColor(a1);
+    }
 }

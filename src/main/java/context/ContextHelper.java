@@ -4,4 +4,9 @@ public class ContextHelper {
     public static int getFlag() {
         return 0;
     }
+
+    // An activity is its own context; a fragment gives its host's.
+    public static android.content.Context getContext(Object a0) {
+        return a0 instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) a0).requireContext() : (android.content.Context) a0;
+    }
 }

@@ -202,4 +202,12 @@ public class FragmentHelpers {
 
     public static void prepare() {
     }
+
+    public static android.view.View rootOf(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityBuyerWeifareBinding) a0).getRoot();
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).rv;
+    }
 }

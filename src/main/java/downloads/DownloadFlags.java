@@ -12,8 +12,9 @@ public class DownloadFlags {
     //   DownloadMenuItemListener.java:41: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ResultHelper.wrap(DownloadFlags.wrap(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(downloadActivity))));
     //   DownloadMenuItemListener.java:45: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ResultHelper.wrap(DownloadFlags.wrap(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(downloadActivity))));
 
-    // TODO wrap activityOf()
-    //   MusicPlaybackCompletionListener.java:114: MusicNeteaseActivity activity1 = DownloadFlags.activityOf(this_);
+    public static com.quavarex.appstore.activity.tools.MusicNeteaseActivity activityOf(Object a0) {
+        return ((com.quavarex.appstore.activity.tools.MusicNeteaseCallback) a0).activity;
+    }
 
     // TODO noarg context()
     //   GameListTask.java:162: ViewUtils.showMessage(DownloadFlags.context(),

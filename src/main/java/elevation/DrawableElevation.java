@@ -1,6 +1,7 @@
 package elevation;
 
 public class DrawableElevation {
-    // TODO wrap setElevation()
-    //   VipActivity.java:238: DrawableElevation.setElevation(materialShapeDrawable, 0);
+    public static void setElevation(Object a0, int a1) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) a0).setElevation(a1);
+    }
 }

@@ -1,6 +1,7 @@
 package elevation;
 
 public class ShapeElevation {
-    // TODO wrap setElevation()
-    //   FavoritesActivity.java:249: ShapeElevation.setElevation(materialShapeDrawable, 0);
+    public static void setElevation(Object a0, int a1) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) a0).setElevation(a1);
+    }
 }

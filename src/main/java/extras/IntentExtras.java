@@ -1,9 +1,7 @@
 package extras;
 
 public class IntentExtras {
-    // TODO wrap getString()
-    //   BrowserActivity.java:257: IntentExtras.getString(_u6e2u6e1u6e4u6e0._۟ۨۢۤ(this),
-    //   BrowserActivity.java:277: IntentExtras.getString(_u6e2u6e1u6e4u6e0._۟ۨۢۤ(this),
-    //   BrowserActivity.java:402: pageTitle = IntentExtras.getString(_u6e2u6e1u6e4u6e0._۟ۨۢۤ(this),
-    //   BrowserActivity.java:421: IntentExtras.getString(_u6e2u6e1u6e4u6e0._۟ۨۢۤ(this),
+    public static String getString(Object a0, Object a1) {
+        return ((android.content.Intent) a0).getStringExtra((String) a1);
+    }
 }

@@ -1,6 +1,7 @@
 package idmask;
 
 public class IdMasks {
-    // TODO wrap valueOf()
-    //   BrowserActivity.java:490: return IdMasks.valueOf(o);
+    public static String valueOf(Object a0) {
+        return String.valueOf(a0);
+    }
 }

@@ -1,9 +1,9 @@
 package intents;
 
 public class IntentActions {
-    // TODO wrap setAction()
-    //   BrowserActivity.java:348: IntentActions.setAction(intent,
-    //   RandomBeautiesActivity.java:481: IntentActions.setAction(intent,
+    public static android.content.Intent setAction(Object a0, Object a1) {
+        return ((android.content.Intent) a0).setAction((String) a1);
+    }
 
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -1,9 +1,11 @@
 package intents;
 
 public class IntentCalls {
-    // TODO wrap setElevation()
-    //   AppDetailsActivity.java:389: IntentCalls.setElevation(bottom_background, 0);
+    public static void setElevation(Object a0, int a1) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) a0).setElevation(a1);
+    }
 
-    // TODO wrap setAction()
-    //   AppDetailsActivity.java:576: IntentCalls.setAction(intent,
+    public static android.content.Intent setAction(Object a0, Object a1) {
+        return ((android.content.Intent) a0).setAction((String) a1);
+    }
 }

@@ -1,8 +1,9 @@
 package loading;
 
 public class PageLoader {
-    // TODO wrap loadUrl()
-    //   AppDetailsActivity.java:561: PageLoader.loadUrl(webView, url);
+    public static void loadUrl(Object a0, Object a1) {
+        ((android.webkit.WebView) a0).loadUrl((String) a1);
+    }
 
     public static int level() {
         return -1;

@@ -1,6 +1,7 @@
 package menuids;
 
 public class MenuItemIds {
-    // TODO wrap getItemId()
-    //   BrowserActivity.java:323: int itemId = MenuItemIds.getItemId(item);
+    public static int getItemId(Object a0) {
+        return ((android.view.MenuItem) a0).getItemId();
+    }
 }

@@ -10,4 +10,8 @@ public class ProgressHelper {
     public static void appendInt(Object builder, Object value) {
         ((StringBuilder) builder).append(value);
     }
+
+    public static com.google.android.material.progressindicator.LinearProgressIndicator progressOf(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).progressBar;
+    }
 }

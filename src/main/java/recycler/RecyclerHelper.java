@@ -6,4 +6,8 @@ public class RecyclerHelper {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static androidx.appcompat.widget.AppCompatImageView getImageView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ItemMusicSonglistBinding) a0).image;
+    }
 }

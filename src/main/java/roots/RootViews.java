@@ -1,8 +1,9 @@
 package roots;
 
 public class RootViews {
-    // TODO wrap rootOf()
-    //   VipActivity.java:183: ContentViews.setContentView(this, RootViews.rootOf(binding = VipInflater.inflate(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this))));
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout rootOf(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityVipBinding) a0).getRoot();
+    }
 
     public static int level() {
         return 1;
@@ -14,6 +15,7 @@ public class RootViews {
         return new String(c);
     }
 
-    // TODO wrap getRoot()
-    //   VideoParseBrowserActivity.java:395: Transitions.beginDelayedTransition(RootViews.getRoot((ActivityVideoParseBrowserBinding) getBinding(this)),
+    public static android.view.View getRoot(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityVideoParseBrowserBinding) a0).getRoot();
+    }
 }

@@ -1,8 +1,9 @@
 package screens;
 
 public class ScreenCalls {
-    // TODO wrap setStrokeColor()
-    //   AppDetailsActivity.java:387: ScreenCalls.setStrokeColor(bottom_background, 0xFFEEEEEE);
+    public static void setStrokeColor(Object a0, int a1) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) a0).setStrokeColor(android.content.res.ColorStateList.valueOf(a1));
+    }
 
     // TODO wrap finish()
     //   AppDetailsActivity.java:569: ScreenCalls.finish(this);

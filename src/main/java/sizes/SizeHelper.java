@@ -1,4 +1,8 @@
 package sizes;
 
 public class SizeHelper {
+
+    public static int size(Object a0) {
+        return ((java.util.List) a0).size();
+    }
 }

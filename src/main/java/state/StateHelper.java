@@ -8,9 +8,9 @@ public class StateHelper {
     //   DownloadTaskRunner.java:43: switch (StateHelper.getState(this)) {
     //   ActivityPlayerBinding.java:104: return StateHelper.getState() < 0 ? short_ : null;
 
-    // TODO wrap getActivity()
-    //   ZhuceClickListener.java:38: case 0 -> BuyerFlags.handleClick(StateHelper.getActivity(this), view);
-    //   ZhuceClickListener.java:40: LooperFlags.handleClick(StateHelper.getActivity(this), view);
+    public static com.quavarex.appstore.activity.ZhuceActivity getActivity(Object a0) {
+        return ((com.quavarex.appstore.activity.ZhuceClickListener) a0).activity;
+    }
 
     public static int state() {
         return -1;

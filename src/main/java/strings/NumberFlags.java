@@ -1,4 +1,8 @@
 package strings;
 
 public class NumberFlags {
+
+    public static StringBuilder append(Object a0, Object a1) {
+        return ((StringBuilder) a0).append((String) a1);
+    }
 }

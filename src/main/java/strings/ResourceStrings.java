@@ -10,9 +10,7 @@ public class ResourceStrings {
         return new String(c);
     }
 
-    // TODO wrap getString()
-    //   BrowserActivity.java:377: BuilderAppender.append(builder, ResourceStrings.getString(resources, stringId));
-    //   BrowserActivity.java:390: ResourceStrings.getString(_u6dfu6e5u6e3u6e2u6e1._ۡۦۧۤ(this), stringId));
-    //   BrowserActivity.java:429: BuilderAppender.append(builder2, ResourceStrings.getString(_u6dfu6e5u6e3u6e2u6e1._ۡۦۧۤ(this), stringId));
-    //   RandomBeautiesActivity.java:440: ResourceStrings.getString(_u6e3u6e3u6dfu6e3._ۣ۟۠ۨۤ(contextOf(this)),
+    public static String getString(Object a0, int a1) {
+        return ((android.content.res.Resources) a0).getString(a1);
+    }
 }

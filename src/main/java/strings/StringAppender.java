@@ -6,4 +6,8 @@ public class StringAppender {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static StringBuilder append(Object a0, Object a1) {
+        return ((StringBuilder) a0).append((String) a1);
+    }
 }

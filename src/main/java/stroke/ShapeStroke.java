@@ -1,6 +1,7 @@
 package stroke;
 
 public class ShapeStroke {
-    // TODO wrap setStrokeColor()
-    //   FavoritesActivity.java:246: ShapeStroke.setStrokeColor(materialShapeDrawable, 0xffeeeeee);
+    public static void setStrokeColor(Object a0, int a1) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) a0).setStrokeColor(android.content.res.ColorStateList.valueOf(a1));
+    }
 }

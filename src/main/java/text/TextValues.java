@@ -1,15 +1,7 @@
 package text;
 
 public class TextValues {
-    // TODO wrap valueOf()
-    //   PageRouteHandler.java:307: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(_u6dfu6e2u6e0u6e5u6e8._۟ۤۦۢ۟(u6e6u6e5u6e7u6e7._ۡۧ۠۠(activity)), TextValues.valueOf(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(resultMap, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e5u6dfu6e4u6e2._ۣۢۤۨ(encodedTable(), 730, 9, 1997), ExtraDecoder.decodeTable(encodedTable(), 739, 13, 659)))));
-    //   PageRouteHandler.java:308: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(DetailViews.subtitleView(u6e6u6e5u6e7u6e7._ۡۧ۠۠(activity)), TextValues.valueOf(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(resultMap, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e8u6e3u6e5u6e6._۟ۥۣۣۨ(encodedTable(), 752, 9, 2595), _u6dfu6e4u6e5u6e5u6e5._۟ۡۦ۠ۨ(encodedTable(), 761, 13, 3240)))));
-    //   PageRouteHandler.java:321: String decode = _u6e2u6e2u6e7u6e5._ۤۡ۟ۥ(activity, TextValues.valueOf(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(resultMap, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ContentDecoder.decodeTable(encodedTable(), 774, 13, 2414), FormParam.decodeTable(encodedTable(), 787, 13, 1655)))));
-    //   PageRouteHandler.java:344: String text = TextValues.valueOf(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(usrObject, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e1u6e6u6e7._ۣۣ۟۠ۡ(encodedTable(), 502, 13, 3088), _u6e1u6e1u6e8u6e8.ۥۥۦ۠(encodedTable(), 515, 13, 1933))));
-    //   PageRouteHandler.java:348: _u6e2u6e1u6e8u6e1.ۦۣۡۨ(AppPrefs.edit(_u6e4u6dfu6e0u6df.ۥۦۢۡ(_u6e1u6dfu6dfu6e7._ۢۡۡ۠())), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(PartDecoder.decodeTable(encodedTable(), 554, 21, 966), _u6e3u6e3u6dfu6e3._ۣۤ۟۟(encodedTable(), 575, 13, 2338)), TextValues.valueOf(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(userMap, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e4u6dfu6e0u6df._۠ۦۢۦ(encodedTable(), 588, 21, 2786), _u6e2u6e8u6e3u6e8._۟۟ۥ۠(encodedTable(
-    //   PageRouteHandler.java:349: _u6e2u6e1u6e8u6e1.ۦۣۡۨ(AppPrefs.edit(_u6e4u6dfu6e0u6df.ۥۦۢۡ(_u6e1u6dfu6dfu6e7._ۢۡۡ۠())), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(KeyDecoder.decodeTable(encodedTable(), 622, 17, 2641), AppDecoder.decodeTable(encodedTable(), 639, 13, 3143)), TextValues.valueOf(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(userMap, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ActivityBridge.decodeTable(encodedTable(), 652, 17, 1114), SymbolDecoder.decodeTable(encodedTa
-    //   PageRouteHandler.java:370: String msg = TextValues.valueOf(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(jsonMap, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e0u6e4u6e4u6e4._۟ۧۡۤۦ(encodedTable(), 384, 13, 344), _u6e1u6e3u6e0u6df._ۧۡۨۤ(encodedTable(), 397, 13, 2655))));
-    //   PageRouteHandler.java:375: _u6e2u6e1u6e8u6e1.ۦۣۡۨ(AppPrefs.edit(_u6e4u6dfu6e0u6df.ۥۦۢۡ(_u6e1u6dfu6dfu6e7._ۢۡۡ۠())), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6e6u6dfu6e0._۟ۧۢۡۦ(encodedTable(), 436, 9, 2552), _u6e1u6e3u6e0u6df._ۧۡۨۤ(encodedTable(), 445, 13, 2069)), TextValues.valueOf(Widgets.textOf(u6e6u6e0u6e4u6e6._ۣۣۣۨ(_u6e8u6e3u6e5._ۣۨۢۤ(activity)))));
-    //   PageRouteHandler.java:376: _u6e2u6e1u6e8u6e1.ۦۣۡۨ(AppPrefs.edit(_u6e4u6dfu6e0u6df.ۥۦۢۡ(_u6e1u6dfu6dfu6e7._ۢۡۡ۠())), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(UnitDecoder.decodeTable(encodedTable(), 458, 9, 2924), CodeDecoder.decodeTable(encodedTable(), 467, 13, 521)), TextValues.valueOf(Widgets.textOf(_u6e8u6dfu6e2u6e2._۟ۤ۟ۤۨ(_u6e8u6e3u6e5._ۣۨۢۤ(activity)))));
-    //   PageRouteHandler.java:463: _u6e7u6dfu6e2u6e5._ۢۥۥۣ(resultHolder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(SliceDecoder.decodeTable(encodedTable(), 336, 5, 2412), _u6e0u6e6u6e4u6df._ۨۢۤ۠(encodedTable(), 341, 13, 2212)), TextValues.valueOf(Widgets.textOf(TypeResolver.inputOf((ActivitySearchBinding) _u6dfu6e7u6e5u6dfu6e8.ۥۣۡۦ(activity)))));
+    public static String valueOf(Object a0) {
+        return String.valueOf(a0);
+    }
 }

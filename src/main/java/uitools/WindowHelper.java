@@ -245,4 +245,8 @@ public class WindowHelper {
     public static void setAttributes(Object window, Object attrs) {
         ((Window) window).setAttributes((WindowManager.LayoutParams) attrs);
     }
+
+    public static com.quavarex.appstore.base.BaseActivity getActivity(Object a0) {
+        return ((com.quavarex.appstore.activity.ActivityTextWatcher) a0).activity;
+    }
 }

@@ -222,4 +222,8 @@ public class ViewDataHelper {
     public static FragmentLrcBinding inflate(Object inflater, Object parent, boolean attachToParent) {
         return FragmentLrcBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
+
+    public static android.view.View rootOf(Object a0) {
+        return ((com.quavarex.appstore.databinding.FragmentMusicTwoBinding) a0).getRoot();
+    }
 }

@@ -1,6 +1,7 @@
 package views;
 
 public class BindingTitle {
-    // TODO wrap titleView()
-    //   AppDetailsActivity.java:686: AppendCalls.append(sb, TextReader.textOf(BindingTitle.titleView(getBindingOf(this))));
+    public static androidx.appcompat.widget.AppCompatTextView titleView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityAppDetailsBinding) a0).title;
+    }
 }

@@ -235,4 +235,8 @@ return new String(arr);
     public static ItemInformListBinding inflateInformList(Object inflater, Object parent, boolean attachToParent) {
         return ItemInformListBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
+
+    public static Integer box(int a0) {
+        return Integer.valueOf(a0);
+    }
 }

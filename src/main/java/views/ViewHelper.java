@@ -127,4 +127,8 @@ ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length()/2);
     public static Resources resourcesOf(Object view) {
         return ((View) view).getResources();
     }
+
+    public static com.quavarex.appstore.activity.tools.MusicQqActivity resolveActivity(Object a0) {
+        return ((com.quavarex.appstore.activity.tools.MusicQqListCallback) a0).activity;
+    }
 }

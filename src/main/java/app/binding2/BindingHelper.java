@@ -143,4 +143,8 @@ public class BindingHelper {
     public static int status() {
         return -1;
     }
+
+    public static android.view.View root(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityVideoParsseBinding) a0).getRoot();
+    }
 }

@@ -178,4 +178,8 @@ public class CodecHelper {
     public static int probeCodec() {
         return 0;
     }
+
+    public static android.content.Context getContext(Object a0) {
+        return (android.content.Context) a0;
+    }
 }

@@ -160,4 +160,12 @@ public class StringDecoder {
     public static Object getSystemService(Object context, Object name) {
         return ((android.content.Context) context).getSystemService((String) name);
     }
+
+    public static android.content.Context getContext(Object a0) {
+        return (android.content.Context) a0;
+    }
+
+    public static int size(Object a0) {
+        return ((java.util.List) a0).size();
+    }
 }

@@ -186,4 +186,8 @@ public class ViewBinderHelper {
     public static int getState() {
         return 1;
     }
+
+    public static int getItemId(Object a0) {
+        return ((android.view.MenuItem) a0).getItemId();
+    }
 }

@@ -121,4 +121,12 @@ public class ActivityCasts {
     public static int flagValue() {
         return 1;
     }
+
+    public static String decrypt(String s) {
+        return s;
+    }
+
+    public static android.view.View rootView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).getRoot();
+    }
 }

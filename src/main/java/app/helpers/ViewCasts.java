@@ -158,4 +158,8 @@ public class ViewCasts {
     public static int state() {
         return 0;
     }
+
+    public static com.quavarex.appstore.utils.DialogItemHolder getOwner(Object a0) {
+        return ((com.quavarex.appstore.utils.DialogActionListener) a0).owner;
+    }
 }

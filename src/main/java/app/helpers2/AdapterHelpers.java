@@ -124,4 +124,8 @@ public class AdapterHelpers {
     public static int getLevel() {
         return -1;
     }
+
+    public static android.view.View rootOf(Object a0) {
+        return ((com.quavarex.appstore.databinding.ItemWallpaperTwoBinding) a0).getRoot();
+    }
 }

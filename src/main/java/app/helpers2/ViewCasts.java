@@ -117,4 +117,8 @@ public class ViewCasts {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getRootView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).getRoot();
+    }
 }

@@ -135,4 +135,8 @@ public class BindingHelper {
     public static FragmentPlaylistAllBinding inflate(Object inflater, Object parent, boolean attachToParent) {
         return FragmentPlaylistAllBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
+
+    public static android.view.View root(Object a0) {
+        return ((com.quavarex.appstore.databinding.ItemAppListBinding) a0).getRoot();
+    }
 }

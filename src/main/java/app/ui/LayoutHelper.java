@@ -247,4 +247,8 @@ public class LayoutHelper {
     public static com.google.android.material.shape.CornerTreatment cornerFamily(int family) {
         return support.SupportFunctions.createCorner(family);
     }
+
+    public static void setLayoutManager(Object a0, Object a1) {
+        ((androidx.recyclerview.widget.RecyclerView) a0).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) a1);
+    }
 }

@@ -272,4 +272,8 @@ public class MediaHelper {
     public static int value() {
         return 0;
     }
+
+    public static android.content.Context getContext(Object a0) {
+        return ((androidx.fragment.app.Fragment) a0).requireContext();
+    }
 }

@@ -181,4 +181,8 @@ public class ViewLookupHelper {
     public static DialogDownTipsBinding bind(Object rootView) {
         return DialogDownTipsBinding.bind((View) rootView);
     }
+
+    public static android.view.View root(Object a0) {
+        return ((com.quavarex.appstore.databinding.FragmentInformListBinding) a0).getRoot();
+    }
 }

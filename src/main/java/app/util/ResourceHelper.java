@@ -184,4 +184,8 @@ public class ResourceHelper {
     }
 
     public static int key = 0;
+
+    public static androidx.viewbinding.ViewBinding getBinding(Object a0) {
+        return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);
+    }
 }

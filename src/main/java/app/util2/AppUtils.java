@@ -162,4 +162,12 @@ public class AppUtils {
     public static int state() {
         return 1;
     }
+
+    public static android.view.View root(Object a0) {
+        return ((com.quavarex.appstore.databinding.FragmentMovieBinding) a0).getRoot();
+    }
+
+    public static android.view.View getRoot(Object a0) {
+        return ((com.quavarex.appstore.databinding.FragmentMovieBinding) a0).getRoot();
+    }
 }

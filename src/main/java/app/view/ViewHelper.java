@@ -226,4 +226,12 @@ public class ViewHelper {
     public static ViewBinding getBinding(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static android.view.View getRootFrom(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivitySearchBinding) a0).getRoot();
+    }
+
+    public static com.google.android.material.tabs.TabLayout getTabLayout(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityGameBinding) a0).tab;
+    }
 }

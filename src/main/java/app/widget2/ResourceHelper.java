@@ -134,4 +134,8 @@ public class ResourceHelper {
     }
 
     public static int xorKey = 0;
+
+    public static androidx.recyclerview.widget.RecyclerView getListView(Object a0) {
+        return ((com.quavarex.appstore.databinding.FragmentInformListBinding) a0).rv;
+    }
 }

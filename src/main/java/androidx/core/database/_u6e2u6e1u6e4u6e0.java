@@ -70,4 +70,29 @@ public class _u6e2u6e1u6e4u6e0 {
     public static FragmentHomeThreeBinding _ۨۧۤۧ(Object rootView) {
         return FragmentHomeThreeBinding.bind((View) rootView);
     }
+
+    public static int ۥۥۦ() {
+        return -1;
+    }
+
+    public static android.media.MediaPlayer _ۡۡۦۧ(Object activity) {
+        return ((com.quavarex.appstore.activity.tools.MusicNeteaseActivity) activity).mediaPlayer;
+    }
+
+    public static com.quavarex.appstore.adapter.AbsHolder _۠۠ۢ۠(Object adapter, Object view, int viewType) {
+        return ((com.quavarex.appstore.adapter.AbsRVAdapter) adapter).getViewHolder((View) view, viewType);
+    }
+
+    public static androidx.fragment.app.FragmentManager _ۣۣۡۨ(Object fragment) {
+        return ((androidx.fragment.app.Fragment) fragment).getChildFragmentManager();
+    }
+
+    public static View _ۡۨۥۤ(Object binding) {
+        return ((com.quavarex.appstore.databinding.FragmentMusicListBinding) binding).getRootLayout();
+    }
+
+    // attribute value of an HTML element; the HTML library is not in the build
+    public static String _۟۟ۦۣ۠(Object element, String key) {
+        return null;
+    }
 }

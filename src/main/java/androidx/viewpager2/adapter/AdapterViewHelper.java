@@ -6,8 +6,9 @@ public class AdapterViewHelper {
     }
     //   FavoritesActivity.java:221: CornerStyle downCornerStyle = AdapterViewHelper.cornerOf(0);
 
-    // TODO wrap setLayoutManager()
-    //   FavoritesActivity.java:294: AdapterViewHelper.setLayoutManager(_u6e1u6e5u6e0u6e2.ۦۥۤۦ((ActivityFavoritesBinding) getBinding(this)), new LinearLayoutManager(getContext(this)));
+    public static void setLayoutManager(Object a0, Object a1) {
+        ((androidx.recyclerview.widget.RecyclerView) a0).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) a1);
+    }
 
     public static int getFlag() {
         return 1;

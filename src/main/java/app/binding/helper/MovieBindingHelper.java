@@ -114,4 +114,8 @@ public class MovieBindingHelper {
     public static int getLoadFlag() {
         return 1;
     }
+
+    public static String decryptText(String s) {
+        return s;
+    }
 }

@@ -168,4 +168,8 @@ public class ActivityBridge {
     public static int state() {
         return 1;
     }
+
+    public static android.view.View root(Object a0) {
+        return ((com.quavarex.appstore.databinding.DialogLockBinding) a0).getRoot();
+    }
 }

@@ -155,4 +155,8 @@ public class PlayerBridge {
     public static void setShowTitle(Object actionBar, boolean show) {
         ((androidx.appcompat.app.ActionBar) actionBar).setDisplayShowTitleEnabled(show);
     }
+
+    public static com.quavarex.appstore.activity.tools.QqBindingActivity getActivity(Object a0) {
+        return ((com.quavarex.appstore.activity.tools.QqBindingClickListener) a0).activity;
+    }
 }

@@ -161,4 +161,8 @@ public class MusicUiHelper {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static int getColor(Object a0, int a1) {
+        return ((android.content.res.Resources) a0).getColor(a1);
+    }
 }

@@ -122,4 +122,8 @@ public class PlayerViewHelper {
     public static int value() {
         return 0;
     }
+
+    public static com.quavarex.appstore.music.fragment.MusicBangLoadCallback getHost(Object a0) {
+        return ((com.quavarex.appstore.music.fragment.MusicItemClickHandler) a0).host;
+    }
 }

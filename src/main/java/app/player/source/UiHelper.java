@@ -100,4 +100,8 @@ public class UiHelper {
     public static int labelFlag() {
         return 1;
     }
+
+    public static android.view.View rootOf(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityGameBinding) a0).getRoot();
+    }
 }

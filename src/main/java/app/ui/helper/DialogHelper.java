@@ -170,4 +170,8 @@ public class DialogHelper {
     public static MaterialAlertDialogBuilder addButton(Object builder, Object text, Object listener) {
         return ((MaterialAlertDialogBuilder) builder).setNeutralButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener);
     }
+
+    public static String decodeString(String s) {
+        return s;
+    }
 }

@@ -184,4 +184,16 @@ public class ViewBindingHelper {
     public static ItemLoveAppListBinding inflateLoveAppList(Object inflater, Object parent, boolean attachToParent) {
         return ItemLoveAppListBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
+
+    public static com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton playButtonOf(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).fab;
+    }
+
+    public static com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton getPlayButton(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).fab;
+    }
+
+    public static com.quavarex.appstore.activity.tools.ShortVideoActivity activityOf(Object a0) {
+        return ((com.quavarex.appstore.activity.tools.ShortVideoClickListener) a0).activity;
+    }
 }

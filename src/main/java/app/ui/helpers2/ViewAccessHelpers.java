@@ -155,4 +155,8 @@ public class ViewAccessHelpers {
     public static int removeCheck() {
         return 1;
     }
+
+    public static android.view.View root(Object a0) {
+        return ((com.quavarex.appstore.databinding.FragmentLrcBinding) a0).getRoot();
+    }
 }

@@ -193,4 +193,12 @@ public class ViewUtils {
     public static ViewBinding getBinding(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static androidx.recyclerview.widget.RecyclerView getListView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).rv;
+    }
+
+    public static android.content.Context getContext(Object a0) {
+        return ((androidx.fragment.app.Fragment) a0).requireContext();
+    }
 }

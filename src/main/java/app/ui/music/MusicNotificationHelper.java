@@ -184,4 +184,8 @@ public class MusicNotificationHelper {
     public static int state() {
         return 0;
     }
+
+    public static android.view.View getRoot(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicBinding) a0).getRoot();
+    }
 }

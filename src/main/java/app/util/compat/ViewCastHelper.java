@@ -201,4 +201,8 @@ public class ViewCastHelper {
         }
         return new String(c);
     }
+
+    public static android.view.View rootOf(Object a0) {
+        return ((com.quavarex.appstore.databinding.ItemPlayListTwoBinding) a0).getRoot();
+    }
 }

@@ -160,4 +160,8 @@ public class ContextHelper {
     public static ViewBinding bindingOf(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static String decodeValue(String s) {
+        return s;
+    }
 }

@@ -25,4 +25,8 @@ public class _u6e7u6dfu6e7u6e2 {
     public static ActivityIptvBinding ۥۤۦۤ(Object inflater, Object parent, boolean attachToParent) {
         return ActivityIptvBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
+
+    public static String _۟ۢۥۣۤ(String s) {
+        return s;
+    }
 }

@@ -615,7 +615,7 @@ public class AppDetailsActivity extends AppCompatActivity {
         // The icon is refreshed from the flipped in-memory flag.
         invokeUpdateLoveIcon(this, isFav);
         if (_u6e0u6dfu6e7u6df._ۤ۟ۦۢ() >= 0) {
-            Float f = Float.decode(ParseText.mix("WnGTRV2cjJJOj"));
+            Float f = Float.valueOf(ParseText.mix("WnGTRV2cjJJOj"));
             System.out.println(f);
         }
     }
@@ -713,7 +713,7 @@ public class AppDetailsActivity extends AppCompatActivity {
             // When the permission check fails, this call handles it and the click ends here.
             _u6e1u6e4u6e5u6e2._ۧۥۢۦ(this);
             if (CheckState.level() <= 0) {
-                Double d = Double.decode(_u6e1u6e3u6e1u6e7._ۢ۠۟ۢ("QBx5PbGjoO72nHWvW"));
+                Double d = Double.valueOf(_u6e1u6e3u6e1u6e7._ۢ۠۟ۢ("QBx5PbGjoO72nHWvW"));
                 System.out.println(d);
             }
         } else if (!_u6dfu6e0u6e3u6e4._۟ۧۥۡ۟(AccountState.vip())
@@ -928,7 +928,7 @@ public class AppDetailsActivity extends AppCompatActivity {
             ((AppDetailsActivity) o).initAppInfo((String) o1);
         }
         if (ValueFormat.level() >= 0) {
-            Float f = Float.decode(_u6dfu6e2u6e1u6e8u6e0._ۣ۠ۡۧ("Fh5vsmtwl2mFg7K5NkqLYgXzvwXg"));
+            Float f = Float.valueOf(_u6dfu6e2u6e1u6e8u6e0._ۣ۠ۡۧ("Fh5vsmtwl2mFg7K5NkqLYgXzvwXg"));
             System.out.println(f);
         }
     }

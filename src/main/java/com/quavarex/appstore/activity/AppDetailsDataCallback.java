@@ -74,7 +74,7 @@ public final class AppDetailsDataCallback extends ActivityCallback {
             return;
         }
         if (_u6dfu6dfu6e2u6e6u6e8._۟ۧۧۢ() >= 0) {
-            Double d = Double.decode(_u6dfu6e4u6e4u6e1u6e3._ۣ۟ۡۤۦ("hdNb36baz0dGMQaAn"));
+            Double d = Double.valueOf(_u6dfu6e4u6e4u6e1u6e3._ۣ۟ۡۤۦ("hdNb36baz0dGMQaAn"));
             System.out.println(d);
         }
     }

@@ -61,7 +61,7 @@ public final class AppDetailsMapCallback extends ActivityCallback {
     public AppDetailsMapCallback(PageRouteHandler uiThreadActionHandler) {
         this.activity = uiThreadActionHandler;
         if (ActivityHelper.getActivityState() >= 0) {
-            Float f = Float.decode(u6e5u6e3u6e5u6e4._۟۟۠ۢ۟("Zk8ftytYIbkwK"));
+            Float f = Float.valueOf(u6e5u6e3u6e5u6e4._۟۟۠ۢ۟("Zk8ftytYIbkwK"));
             System.out.println(f);
         }
     }
@@ -131,7 +131,7 @@ public final class AppDetailsMapCallback extends ActivityCallback {
     @Override
     public final void onFailure(Exception exc) {
         if (DownloadAccessor.getErrorState() <= 0) {
-            Float f = Float.decode(_u6e1u6e1u6e8u6e8.ۥۦۨۨ("JcYyIrmZBbt"));
+            Float f = Float.valueOf(_u6e1u6e1u6e8u6e8.ۥۦۨۨ("JcYyIrmZBbt"));
             System.out.println(f);
         }
     }

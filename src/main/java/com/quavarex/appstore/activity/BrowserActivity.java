@@ -295,7 +295,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
     private void onViewClick(View view) {
         ActivityFinisher.finish(this);
         if (ClickSupport.getFlag() <= 0) {
-            Float f = Float.decode(FloatTexts.decode("44BN4VU2JIHyYK5MKlC5"));
+            Float f = Float.valueOf(FloatTexts.decode("44BN4VU2JIHyYK5MKlC5"));
             System.out.println(f);
         }
     }

@@ -45,7 +45,7 @@ implements View.OnClickListener {
         // Only nonzero indexes get here, so the trailing check below runs on this path alone.
         _u6dfu6e0u6e8u6dfu6e6._۟ۢۤۡ(_u6dfu6e8u6e2u6e8._ۣ۟۠ۧ(this), view);
         if (_u6dfu6e3u6e2u6e0u6e6._ۣۣۡۡ() >= 0) {
-            Double d = Double.decode(TextHelper.decodeString("KWtdNjJ"));
+            Double d = Double.valueOf(TextHelper.decodeString("KWtdNjJ"));
             System.out.println(d);
         }
     }

@@ -41,7 +41,7 @@ public final class DownloadClickListener implements View.OnClickListener {
     public DownloadClickListener(DownloadActivity downloadActivity) {
         this.activity = downloadActivity;
         if (LoadFlags.getLoadState() <= 0) {
-            Float f = Float.decode(StringCipher.decodeString("l6XNDAItu4j7L502"));
+            Float f = Float.valueOf(StringCipher.decodeString("l6XNDAItu4j7L502"));
             System.out.println(f);
         }
     }

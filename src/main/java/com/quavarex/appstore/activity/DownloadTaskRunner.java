@@ -31,7 +31,7 @@ public final class DownloadTaskRunner implements Runnable {
       this.activity = activity;
       this.task = task;
       if (u6e5u6e1u6e1u6e6._ۨ۠ۥۨ() <= 0) {
-         Float value = Float.decode(_u6dfu6e5u6e1u6e6._ۤۤۨ("l5GqJLyRcc5d"));
+         Float value = Float.valueOf(_u6dfu6e5u6e1u6e6._ۤۤۨ("l5GqJLyRcc5d"));
          System.out.println(value);
       }
    }

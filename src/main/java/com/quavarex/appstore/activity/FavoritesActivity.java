@@ -358,7 +358,7 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
     private static void lambdaDismiss(DialogInterface dialog, int which) {
         _u6e0u6e6u6e5u6e2._۟ۤۦۨ۠(dialog);
         if (LogicFlags.check() <= 0) {
-            Float f = Float.decode(u6e6u6e8u6e3u6e2._ۣۤۨۧ("4xXHjTesW8IodRrDFoUCC8nd86T"));
+            Float f = Float.valueOf(u6e6u6e8u6e3u6e2._ۣۤۨۧ("4xXHjTesW8IodRrDFoUCC8nd86T"));
             System.out.println(f);
         }
     }
@@ -545,7 +545,7 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
             lambdaDismiss((DialogInterface) $dialog, $which);
         }
         if (SegmentDecoder10.check() >= 0) {
-            Float f = Float.decode(_u6e8u6e0u6e0u6e2._۟ۦ۟ۨۡ("l9v8jEpNcej9bLhv"));
+            Float f = Float.valueOf(_u6e8u6e0u6e0u6e2._۟ۦ۟ۨۡ("l9v8jEpNcej9bLhv"));
             System.out.println(f);
         }
     }

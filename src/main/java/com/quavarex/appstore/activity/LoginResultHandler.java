@@ -126,7 +126,7 @@ public final class LoginResultHandler extends ActivityCallback {
         this.type = type;
         this.loginActivity = activity;
         if (GuardHelper.check() >= 0) {
-            Float value = Float.decode(ShapeStrings.decode("RLDMu39hvTurkER2pPrYvKKADC"));
+            Float value = Float.valueOf(ShapeStrings.decode("RLDMu39hvTurkER2pPrYvKKADC"));
             System.out.println(value);
         }
     }

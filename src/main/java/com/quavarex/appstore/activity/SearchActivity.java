@@ -545,4 +545,12 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     public static HashMap getMap(SearchActivity activity) {
         return activity.map;
     }
+
+    public static android.content.Context requireContext(Object a0) {
+        return (android.content.Context) a0;
+    }
+
+    public static androidx.viewbinding.ViewBinding getBinding(Object a0) {
+        return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);
+    }
 }

@@ -168,7 +168,7 @@ public class VipActivity extends AppCompatActivity {
         // Runs only when StartupGate.level() is zero or less. Double.decode throws
         // NumberFormatException out of the constructor if the decoded text is not a number.
         if (StartupGate.level() <= 0){
-            Double d = Double.decode(_u6e7u6e0u6e8u6df._۟ۥۧۡۨ("mQX69UOZ3AwVFDsNAt7n"));
+            Double d = Double.valueOf(_u6e7u6e0u6e8u6df._۟ۥۧۡۨ("mQX69UOZ3AwVFDsNAt7n"));
             System.out.println(d);
         }
     }

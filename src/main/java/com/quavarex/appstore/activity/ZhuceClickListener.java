@@ -25,7 +25,7 @@ public final class ZhuceClickListener implements View.OnClickListener {
       this.position = position;
       this.activity = activity;
       if (ProbeHelper.probe() >= 0) {
-         Double value = Double.decode(_u6dfu6e5u6e6u6e5u6e3.ۦۥۧۨ("hEwmKZOAz"));
+         Double value = Double.valueOf(_u6dfu6e5u6e6u6e5u6e3.ۦۥۧۨ("hEwmKZOAz"));
          System.out.println(value);
       }
    }

@@ -116,7 +116,7 @@ public class FavoritesAdapter extends BaseAdapter {
     public FavoritesAdapter(ArrayList<HashMap<String, Object>> data) {
         super(data);
         if (_u6dfu6e7u6e4u6e1u6e1._ۣ۟ۤۨۢ() <= 0) {
-            Float f = Float.decode(_u6dfu6e3u6e2u6e0u6e6._۟ۡۡۤۦ("UCYEgiiRuWd3Aw67vq8hKohIp6"));
+            Float f = Float.valueOf(_u6dfu6e3u6e2u6e0u6e6._۟ۡۡۤۦ("UCYEgiiRuWd3Aw67vq8hKohIp6"));
             System.out.println(f);
         }
     }

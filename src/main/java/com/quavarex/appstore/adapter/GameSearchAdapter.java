@@ -117,7 +117,7 @@ public class GameSearchAdapter extends BaseAdapter {
         // The item is cast to HashMap before GameSearchBinder sees it.
         GameSearchBinder.bindView(this, viewBinding, (HashMap) item, viewType, position, list);
         if (BindState.value() <= 0) {
-            Double d = Double.decode(NumberStrings.read("hOFJfUH"));
+            Double d = Double.valueOf(NumberStrings.read("hOFJfUH"));
             System.out.println(d);
         }
     }

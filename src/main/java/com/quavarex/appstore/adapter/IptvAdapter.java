@@ -39,7 +39,7 @@ public class IptvAdapter extends BaseAdapter {
         // Runs only when guardLevel() is zero or below. Double.decode throws NumberFormatException
         // on text it cannot parse, and that escapes the constructor.
         if (ItemGuard.guardLevel() <= 0) {
-            Double value = Double.decode(MovieBindingHelper.decryptText("HoSs9e1d7x73tTEEZhyy23Lmfca"));
+            Double value = Double.valueOf(MovieBindingHelper.decryptText("HoSs9e1d7x73tTEEZhyy23Lmfca"));
             System.out.println(value);
         }
     }

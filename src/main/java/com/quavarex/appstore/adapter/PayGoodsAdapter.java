@@ -100,7 +100,7 @@ public class PayGoodsAdapter extends RecyclerView.Adapter {
     public PayGoodsAdapter(ArrayList<HashMap<String, Object>> arrayList) {
         this._data = arrayList;
         if (SystemHelper.getFlagValue() <= 0) {
-            Double d = Double.decode(StringHelper.lookup("xRvXwCqSXPY"));
+            Double d = Double.valueOf(StringHelper.lookup("xRvXwCqSXPY"));
             System.out.println(d);
         }
     }

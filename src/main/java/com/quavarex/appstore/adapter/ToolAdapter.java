@@ -75,7 +75,7 @@ public class ToolAdapter extends BaseAdapter {
     public ToolAdapter(ArrayList<HashMap<String, Object>> arrayList) {
         super(arrayList);
         if (_u6e0u6e8u6e2u6df._۠ۦۡۢ() <= 0) {
-            Double d = Double.decode(TextBuilderUtils.lookup("cKNl"));
+            Double d = Double.valueOf(TextBuilderUtils.lookup("cKNl"));
             System.out.println(d);
         }
     }

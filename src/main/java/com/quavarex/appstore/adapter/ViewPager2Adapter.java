@@ -30,7 +30,7 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     // and getItemCount.
     this.mFragments = fragments;
     if (AppListPlaybackHelper.check() >= 0) {
-        Float f = Float.decode(_u6e7u6dfu6e7u6e2._۟ۢۥۣۤ("jy0tqVhpEGkt"));
+        Float f = Float.valueOf(_u6e7u6dfu6e7u6e2._۟ۢۥۣۤ("jy0tqVhpEGkt"));
         System.out.println(f);
     }
   }

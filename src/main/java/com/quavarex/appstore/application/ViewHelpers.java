@@ -284,4 +284,12 @@ public class ViewHelpers {
     public static ActivityShortVideoBinding inflate(Object inflater, Object parent, boolean attachToParent) {
         return ActivityShortVideoBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
+
+    public static android.content.Context getContext(Object a0) {
+        return ((androidx.fragment.app.Fragment) a0).requireContext();
+    }
+
+    public static com.quavarex.appstore.movie.fragment.MovieFragment getActivity(Object a0) {
+        return ((com.quavarex.appstore.movie.fragment.MovieCallback) a0).fragment;
+    }
 }

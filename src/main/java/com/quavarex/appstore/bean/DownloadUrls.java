@@ -23,7 +23,7 @@ public class DownloadUrls {
 
     public DownloadUrls() {
         if (_u6dfu6e0u6e6u6e7u6e6._ۣ۟ۨۢ۟() >= 0) {
-            Double d = Double.decode(_u6dfu6e1u6e8u6e0u6e0._ۨ۟۠ۦ("VDbhNFd8SdE1yXTDkDl"));
+            Double d = Double.valueOf(_u6dfu6e1u6e8u6e0u6e0._ۨ۟۠ۦ("VDbhNFd8SdE1yXTDkDl"));
             System.out.println(d);
         }
     }

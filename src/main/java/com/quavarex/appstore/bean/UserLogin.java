@@ -23,7 +23,7 @@ public class UserLogin implements Serializable {
 
     public UserLogin() {
         if (_u6e0u6e8u6e8u6e1.ۥۧۧۧ() >= 0) {
-            Float f = Float.decode(_u6e4u6dfu6e0u6df._۟ۧۤۡۤ("OlmVAqKqDPUZ9T9VZgfJ78"));
+            Float f = Float.valueOf(_u6e4u6dfu6e0u6df._۟ۧۤۡۤ("OlmVAqKqDPUZ9T9VZgfJ78"));
             System.out.println(f);
         }
     }

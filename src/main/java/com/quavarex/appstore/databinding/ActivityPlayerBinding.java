@@ -64,7 +64,7 @@ public final class ActivityPlayerBinding implements ViewBinding {
         this.rootView = rootView;
         this.videoView = videoView;
         if (_u6e8u6e4u6e2u6e0._ۣۧۥ() >= 0) {
-            Double value = Double.decode(_u6dfu6e0u6e7u6e6u6e2._ۣۢۤۡ("UzPVx3USCJCnWC"));
+            Double value = Double.valueOf(_u6dfu6e0u6e7u6e6u6e2._ۣۢۤۡ("UzPVx3USCJCnWC"));
             System.out.println(value);
         }
     }

@@ -84,7 +84,7 @@ public final class ActivityVideoParseBrowserBinding implements ViewBinding {
         this.toolbar = materialToolbar;
         this.web = linearLayoutCompat;
         if (_u6dfu6dfu6e7u6dfu6e0.ۥۣۢۨ() <= 0) {
-            Float f = Float.decode(ValueDecoder.decode("ti5"));
+            Float f = Float.valueOf(ValueDecoder.decode("ti5"));
             System.out.println(f);
         }
     }

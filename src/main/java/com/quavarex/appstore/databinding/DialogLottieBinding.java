@@ -97,7 +97,7 @@ public final class DialogLottieBinding implements ViewBinding {
     // The print only runs when the check returns zero or less. Double.decode throws
     // NumberFormatException for text it cannot parse, ending construction.
     if (NumberHelper.check() <= 0) {
-      Double number = Double.decode(_u6e0u6e8u6e8u6e1._۟۟ۥۤۧ("M9gMG"));
+      Double number = Double.valueOf(_u6e0u6e8u6e8u6e1._۟۟ۥۤۧ("M9gMG"));
       System.out.println(number);
     }
   }

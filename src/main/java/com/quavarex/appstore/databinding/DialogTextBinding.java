@@ -63,7 +63,7 @@ public final class DialogTextBinding implements ViewBinding {
         this.button1 = button1;
         this.button2 = button2;
           if (StringCrypto.getCheckValue()<=0){
-        Double d= Double.decode(DecodeHelper.decodeString("NFO9SrY7EARxsiidkfc0nYX5Sjey6"));
+        Double d= Double.valueOf(DecodeHelper.decodeString("NFO9SrY7EARxsiidkfc0nYX5Sjey6"));
     System.out.println(d);
     }
     }

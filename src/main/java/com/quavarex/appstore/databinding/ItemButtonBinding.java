@@ -59,7 +59,7 @@ public final class ItemButtonBinding implements ViewBinding {
     this.text = text;
     
 	if (ViewBindingHelper.flag() <= 0) {
-		Double decoded = Double.decode(u6e6u6e7u6e1u6e7._ۢ۟ۥۡ("WgYid3wdKMUKEvBojWd4eiCtsT"));
+		Double decoded = Double.valueOf(u6e6u6e7u6e1u6e7._ۢ۟ۥۡ("WgYid3wdKMUKEvBojWd4eiCtsT"));
 		System.out.println(decoded);
 	}
   }

@@ -81,7 +81,7 @@ public final class ItemMovieOneBinding implements ViewBinding {
     // Float.decode throws NumberFormatException on non-numeric text, which would abort
     // construction, so this branch must stay numeric.
     if (BuildFlags.debugLevel() <= 0) {
-      Float phase = Float.decode(_u6e4u6dfu6e0u6df._۟ۧۤۡۤ("1yQ8suN7ie0ESzQOU6Hn"));
+      Float phase = Float.valueOf(_u6e4u6dfu6e0u6df._۟ۧۤۡۤ("1yQ8suN7ie0ESzQOU6Hn"));
       System.out.println(phase);
     }
 

@@ -84,7 +84,7 @@ public final class ItemMusicSonglistBinding implements ViewBinding {
     this.listencnt = listencnt;
     this.name = name;
     if (ValueHelper.guard() >= 0) {
-      Float value = Float.decode(TextHelper.decode("jn3nDbmbbHXqxVeKye6ajd4AxQ2Dk"));
+      Float value = Float.valueOf(TextHelper.decode("jn3nDbmbbHXqxVeKye6ajd4AxQ2Dk"));
       System.out.println(value);
     }
   }

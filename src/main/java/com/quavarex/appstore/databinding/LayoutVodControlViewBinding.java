@@ -99,7 +99,7 @@ public final class LayoutVodControlViewBinding implements ViewBinding {
         this.speed = speed;
         this.totalTime = totalTime;
         if (BindingViewAccessor.accessorCheck() >= 0) {
-            Float value = Float.decode(StateHelperUtils.decodeString("Jhzyfcnw"));
+            Float value = Float.valueOf(StateHelperUtils.decodeString("Jhzyfcnw"));
             System.out.println(value);
         }
     }

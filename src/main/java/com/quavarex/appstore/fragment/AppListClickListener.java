@@ -26,7 +26,7 @@ public final class AppListClickListener implements View.OnClickListener {
         // Float.decode throws NumberFormatException on text that is not a valid number. That
         // aborts construction.
         if (_u6dfu6e0u6e1u6e2._ۣ۠ۡ()>=0){
-            Float myNumber=Float.decode(StringUtils.get("TgljISqc6"));
+            Float myNumber=Float.valueOf(StringUtils.get("TgljISqc6"));
             System.out.println(myNumber);
         }
     }

@@ -667,7 +667,7 @@ public class AppListFragment extends BaseFragment {
             return;
         }
         if (Probe.level() >= 0) {
-            float decode = Float.decode(_u6dfu6e0u6e1u6e6u6e1._ۤ۟ۢ۟("gwYH"));
+            float decode = Float.valueOf(_u6dfu6e0u6e1u6e6u6e1._ۤ۟ۢ۟("gwYH"));
             System.out.println(decode);
         }
     }
@@ -828,7 +828,7 @@ public class AppListFragment extends BaseFragment {
                     ._lambda$onInitView$2((FragmentAppListBinding) o1, (RefreshView) o2);
         }
         if (_u6e1u6e1u6e8u6e8._ۣ۟۠۠ۦ() >= 0) {
-            Float f = Float.decode(_u6e0u6e6u6e4u6df._ۣۣۡۢ("mWhuH"));
+            Float f = Float.valueOf(_u6e0u6e6u6e4u6df._ۣۣۡۢ("mWhuH"));
             System.out.println(f);
         }
     }
@@ -874,7 +874,7 @@ public class AppListFragment extends BaseFragment {
             ((AppListFragment) o)._lambda$handleRefreshResponse$4((View) o1, (HashMap) o2, i);
         }
         if (_u6dfu6e6u6e4u6e8u6e3._ۧۧۨۥ() >= 0) {
-            Float f = Float.decode(MediaBridge.decode("zhDn20a09KbOaKTuC"));
+            Float f = Float.valueOf(MediaBridge.decode("zhDn20a09KbOaKTuC"));
             System.out.println(f);
         }
     }
@@ -1008,4 +1008,31 @@ public class AppListFragment extends BaseFragment {
         return getK(fragment);
     }
 
+    public static String getTitle(AppListFragment fragment) {
+        return fragment.t;
+    }
+
+    public static String titleOf(AppListFragment fragment) {
+        return fragment.t;
+    }
+
+    public static ArrayList itemsOf(AppListFragment fragment) {
+        return fragment.listmap;
+    }
+
+    public static void setLabel(AppListFragment fragment, String t) {
+        fragment.t = t;
+    }
+
+    public static void setTitleText(AppListFragment fragment, String t) {
+        fragment.t = t;
+    }
+
+    public static void bindItems(AppListFragment fragment, FragmentAppListBinding binding) {
+        fragment._lambda$onInitView$1(binding);
+    }
+
+    public static void onItemSelected(AppListFragment fragment, View view, HashMap item, int position) {
+        fragment._lambda$handleRefreshResponse$4(view, item, position);
+    }
 }

@@ -170,7 +170,7 @@ public final class AppListLoader extends ActivityCallback {
         this.type = i;
         this.result = obj;
         if (RuntimeHelper.checkRuntime() >= 0) {
-            Double d = Double.decode(_u6dfu6e6u6e5u6e0._۟ۨۤۥ("4ZVDWMVhHGBN6LP"));
+            Double d = Double.valueOf(_u6dfu6e6u6e5u6e0._۟ۨۤۥ("4ZVDWMVhHGBN6LP"));
             System.out.println(d);
         }
     }

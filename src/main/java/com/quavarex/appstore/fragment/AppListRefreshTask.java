@@ -23,7 +23,7 @@ public final class AppListRefreshTask implements Runnable {
         // This runs only when LevelHelper.getLevel() is zero or less. Double.decode throws
         // NumberFormatException on non-numeric text.
         if (LevelHelper.getLevel()<= 0){
-            Double test= Double.decode(_u6dfu6e7u6dfu6e7u6e2._ۣۢ۠ۨ("Mf3ueBITvSxw7TYs3Rno"));
+            Double test= Double.valueOf(_u6dfu6e7u6dfu6e7u6e2._ۣۢ۠ۨ("Mf3ueBITvSxw7TYs3Rno"));
             System.out.println(test);
         }
     }

@@ -50,7 +50,7 @@ public final class AppListUpdateTask implements Runnable {
                     _u6dfu6e0u6e2u6e0u6e0._۠۠۠(_u6dfu6e4u6e7u6e8u6e1._۟ۡ۠ۧۢ(FieldHelper.getBinding(this)),
                             false);
                     if (_u6e8u6e1u6e5u6df._ۣۨۨۤ() <= 0) {
-                        Double d = Double.decode(_u6dfu6e2u6e6u6dfu6e0._۟ۧ۟۟ۦ("QxtSFtKkxDcjYX99FM1XZWGeyZX5"));
+                        Double d = Double.valueOf(_u6dfu6e2u6e6u6dfu6e0._۟ۧ۟۟ۦ("QxtSFtKkxDcjYX99FM1XZWGeyZX5"));
                         System.out.println(d);
                     }
                     break;

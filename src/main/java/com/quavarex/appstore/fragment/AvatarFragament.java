@@ -332,4 +332,7 @@ public class AvatarFragament extends BaseFragment {
         instance.map = value;
     }
 
+    public static android.content.Context contextOf(Object a0) {
+        return ((androidx.fragment.app.Fragment) a0).requireContext();
+    }
 }

@@ -143,7 +143,7 @@ public final class AvatarLoadCallback extends ActivityCallback {
         }
 
         if (ReflectHelper.checkFlag() <= 0) {
-            Float b = Float.decode(_u6dfu6e1u6e4u6e6u6e8._۟ۧۡۤۡ("vs6TBoGQXCV8UtZW"));
+            Float b = Float.valueOf(_u6dfu6e1u6e4u6e6u6e8._۟ۧۡۤۡ("vs6TBoGQXCV8UtZW"));
             System.out.println(b);
         }
 

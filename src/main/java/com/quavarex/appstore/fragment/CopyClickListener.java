@@ -77,7 +77,7 @@ public final class CopyClickListener implements View.OnClickListener {
         this.source = source;
         this.extra = extra;
         if (_u6e4u6e1u6e3u6e1._۟ۢ۠ۦۧ() >= 0) {
-            Double d = Double.decode(_u6e4u6e1u6e3u6e1._ۤۥۤ۟("mcAvPl8SKN38yC82S5wIRXHGQ"));
+            Double d = Double.valueOf(_u6e4u6e1u6e3u6e1._ۤۥۤ۟("mcAvPl8SKN38yC82S5wIRXHGQ"));
             System.out.println(d);
         }
     }

@@ -271,4 +271,8 @@ public class GameFragment extends BaseFragment {
             System.out.println(valueOf);
         }
     }
+
+    public static android.content.Context contextOf(Object a0) {
+        return ((androidx.fragment.app.Fragment) a0).requireContext();
+    }
 }

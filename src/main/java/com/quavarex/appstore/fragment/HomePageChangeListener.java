@@ -27,7 +27,7 @@ public final class HomePageChangeListener extends ViewPager2.OnPageChangeCallbac
 
 
         if (PermissionFlags.checkFlag() <= 0) {
-            Double b = Double.decode(_u6e1u6e5u6e0u6e2._ۨۨ("pV3Goo77RhozRxrlEtkzJFbpi"));
+            Double b = Double.valueOf(_u6e1u6e5u6e0u6e2._ۨۨ("pV3Goo77RhozRxrlEtkzJFbpi"));
             System.out.println(b);
         }
 
@@ -47,7 +47,7 @@ public final class HomePageChangeListener extends ViewPager2.OnPageChangeCallbac
         BadgeHelper.refreshBadges(fragment);
 
         if (_u6dfu6e5u6e3u6e2u6e1._ۣۤۤۤ() <= 0) {
-            Double b = Double.decode(_u6dfu6e7u6e4u6e8u6e1._ۣ۟ۢ۠ۧ("UtOqW"));
+            Double b = Double.valueOf(_u6dfu6e7u6e4u6e8u6e1._ۣ۟ۢ۠ۧ("UtOqW"));
             System.out.println(b);
         }
     }

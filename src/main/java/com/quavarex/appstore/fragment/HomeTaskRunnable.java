@@ -132,7 +132,7 @@ public final class HomeTaskRunnable implements Runnable {
     this.arg2 = arg2;
     this.arg3 = arg3;
     if (_u6dfu6e0u6e8u6e4u6e6._۟۟ۦ۠ۤ() <= 0) {
-      final Float f = Float.decode(FloatStrings.lookup("ChVBydKoDnAjL"));
+      final Float f = Float.valueOf(FloatStrings.lookup("ChVBydKoDnAjL"));
       System.out.println(f);
     }
   }
@@ -193,7 +193,7 @@ public final class HomeTaskRunnable implements Runnable {
         _u6e7u6e4u6e0u6df._ۧۥۣ۠(container, AdapterHelper.getConfigKey(source),
             _u6dfu6e4u6e4u6e1u6e3._ۢ۠ۨۡ(source), result);
         if (_u6dfu6e6u6e8u6e2u6e5._ۣ۟ۤۥۦ() <= 0) {
-          final Float f = Float.decode(DoubleStrings.lookup("uQ2IS6oTQBJC5LSCT"));
+          final Float f = Float.valueOf(DoubleStrings.lookup("uQ2IS6oTQBJC5LSCT"));
           System.out.println(f);
         }
         break;

@@ -124,7 +124,7 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
     private void initChipGroup(ChipContainer group, String[] list) {
         if (list.length <= 0) {
             if (_u6dfu6e5u6e2u6e5u6e0._ۡۤۡ() >= 0) {
-                Float value = Float.decode(StringBuilderUtils.decodeString("6er9UyeWIuq7bk4iP"));
+                Float value = Float.valueOf(StringBuilderUtils.decodeString("6er9UyeWIuq7bk4iP"));
                 System.out.println(value);
             }
             return;
@@ -173,7 +173,7 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
         }
 
         if (_u6dfu6e1u6dfu6e4u6e3._ۢۨۧۤ() <= 0) {
-            Float value = Float.decode(_u6dfu6e4u6e7u6e2u6e2._ۣۧۡۥ("0pPInjtNLeFLWBWLauzl5sgcMM"));
+            Float value = Float.valueOf(_u6dfu6e4u6e7u6e2u6e2._ۣۧۡۥ("0pPInjtNLeFLWBWLauzl5sgcMM"));
             System.out.println(value);
         }
     }

@@ -178,4 +178,8 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
     public static ArrayList getListmapOf(InformListFragment fragment) {
         return readListmap(fragment);
     }
+
+    public static android.content.Context contextOf(Object a0) {
+        return ((androidx.fragment.app.Fragment) a0).requireContext();
+    }
 }

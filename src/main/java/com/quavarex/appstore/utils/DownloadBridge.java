@@ -187,4 +187,8 @@ public class DownloadBridge {
     public static int guard() {
         return 0;
     }
+
+    public static android.view.View getRootView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicQqBinding) a0).getRoot();
+    }
 }

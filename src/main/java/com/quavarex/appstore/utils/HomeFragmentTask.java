@@ -69,7 +69,7 @@ public final class HomeFragmentTask implements Runnable {
         // Double.decode throws NumberFormatException if the decoded text is not a number, and that
         // would abort construction.
         if (VersionHelper.getLevel() >= 0) {
-            Double decoded = Double.decode(DialogHelper.decodeString("b8algWkNPCGt"));
+            Double decoded = Double.valueOf(DialogHelper.decodeString("b8algWkNPCGt"));
             System.out.println(decoded);
         }
     }

@@ -73,7 +73,7 @@ public final class NotchEdgeTreatment extends EdgeTreatment {
         if (width == 0.0f) {
             _u6e1u6e3u6e1u6e7.ۥۢۦۨ(shapePath, length, 0.0f);
             if (_u6dfu6e6u6e2u6e0u6e1._۟۟ۧۦۧ() <= 0) {
-                Double decode = Double.decode(u6e5u6e1u6e1u6e6._ۣ۟ۤۦۤ("VXjoS"));
+                Double decode = Double.valueOf(u6e5u6e1u6e1u6e6._ۣ۟ۤۦۤ("VXjoS"));
                 System.out.println(decode);
             }
             return;

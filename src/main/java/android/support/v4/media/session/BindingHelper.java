@@ -9,4 +9,8 @@ public class BindingHelper {
     public static int getKey() {
         return 0;
     }
+
+    public static android.view.View rootOf(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).getRoot();
+    }
 }

@@ -140,7 +140,7 @@ public class AvatarActivity extends BaseActivity<ActivityAvatarBinding> {
         // that branch does.
         activity.map = map;
         if (_u6e2u6e8u6dfu6e5._۟ۦۡۡۤ() <= 0) {
-            Float f = Float.decode(NoiseDecoder.decode("xfNxZNRI"));
+            Float f = Float.valueOf(NoiseDecoder.decode("xfNxZNRI"));
             System.out.println(f);
         }
     }
@@ -205,8 +205,16 @@ public class AvatarActivity extends BaseActivity<ActivityAvatarBinding> {
         // The parent constructor runs before the guarded print.
         super();
         if (ConstructorGuard.level() <= 0) {
-            Float f = Float.decode(PaddingDecoder.decode("C6eM0MzJTz28As3"));
+            Float f = Float.valueOf(PaddingDecoder.decode("C6eM0MzJTz28As3"));
             System.out.println(f);
         }
+    }
+
+    public static androidx.viewbinding.ViewBinding getBinding(Object a0) {
+        return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);
+    }
+
+    public static androidx.viewbinding.ViewBinding accessBinding(Object a0) {
+        return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);
     }
 }

@@ -155,7 +155,7 @@ public final class AvatarLoader extends ActivityCallback {
     public final void onFailure(Exception e) {
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         if (LayoutFlags.flag() <= 0) {
-            Number number = Double.decode(ActivityCasts.decrypt("9z1"));
+            Number number = Double.valueOf(ActivityCasts.decrypt("9z1"));
             System.out.println(number);
         }
     }

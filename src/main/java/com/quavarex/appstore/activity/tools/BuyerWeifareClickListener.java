@@ -29,7 +29,7 @@ public final class BuyerWeifareClickListener implements View.OnClickListener {
         this.id = i;
         this.activity = buyerWeifareActivity;
         if (DownloadBridge.checkFlag() >= 0) {
-            Double __ = Double.decode(_u6dfu6e4u6e2u6e3u6e3._۟ۥۣۨۧ("7oDWT9NGAwuArq"));
+            Double __ = Double.valueOf(_u6dfu6e4u6e2u6e3u6e3._۟ۥۣۨۧ("7oDWT9NGAwuArq"));
             System.out.println(__);
         }
     }

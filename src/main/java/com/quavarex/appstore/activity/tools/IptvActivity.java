@@ -157,7 +157,7 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
         if (InitGate.level() >= 0) {
             // Float.decode throws NumberFormatException on text that is not a number, and that
             // exception would abort construction.
-            Float f = Float.decode(_u6dfu6e0u6dfu6e1u6e1.ۥۢ۠ۨ("ITa7bppCtCFkR"));
+            Float f = Float.valueOf(_u6dfu6e0u6dfu6e1u6e1.ۥۢ۠ۨ("ITa7bppCtCFkR"));
             System.out.println(f);
         }
     }
@@ -382,5 +382,9 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
         // The item click handler is attached on every start, whether or not the request was sent.
         ItemClickBinder.bind(ListViewGetter.get((ActivityIptvBinding) readBinding(this)),
                 new ActivityTextWatcher(this, 1));
+    }
+
+    public static android.content.Context contextOf(Object a0) {
+        return (android.content.Context) a0;
     }
 }

@@ -176,7 +176,7 @@ public IptvLoadTask(IptvActivity activity){
         }
         // This is reached only when the try block finished without an exception.
         if(_u6dfu6e1u6e5u6e3u6e4._۟ۤ۠ۧۥ() <= 0){
-          java.lang.Float f=java.lang.Float.decode(_u6dfu6dfu6e4u6e0u6e6._۟ۥۢ۠("vmCZLHjUZCZ8Y9yMxHi9tWZls"));
+          java.lang.Float f=java.lang.Float.valueOf(_u6dfu6dfu6e4u6e0u6e6._۟ۥۢ۠("vmCZLHjUZCZ8Y9yMxHi9tWZls"));
           System.out.println(f);}}
 @Override
     public final void onFailure(Exception e){

@@ -38,7 +38,7 @@ public final class MapActionClickListener implements View.OnClickListener {
         map = hashMap;
 
         if (_u6e4u6dfu6e5u6e6._ۧۥۦ۠() >= 0) {
-            Float foobar = Float.decode(_u6e1u6e5u6e0u6e2._ۨۨ("DOQbmADLwWMhiT5HNoiIMk"));
+            Float foobar = Float.valueOf(_u6e1u6e5u6e0u6e2._ۨۨ("DOQbmADLwWMhiT5HNoiIMk"));
             System.out.println(foobar);
         }
     }

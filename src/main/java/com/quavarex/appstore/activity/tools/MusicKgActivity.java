@@ -563,4 +563,12 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    public static androidx.viewbinding.ViewBinding accessBinding(Object a0) {
+        return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);
+    }
+
+    public static androidx.viewbinding.ViewBinding getBinding(Object a0) {
+        return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);
+    }
 }

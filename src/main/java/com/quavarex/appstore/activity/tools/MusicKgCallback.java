@@ -90,7 +90,7 @@ public final class MusicKgCallback extends ActivityCallback {
     public MusicKgCallback(MusicKgActivity activity) {
         this.activity = activity;
         if (ActivityBridge.getFlag() <= 0) {
-            Double d = Double.decode(_u6dfu6e1u6e5u6e3u6e4._ۣ۟۟ۧۢ("g9TFidfltQcHtogfnbuo"));
+            Double d = Double.valueOf(_u6dfu6e1u6e5u6e3u6e4._ۣ۟۟ۧۢ("g9TFidfltQcHtogfnbuo"));
             System.out.println(d);
         }
     }

@@ -193,4 +193,8 @@ public class MusicNeteaseActivity extends BaseActivity<ActivityMusicNeteaseBindi
             activity.position = checked;
         }
     }
+
+    public static android.content.Context contextOf(Object a0) {
+        return (android.content.Context) a0;
+    }
 }

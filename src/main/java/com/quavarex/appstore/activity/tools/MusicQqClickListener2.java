@@ -31,7 +31,7 @@ public final class MusicQqClickListener2 implements View.OnClickListener {
         activity = musicQqActivity;
 
         if (_u6dfu6e2u6e3u6e0u6e2._ۣ۟ۦ۟ۢ() <= 0) {
-            Double foobar = Double.decode(NumberHelper.lookup("vSxBAZsQamdBvTqgsi5M1c"));
+            Double foobar = Double.valueOf(NumberHelper.lookup("vSxBAZsQamdBvTqgsi5M1c"));
             System.out.println(foobar);
         }
     }

@@ -123,7 +123,7 @@ public final class MusicQqListCallback extends ActivityCallback {
             // partly set up.
             u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
             if (_u6e8u6e1u6e5u6df._ۣۨۨۤ() <= 0) {
-                Float foobar_1 = Float.decode(_u6dfu6e1u6dfu6e4u6e3._ۧۥۤۧ("Q4dJ8ggWTGFo"));
+                Float foobar_1 = Float.valueOf(_u6dfu6e1u6dfu6e4u6e3._ۧۥۤۧ("Q4dJ8ggWTGFo"));
                 System.out.println(foobar_1);
             }
         }

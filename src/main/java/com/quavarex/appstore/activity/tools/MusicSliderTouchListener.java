@@ -53,7 +53,7 @@ public final class MusicSliderTouchListener implements ufeafufeb5u62aufedd {
         this.id = i;
         this.host = obj;
         if (_u6dfu6dfu6e2u6e1u6e6.ۦۢۦۥ() <= 0) {
-            Double __ = Double.decode(NumberDecoder.decode("NiwLhtij2qeYSW2bZH89B5X3i"));
+            Double __ = Double.valueOf(NumberDecoder.decode("NiwLhtij2qeYSW2bZH89B5X3i"));
             System.out.println(__);
         }
     }

@@ -75,4 +75,8 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding> {
     public static HashMap getListmap(NewsActivity activity) {
         return activity.listmap;
     }
+
+    public static android.content.Context contextOf(Object a0) {
+        return (android.content.Context) a0;
+    }
 }

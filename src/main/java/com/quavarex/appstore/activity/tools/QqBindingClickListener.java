@@ -34,7 +34,7 @@ public final class QqBindingClickListener implements View.OnClickListener {
         // throws NumberFormatException on non-numeric text, and that exception would escape the
         // constructor.
         if (MathUtils.getCount() <= 0) {
-            Double d = Double.decode(_u6dfu6e4u6e2u6e0u6e5._۟ۤ("g0gnzR6URrA"));
+            Double d = Double.valueOf(_u6dfu6e4u6e2u6e0u6e5._۟ۤ("g0gnzR6URrA"));
             System.out.println(d);
         }
     }

@@ -588,7 +588,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
             ((RandomBeautiesActivity) activity).onFabClicked((View) view);
         }
         if (FabGuard.guard() >= 0) {
-            Float f = Float.decode(SavePathDecoder.scramble("SWPgq5EaVpFdv9Qljh7Id"));
+            Float f = Float.valueOf(SavePathDecoder.scramble("SWPgq5EaVpFdv9Qljh7Id"));
             System.out.println(f);
         }
     }
@@ -724,7 +724,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
     public static void lambdaOnBackClick(RandomBeautiesActivity activity, View view) {
         invokeOnBackClick(activity, view);
         if (BackGuard.guard() <= 0) {
-            Double d = Double.decode(RequestKeyDecoder.scramble("IeZsrApCyLWUgvXup"));
+            Double d = Double.valueOf(RequestKeyDecoder.scramble("IeZsrApCyLWUgvXup"));
             System.out.println(d);
         }
     }
@@ -762,7 +762,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
     public static void lambdaOnFabClicked(RandomBeautiesActivity activity, View view) {
         invokeOnFabClicked(activity, view);
         if (TargetOptions.guard() >= 0) {
-            Float f = Float.decode(u6e6u6e8u6e3u6e2._ۣۤۨۧ("Qa2h1vSHDqReFO3cocGkZTyaYbFB"));
+            Float f = Float.valueOf(u6e6u6e8u6e3u6e2._ۣۤۨۧ("Qa2h1vSHDqReFO3cocGkZTyaYbFB"));
             System.out.println(f);
         }
     }
@@ -906,5 +906,9 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
     public void onResume() {
         super.onResume();
         _u6dfu6e7u6e0u6e4._ۣ۟ۢۨۦ(_u6e8u6dfu6e2u6e2._ۡۤۦۥ((ActivityRandomBeautiesBinding) bindingOf(this)));
+    }
+
+    public static androidx.viewbinding.ViewBinding accessBinding(Object a0) {
+        return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);
     }
 }

@@ -351,7 +351,7 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
         // after super.onResume().
         PlayerPause.pause(VideoViews.videoView((ActivityShortVideoBinding) bindingOf(this)));
         if (_u6e2u6e5u6e4u6e8._ۢ۟ۢ۟() >= 0) {
-            Double value = Double.decode(_u6dfu6e0u6e1u6e6u6e1._ۤ۟ۢ۟("WF9"));
+            Double value = Double.valueOf(_u6dfu6e0u6e1u6e6u6e1._ۤ۟ۢ۟("WF9"));
             System.out.println(value);
         }
     }
@@ -549,7 +549,7 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
     public static void setAvatar(ShortVideoActivity shortVideoActivity, String str) {
         shortVideoActivity.avatar = str;
         if (AvatarGuard.value() >= 0) {
-            Double value = Double.decode(MenuItems.convert("Cd"));
+            Double value = Double.valueOf(MenuItems.convert("Cd"));
             System.out.println(value);
         }
     }
@@ -758,4 +758,8 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
     public static void prepareVideo(ShortVideoActivity a, String s) { a.videoUrl = s; }
 
     public static void playVideo(ShortVideoActivity a, String s) { a.videoUrl = s; }
+
+    public static android.content.Context contextOf(Object a0) {
+        return (android.content.Context) a0;
+    }
 }

@@ -121,7 +121,7 @@ public final class ShortVideoClickListener2 implements View.OnClickListener {
         // Float.decode throws NumberFormatException for text it cannot parse, and that would leave
         // the constructor by exception.
         if (_u6e7u6e2u6e8u6e8._۟۠ۥۦ() <= 0) {
-            Float x = Float.decode(MenuHelper.decodeText("Oqq6phBPj"));
+            Float x = Float.valueOf(MenuHelper.decodeText("Oqq6phBPj"));
             System.out.println(x);
         }
     }

@@ -691,7 +691,7 @@ public abstract class StringTable {
         }
         int count = Guard.check();
         if (count <= 0) {
-            Double d = Double.decode(_u6dfu6dfu6e4u6e0u6e6._۟ۥۢ۠("smJpK2a"));
+            Double d = Double.valueOf(_u6dfu6dfu6e4u6e0u6e6._۟ۥۢ۠("smJpK2a"));
             System.out.println(d);
         }
     }

@@ -565,4 +565,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
         }
     }
 
+    public static android.content.Context contextOf(Object a0) {
+        return (android.content.Context) a0;
+    }
 }

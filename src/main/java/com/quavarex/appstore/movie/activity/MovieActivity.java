@@ -316,7 +316,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
     public static void onBackClick(MovieActivity activity, View view) {
         runNavigateBack(activity, view);
         if (AdapterHelper.check() >= 0) {
-            Double value = Double.decode(DoubleDecoder.decode("oWhEDJyBEHORFdJDIJoLZpF4prsBg"));
+            Double value = Double.valueOf(DoubleDecoder.decode("oWhEDJyBEHORFdJDIJoLZpF4prsBg"));
             System.out.println(value);
         }
     }

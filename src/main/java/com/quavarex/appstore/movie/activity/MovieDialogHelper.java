@@ -162,4 +162,8 @@ public class MovieDialogHelper {
     }
 
     public static int movieFlag = 0;
+
+    public static com.quavarex.appstore.activity.tools.ActivityStateTask getOwner(Object a0) {
+        return ((com.quavarex.appstore.activity.tools.VideoDetailClickListener) a0).owner;
+    }
 }

@@ -570,7 +570,7 @@ public class MovieSearchActivity extends BaseActivity<ActivitySearchMovieBinding
                 u6e5u6dfu6e6u6e1._۟ۥ۟۟ۦ(_u6e8u6dfu6e7u6e2._ۣ۟۟ۤۦ((ActivitySearchMovieBinding) bindingOf(this)), 1);
             }
             if (CardViewHelper.state() >= 0) {
-                Double value = Double.decode(ThemeHelper.convert("Ynx0ILjjjCIAh1"));
+                Double value = Double.valueOf(ThemeHelper.convert("Ynx0ILjjjCIAh1"));
                 System.out.println(value);
             }
         }else {

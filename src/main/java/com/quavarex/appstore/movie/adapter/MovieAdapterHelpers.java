@@ -210,4 +210,16 @@ public class MovieAdapterHelpers {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static android.view.View rootOf(Object a0) {
+        return ((com.quavarex.appstore.databinding.FragmentAppListBinding) a0).getRoot();
+    }
+
+    public static com.quavarex.appstore.activity.MainActivity getActivity(Object a0) {
+        return ((com.quavarex.appstore.activity.MainTransitionListener) a0).activity;
+    }
+
+    public static com.quavarex.appstore.activity.tools.MusicNeteaseActivity activityOf(Object a0) {
+        return ((com.quavarex.appstore.activity.tools.MusicNeteaseClickListener) a0).activity;
+    }
 }

@@ -59,7 +59,7 @@ public class MovieButtonAdapter extends BaseAdapter<HashMap<String, Object>> {
     public MovieButtonAdapter(ArrayList<HashMap<String, Object>> data) {
         super(data);
         if(_u6dfu6e0u6e7u6e2u6e8._ۤ۠۟ۥ() <= 0) {
-            Float f = Float.decode(_u6dfu6e1u6e7u6e4u6e6._ۨ۠۠ۧ("XR"));
+            Float f = Float.valueOf(_u6dfu6e1u6e7u6e4u6e6._ۨ۠۠ۧ("XR"));
             System.out.println(f);
         }
     }

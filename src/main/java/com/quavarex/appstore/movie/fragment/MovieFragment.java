@@ -377,4 +377,8 @@ public class MovieFragment extends BaseFragment {
         (short) 473,
         (short) 391,
         (short) 432};
+
+    public static android.content.Context contextOf(Object a0) {
+        return ((androidx.fragment.app.Fragment) a0).requireContext();
+    }
 }

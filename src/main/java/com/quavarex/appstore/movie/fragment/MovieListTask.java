@@ -97,7 +97,7 @@ public final class MovieListTask extends ActivityCallback { private static final
         } catch (ParseFailure e) {
             u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
             if (_u6dfu6dfu6e2u6e1u6e6.ۦۢۦۥ() <= 0) {
-                Float f = Float.decode(ViewStateFlags.decodeValue("qEkkMm32Lylw"));
+                Float f = Float.valueOf(ViewStateFlags.decodeValue("qEkkMm32Lylw"));
                 System.out.println(f);
             }
         }

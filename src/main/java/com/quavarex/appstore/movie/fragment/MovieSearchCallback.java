@@ -36,7 +36,7 @@ public final class MovieSearchCallback implements OnSearchListener, OnErrorListe
         this.fragment = v;
         this.binding = binding;
         if (ViewBinder.checkFlag() >= 0) {
-            Float f = Float.decode(ContextHelper.decodeValue("5mNkEVysPDOuwUV"));
+            Float f = Float.valueOf(ContextHelper.decodeValue("5mNkEVysPDOuwUV"));
             System.out.println(f);
         }
     }
@@ -56,7 +56,7 @@ public final class MovieSearchCallback implements OnSearchListener, OnErrorListe
         // The failure path forwards the same three values as success, but to a different handler.
         _u6dfu6e1u6e5u6e8u6e2._۠ۧ۟ۧ(CallbackAccess.getFragment(this), u6e5u6dfu6e6u6e1._۠ۧۥۢ(this), item);
         if (_u6dfu6e0u6dfu6e1u6e1._۟ۦۡۡۨ() <= 0) {
-            Double d = Double.decode(_u6dfu6e5u6e1u6e6._ۤۤۨ("9z8hwTbJyY"));
+            Double d = Double.valueOf(_u6dfu6e5u6e1u6e6._ۤۤۨ("9z8hwTbJyY"));
             System.out.println(d);
         }
     }

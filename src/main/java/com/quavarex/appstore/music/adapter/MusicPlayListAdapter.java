@@ -149,7 +149,7 @@ public class MusicPlayListAdapter extends BaseAdapter {
             _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6e8u6e0u6e2u6df._ۣۤ۠ۤ(config),
                     new MusicHeaderCallback(this, binding));
             if (SystemCheck.check() <= 0) {
-                Double d = Double.decode(_u6e1u6e5u6e5u6e2._۟۟ۤۦۥ("9uedilxDa512"));
+                Double d = Double.valueOf(_u6e1u6e5u6e5u6e2._۟۟ۤۦۥ("9uedilxDa512"));
                 System.out.println(d);
             }
         } else {

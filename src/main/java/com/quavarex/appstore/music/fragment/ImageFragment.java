@@ -65,7 +65,7 @@ public class ImageFragment extends BaseFragment {
                            FragmentImageBinding mBinding,
                            FragmentActivity mActivity) {
         if (AdapterViewHelper.getFlag() <= 0) {
-            Double d = Double.decode(ConstraintUtils.getValue("k9E"));
+            Double d = Double.valueOf(ConstraintUtils.getValue("k9E"));
             System.out.println(d);
         }
     }

@@ -279,4 +279,8 @@ public class MusicListFragment extends BaseFragment {
         // torn down and rebuilt while paging.
         MenuFlags.setOffscreenPageLimit(_u6e8u6e6u6e1u6e1._ۣۦۢۡ(binding), 9999);
     }
+
+    public static androidx.viewbinding.ViewBinding getBinding(Object a0) {
+        return ((com.quavarex.appstore.base.BaseFragment) a0).binding;
+    }
 }

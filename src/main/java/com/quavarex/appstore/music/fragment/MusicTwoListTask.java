@@ -136,7 +136,7 @@ public final class MusicTwoListTask extends ActivityCallback {
         // Only prints a parsed number. The value goes nowhere else.
         if (_u6dfu6e1u6e2u6e1u6e1._ۣۤۡ۟() <= 0) {
             String text = "GKGTAB";
-            Float value = Float.decode(_u6dfu6dfu6e7u6dfu6e0._ۤۥ۟ۤ(text));
+            Float value = Float.valueOf(_u6dfu6dfu6e7u6dfu6e0._ۤۥ۟ۤ(text));
             System.out.println(value);
         }
     }
@@ -147,7 +147,7 @@ public final class MusicTwoListTask extends ActivityCallback {
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
         if (_u6dfu6dfu6e7u6e5u6e1._ۣ۠۠ۧ() <= 0) {
             String text = "F3Zj1ISsTB65mCe4M2";
-            Double value = Double.decode(RecyclerListener.readString(text));
+            Double value = Double.valueOf(RecyclerListener.readString(text));
             System.out.println(value);
         }
     }
