@@ -1,6 +1,7 @@
 package bar;
 
 public class BarColors {
-    // TODO wrap statusBarColor()
-    //   InformDetailsActivity.java:151: BarColors.statusBarColor(mBar, R.color.background);
+    public static com.gyf.immersionbar.ImmersionBar statusBarColor(Object bar, int color) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
+    }
 }

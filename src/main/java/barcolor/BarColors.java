@@ -1,6 +1,7 @@
 package barcolor;
 
 public class BarColors {
-    // TODO wrap statusBarColor()
-    //   VipActivity.java:187: BarColors.statusBarColor(bar, R.color.background);
+    public static com.gyf.immersionbar.ImmersionBar statusBarColor(Object bar, int color) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
+    }
 }

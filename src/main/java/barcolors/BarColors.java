@@ -1,6 +1,7 @@
 package barcolors;
 
 public class BarColors {
-    // TODO wrap barColor()
-    //   FavoritesActivity.java:196: BarColors.barColor(immersionBar, R.color.background);
+    public static com.gyf.immersionbar.ImmersionBar barColor(Object bar, int color) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
+    }
 }

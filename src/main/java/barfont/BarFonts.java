@@ -1,6 +1,7 @@
 package barfont;
 
 public class BarFonts {
-    // TODO wrap configure()
-    //   VipActivity.java:189: BarFonts.configure(bar);
+    public static com.gyf.immersionbar.ImmersionBar configure(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(true);
+    }
 }

@@ -4,9 +4,11 @@ public class BarCalls {
     // TODO field init
     //   AppDetailsActivity.java:330: // Every status bar setting below goes to this one bar object. BarCalls.init comes after
 
-    // TODO wrap configure()
-    //   AppDetailsActivity.java:333: BarCalls.configure(bar);
+    public static com.gyf.immersionbar.ImmersionBar configure(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).fitsSystemWindows(true);
+    }
 
-    // TODO wrap init()
-    //   AppDetailsActivity.java:337: BarCalls.init(bar);
+    public static void init(Object bar) {
+        ((com.gyf.immersionbar.ImmersionBar) bar).init();
+    }
 }

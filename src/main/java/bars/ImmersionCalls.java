@@ -1,9 +1,11 @@
 package bars;
 
 public class ImmersionCalls {
-    // TODO wrap begin()
-    //   SearchActivity.java:225: ImmersionCalls.begin(immersionBar);
+    public static com.gyf.immersionbar.ImmersionBar begin(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).fitsSystemWindows(true);
+    }
 
-    // TODO wrap init()
-    //   SearchActivity.java:229: ImmersionCalls.init(immersionBar);
+    public static void init(Object bar) {
+        ((com.gyf.immersionbar.ImmersionBar) bar).init();
+    }
 }

@@ -1,9 +1,11 @@
 package barsetup;
 
 public class BarSetup {
-    // TODO wrap prepare()
-    //   VipActivity.java:186: BarSetup.prepare(bar);
+    public static com.gyf.immersionbar.ImmersionBar prepare(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).fitsSystemWindows(true);
+    }
 
-    // TODO wrap init()
-    //   VipActivity.java:191: BarSetup.init(bar);
+    public static void init(Object bar) {
+        ((com.gyf.immersionbar.ImmersionBar) bar).init();
+    }
 }

@@ -4,9 +4,11 @@ public class ActivityBinder {
     // TODO wrap inflate()
     //   InformDetailsActivity.java:143: binding = ActivityBinder.inflate(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this));
 
-    // TODO wrap prepareBar()
-    //   InformDetailsActivity.java:150: ActivityBinder.prepareBar(mBar);
+    public static com.gyf.immersionbar.ImmersionBar prepareBar(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).fitsSystemWindows(true);
+    }
 
-    // TODO wrap initBar()
-    //   InformDetailsActivity.java:155: ActivityBinder.initBar(mBar);
+    public static void initBar(Object bar) {
+        ((com.gyf.immersionbar.ImmersionBar) bar).init();
+    }
 }

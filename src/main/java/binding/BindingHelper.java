@@ -60,4 +60,12 @@ public class BindingHelper {
     public static void applyBar(Object bar) {
         ((ImmersionBar) bar).init();
     }
+
+    public static void initBar(Object bar) {
+        ((com.gyf.immersionbar.ImmersionBar) bar).init();
+    }
+
+    public static com.quavarex.appstore.databinding.ActivityMainBinding bind(Object root) {
+        return com.quavarex.appstore.databinding.ActivityMainBinding.bind((android.view.View) root);
+    }
 }

@@ -1,7 +1,7 @@
 package compare;
 
 public class StringEquality {
-    public static Object areEqual(Object o1, Object o2) { // TODO
-        return null;
+    public static boolean areEqual(Object o1, Object o2) {
+        return o1 == null ? o2 == null : o1.equals(o2);
     }
 }

@@ -1,6 +1,7 @@
 package darkmode;
 
 public class BarFont {
-    // TODO wrap darkFont()
-    //   AppDetailsActivity.java:336: BarFont.darkFont(bar);
+    public static com.gyf.immersionbar.ImmersionBar darkFont(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(true);
+    }
 }

@@ -38,4 +38,12 @@ public class ViewFlags {
     public static int flag() {
         return 0;
     }
+
+    public static com.gyf.immersionbar.ImmersionBar apply(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(true);
+    }
+
+    public static com.gyf.immersionbar.ImmersionBar fixFlags(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).fitsSystemWindows(true);
+    }
 }

@@ -10,4 +10,8 @@ public class IdCalls {
 
     // TODO wrap toInt()
     //   AppDetailsActivity.java:989: return BottomState.level() <= 0 ? IdCalls.toInt(o) : 0;
+
+    public static int toInt(Object value) {
+        return ((Integer) value).intValue();
+    }
 }

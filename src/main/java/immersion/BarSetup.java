@@ -1,9 +1,11 @@
 package immersion;
 
 public class BarSetup {
-    // TODO wrap prepare()
-    //   FavoritesActivity.java:195: BarSetup.prepare(immersionBar);
+    public static com.gyf.immersionbar.ImmersionBar prepare(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).fitsSystemWindows(true);
+    }
 
-    // TODO wrap init()
-    //   FavoritesActivity.java:199: BarSetup.init(immersionBar);
+    public static void init(Object bar) {
+        ((com.gyf.immersionbar.ImmersionBar) bar).init();
+    }
 }

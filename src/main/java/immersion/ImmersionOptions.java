@@ -1,6 +1,7 @@
 package immersion;
 
 public class ImmersionOptions {
-    // TODO wrap apply()
-    //   SearchActivity.java:228: ImmersionOptions.apply(immersionBar);
+    public static com.gyf.immersionbar.ImmersionBar apply(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(true);
+    }
 }

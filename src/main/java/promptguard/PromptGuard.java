@@ -1,8 +1,9 @@
 package promptguard;
 
 public class PromptGuard {
-    // TODO wrap styleBar()
-    //   BrowserActivity.java:252: PromptGuard.styleBar(immersionBar);
+    public static com.gyf.immersionbar.ImmersionBar styleBar(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(true);
+    }
 
     public static int getFlag() {
         return -1;

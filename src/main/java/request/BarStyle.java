@@ -1,6 +1,7 @@
 package request;
 
 public class BarStyle {
-    // TODO wrap statusBarColor()
-    //   AppDetailsActivity.java:334: BarStyle.statusBarColor(bar, R.color.background);
+    public static com.gyf.immersionbar.ImmersionBar statusBarColor(Object bar, int color) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
+    }
 }

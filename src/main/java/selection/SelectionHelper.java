@@ -6,4 +6,8 @@ public class SelectionHelper {
     public static void setPadding(Object view, int padding) {
         ((View) view).setPadding(padding, padding, padding, padding);
     }
+
+    public static int getSelectedIndex(Object value) {
+        return ((Integer) value).intValue();
+    }
 }

@@ -1,5 +1,5 @@
 package sources;
 
-public class ByteHolder {
+public class ByteHolder extends ByteSource {
 
 }

@@ -1,8 +1,9 @@
 package statusbar;
 
 public class StatusBarSupport {
-    // TODO wrap statusBarColor()
-    //   BrowserActivity.java:250: StatusBarSupport.statusBarColor(immersionBar, R.color.white);
+    public static com.gyf.immersionbar.ImmersionBar statusBarColor(Object bar, int color) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
+    }
 
     public static int getFlag() {
         return 1;

@@ -249,4 +249,8 @@ public class WindowHelper {
     public static com.quavarex.appstore.base.BaseActivity getActivity(Object a0) {
         return ((com.quavarex.appstore.activity.ActivityTextWatcher) a0).activity;
     }
+
+    public static com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding bind(Object root) {
+        return com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding.bind((android.view.View) root);
+    }
 }

@@ -7,8 +7,9 @@ public class ViewFlags {
     // TODO noarg getFlag()
     //   _u6e1u6e3u6e1u6e7.java:54: return ViewFlags.getFlag() > 0
 
-    // TODO wrap fitWindow()
-    //   InformDetailsActivity.java:153: ViewFlags.fitWindow(mBar);
+    public static com.gyf.immersionbar.ImmersionBar fitWindow(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).fitsSystemWindows(true);
+    }
 
     public static int getLoginState() {
         return -1;

@@ -21,4 +21,7 @@ public class ViewFlags {
         return 0;
     }
 
+    public static com.gyf.immersionbar.ImmersionBar configure(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(true);
+    }
 }

@@ -131,4 +131,8 @@ ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length()/2);
     public static com.quavarex.appstore.activity.tools.MusicQqActivity resolveActivity(Object a0) {
         return ((com.quavarex.appstore.activity.tools.MusicQqListCallback) a0).activity;
     }
+
+    public static android.content.res.Resources getResourceName(Object view) {
+        return ((android.view.View) view).getResources();
+    }
 }

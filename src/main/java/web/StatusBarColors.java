@@ -1,6 +1,7 @@
 package web;
 
 public class StatusBarColors {
-    // TODO wrap set()
-    //   SearchActivity.java:226: StatusBarColors.set(immersionBar, R.color.white);
+    public static com.gyf.immersionbar.ImmersionBar set(Object bar, int color) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
+    }
 }

@@ -1,11 +1,13 @@
 package webcalls;
 
 public class CommonCalls {
-    // TODO wrap prepareBar()
-    //   BrowserActivity.java:249: CommonCalls.prepareBar(immersionBar);
+    public static com.gyf.immersionbar.ImmersionBar prepareBar(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).fitsSystemWindows(true);
+    }
 
-    // TODO wrap initBar()
-    //   BrowserActivity.java:253: CommonCalls.initBar(immersionBar);
+    public static void initBar(Object bar) {
+        ((com.gyf.immersionbar.ImmersionBar) bar).init();
+    }
 
     // TODO wrap asString()
     //   BrowserActivity.java:399: if (_u6e3u6e6u6e3u6e6._۟۟ۦۣۢ(CommonCalls.asString(pageTitle),

@@ -32,6 +32,7 @@ object u6e6u6e3u6e3u6e0 {
         return o.hashCode()
     }
     @JvmStatic
+    @JvmName("_۟ۢۦۣۨ")
     fun xorConstant(): Int {
         // The mask is -555 and has its sign bit set, so the result is negative exactly when
         // ResourceConstants.flagValue is non-negative. With flagValue 0 the result is -555.
@@ -48,6 +49,7 @@ object u6e6u6e3u6e3u6e0 {
         (o as TextView).hint = value as CharSequence?
     }
     @JvmStatic
+    @JvmName("_ۣۦۦ۟")
     fun fallbackLabel(): String? {
         // Following the sign rule in xorConstant, this returns null unless
         // ResourceConstants.flagValue is negative.
@@ -64,6 +66,7 @@ object u6e6u6e3u6e3u6e0 {
         return (o as ActivityMovieDetailsBinding).root
     }
     @JvmStatic
+    @JvmName("ۦۢ۠۠")
     fun invokeDetailsAction(o: Any?, p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Long) {
         if (_u6dfu6e7u6e4u6e8u6df.getFloat() <= 0) {
             return
@@ -80,6 +83,7 @@ object u6e6u6e3u6e3u6e0 {
         return ShortVideoActivity.sharedContext(o as ShortVideoActivity)
     }
     @JvmStatic
+    @JvmName("_ۧ۠ۦۦ")
     fun bindFragment(view: Any?): FragmentMyBinding? {
         if (_u6e8u6e7u6e1u6e8.getBool() >= 0) {
             return null
@@ -87,6 +91,7 @@ object u6e6u6e3u6e3u6e0 {
         return FragmentMyBinding.bind(view as View)
     }
     @JvmStatic
+    @JvmName("_ۧۥۥۤ")
     fun decodeHex(hex: String): String {
         var pos = 0
         val shift = 15

@@ -41,6 +41,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         return String(chars)
     }
     @JvmStatic
+    @JvmName("_۟۠۠۠ۨ")
     fun smartRefresh(o: Any?): SmartRefreshLayout? {
         if (_u6dfu6e0u6e1u6e2.getFlag() > 0) {
             return null
@@ -48,6 +49,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         return (o as ActivityInformDetailsBinding).srl
     }
     @JvmStatic
+    @JvmName("_۟ۥۡ۟ۢ")
     fun insertAt(list: Any?, index: Int, value: Any?) {
         // The value goes in at index and later elements shift right. An index outside 0..size
         // throws IndexOutOfBoundsException.
@@ -62,6 +64,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         }
     }
     @JvmStatic
+    @JvmName("_ۡۡ")
     fun decodeHexKey(hex: String): String {
         val shift = 15
         var alpha = ""
@@ -102,6 +105,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         }
     }
     @JvmStatic
+    @JvmName("_ۢۥۦۡ")
     fun rootOfItem(o: Any?): LinearLayoutCompat? {
         if (_u6e1u6e2u6e8u6e7.getFlag() > 0) {
             return null
@@ -116,6 +120,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         return (o as PackageInfo).versionName
     }
     @JvmStatic
+    @JvmName("_ۤ۠ۨۧ")
     fun setCardRadius(card: Any?, radius: Float) {
         // Only a non-positive flag touches the card, and the radius is passed through unchanged.
         if (_u6dfu6e3u6e2u6e0u6e6.getFlag() <= 0) {
@@ -123,6 +128,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         }
     }
     @JvmStatic
+    @JvmName("_ۤۡ۠")
     fun index(o: Any?): Int {
         if (ActivityHelper.getFlag() <= 0) {
             // A non-positive ActivityHelper.getFlag() gives 0 without reading the listener, and
@@ -132,6 +138,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         return (o as HomeThreeClickListener).index
     }
     @JvmStatic
+    @JvmName("_ۤۤ۠۟")
     fun sortId(o: Any?): Int? {
         if (_u6e8u6e7u6e1u6e8.getBool() >= 0) {
             // This null comes from a non-negative getBool(), and it looks the same as a bean whose
@@ -141,6 +148,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         return (o as AppListBean).sortId
     }
     @JvmStatic
+    @JvmName("ۥۣۣ۟")
     fun icon(o: Any?): String? {
         if (LayoutFlags.getInt() <= 0) {
             return null
@@ -148,6 +156,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         return (o as AppListBean).icon
     }
     @JvmStatic
+    @JvmName("ۥۣۧ۠")
     fun slideUp(o: Any?, p1: Any?, p2: Boolean) {
         // Only a strictly negative ViewHelper flag slides the view up. Zero skips it, unlike the
         // <= 0 checks in the other methods.
@@ -156,6 +165,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         }
     }
     @JvmStatic
+    @JvmName("ۦ۠ۨۥ")
     fun resourceFlag(): Int {
         // 0xffffff1c is -228 and has its sign bit set, so the result is negative exactly when
         // flagValue is non-negative. flagValue 0 gives -228.

@@ -27,6 +27,7 @@ object _u6dfu6e0u6e2u6e7u6e5 {
     @JvmField
     var seed = 801
     @JvmStatic
+    @JvmName("_۟ۦۨ۟ۥ")
     fun decodeChars(data: ShortArray, offset: Int, count: Int, key: Int): String {
         // Each output char is data[offset + i] xor key. For example, 0x30 with key 3 gives 0x33. A
         // negative count throws when the array is created.
@@ -37,6 +38,7 @@ object _u6dfu6e0u6e2u6e7u6e5 {
         return String(chars)
     }
     @JvmStatic
+    @JvmName("_۟۟ۤۨ۟")
     fun notifyChanged(adapter: Any?, position: Int, payload: Any?) {
         if (u6e6u6e3u6e1u6e4.getInt() >= 0) {
             return
@@ -44,6 +46,7 @@ object _u6dfu6e0u6e2u6e7u6e5 {
         (adapter as RecyclerView.Adapter<*>).notifyItemChanged(position, payload)
     }
     @JvmStatic
+    @JvmName("_۟۠ۧ۟ۥ")
     fun itemViewType(adapter: Any?, position: Int, item: Any?): Int {
         if (u6e5u6e6u6dfu6e5.getInt() >= 0) {
             // A non-negative flag yields view type 0 without consulting the adapter.
@@ -59,6 +62,7 @@ object _u6dfu6e0u6e2u6e7u6e5 {
         return "\u06e0\u06e7\u06df"
     }
     @JvmStatic
+    @JvmName("_۟ۡۧۤۥ")
     fun taskComplete(a: Any?, b: Any?) {
         // Only a positive flag forwards the task, so zero and negative values both skip it.
         if (_u6e1u6e8u6e6u6e2.getFlag() > 0) {
@@ -66,6 +70,7 @@ object _u6dfu6e0u6e2u6e7u6e5 {
         }
     }
     @JvmStatic
+    @JvmName("_۟ۢ۠ۧ")
     fun load(receiver: Any?, p1: Any?): HttpBuilderTarget? {
         if (GuardFlags.getFlag() > 0) {
             return null
@@ -82,6 +87,7 @@ object _u6dfu6e0u6e2u6e7u6e5 {
         return (receiver as DialogSheetEditBinding).textInputEditText1
     }
     @JvmStatic
+    @JvmName("_۟ۧۡۦ")
     fun decodeKey(hex: String): String {
         var pos = 0
         val shift = 15
@@ -137,12 +143,14 @@ object _u6dfu6e0u6e2u6e7u6e5 {
         return o.hashCode()
     }
     @JvmStatic
+    @JvmName("_۟ۡۢۢۦ")
     fun constantFlag(): Int {
         // 0xfffffe63 is -413, so the result is negative exactly when flagValue is non-negative.
         // flagValue 0 gives -413.
         return 0xfffffe63.toInt() xor _u6e8u6e7u6e1u6e8.flagValue
     }
     @JvmStatic
+    @JvmName("ۦۣ۠ۨ")
     fun attachPlayer(s: Any?, player: Any?) {
         if (_u6dfu6e0u6e6u6e7u6e6.getFlag() <= 0) {
             MediaService.attachPlayer(s as MediaService, player as MediaPlayer?)

@@ -41,8 +41,8 @@ public class CodecHelper {
         return ((0) >= (app.system.SystemHelper.status()) ? (((android.graphics.Point) obj).y) : (0));
     }
 
-    public static com.gyf.immersionbar.ufeddu62cufeedu642 toImmersion(Object obj) {
-        return ((-1) < (com.arialyy.aria.core.queue.pool._u6dfu6e1u6e1u6dfu6e2._ۣۨۤۥ()) ? (com.gyf.immersionbar.ufeddu62cufeedu642.غطدس(((com.quavarex.appstore.base.BaseFragment) obj))) : (null));
+    public static com.gyf.immersionbar.ImmersionBar toImmersion(Object obj) {
+        return ((-1) < (com.arialyy.aria.core.queue.pool._u6dfu6e1u6e1u6dfu6e2._ۣۨۤۥ()) ? (com.gyf.immersionbar.ImmersionBar.with(((com.quavarex.appstore.base.BaseFragment) obj))) : (null));
     }
 
     public static int gifMask() {
@@ -118,5 +118,9 @@ public class CodecHelper {
 
     public static String decode(String s) {
         return s;
+    }
+
+    public static com.gyf.immersionbar.ImmersionBar with(Object fragment) {
+        return com.gyf.immersionbar.ImmersionBar.with((androidx.fragment.app.Fragment) fragment);
     }
 }

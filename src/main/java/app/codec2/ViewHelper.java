@@ -95,4 +95,8 @@ public class ViewHelper {
     public static int getFlag() {
         return -1;
     }
+
+    public static android.view.View getRootFrom(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivitySearchBinding) binding).getRoot();
+    }
 }

@@ -219,4 +219,8 @@ public class ViewDecoder {
     public static com.bumptech.glide.RequestManager requestManager(Object context) {
         return com.bumptech.glide.Glide.with((android.content.Context) context);
     }
+
+    public static int getKey() {
+        return 0;
+    }
 }

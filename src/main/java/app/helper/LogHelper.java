@@ -128,4 +128,36 @@ public class LogHelper {
     public static String valueOf(Object o) {
         return String.valueOf(o);
     }
+
+    public static String toValue(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String encode(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String toKey(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String wrap(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String decorate(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String format(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static String toEntry(Object o) {
+        return String.valueOf(o);
+    }
+
+    public static int error(Object tag, Object msg, Throwable t) {
+        return Log.e((String) tag, (String) msg, t);
+    }
 }

@@ -190,4 +190,8 @@ public class ViewBinderHelper {
     public static int getItemId(Object a0) {
         return ((android.view.MenuItem) a0).getItemId();
     }
+
+    public static com.quavarex.appstore.databinding.FragmentAppListBinding bind(Object root) {
+        return com.quavarex.appstore.databinding.FragmentAppListBinding.bind((android.view.View) root);
+    }
 }

@@ -129,4 +129,16 @@ public class ActivityCasts {
     public static android.view.View rootView(Object a0) {
         return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).getRoot();
     }
+
+    public static com.gyf.immersionbar.ImmersionBar setBarColor(Object bar, int color) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
+    }
+
+    public static com.gyf.immersionbar.ImmersionBar setStatusColor(Object bar, int color) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
+    }
+
+    public static com.gyf.immersionbar.ImmersionBar setStatusBarColor(Object bar, int color) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
+    }
 }

@@ -227,11 +227,19 @@ public class ViewHelper {
         return ((BaseActivity) activity).binding;
     }
 
-    public static android.view.View getRootFrom(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivitySearchBinding) a0).getRoot();
-    }
-
     public static com.google.android.material.tabs.TabLayout getTabLayout(Object a0) {
         return ((com.quavarex.appstore.databinding.ActivityGameBinding) a0).tab;
+    }
+
+    public static android.content.res.Resources getName(Object view) {
+        return ((android.view.View) view).getResources();
+    }
+
+    public static android.content.res.Resources getResourceName(Object view) {
+        return ((android.view.View) view).getResources();
+    }
+
+    public static android.content.res.Resources name(Object view) {
+        return ((android.view.View) view).getResources();
     }
 }

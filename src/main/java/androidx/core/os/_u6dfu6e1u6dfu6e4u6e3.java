@@ -44,8 +44,8 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
         return ((VideoParseClickListener4) o).activity;
     }
 
-    public static Object _ۨۧ۟ۢ(Object o) { // TODO
-        return null;
+    public static String _ۨۧ۟ۢ(Object o) {
+        return ((com.arialyy.aria.core.download.DownloadGroupEntity) o).getKey();
     }
 
     public static DialogLockBinding _۟ۥ۠ۡۢ(Object o) {

@@ -1,5 +1,20 @@
 package androidx.resourceinspection.annotation;
 
+import android.view.View;
+import android.view.Window;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.textfield.TextInputLayout;
+import com.quavarex.appstore.activity.AppDetailsActivity;
+import com.quavarex.appstore.activity.AppDetailsClickListener;
+import com.quavarex.appstore.activity.AppDetailsClickListener2;
+import com.quavarex.appstore.activity.AppDetailsTask;
+import com.quavarex.appstore.databinding.ActivityGameSearchBinding;
+import com.quavarex.appstore.databinding.ActivityIptvBinding;
+import com.quavarex.appstore.databinding.FragmentAppListBinding;
+import com.quavarex.appstore.fragment.AppListFragment;
+import com.quavarex.appstore.fragment.ToolFragment;
+
 public class _u6dfu6e4u6e2u6e8u6e1 {
     public static int _ۢۢۦۡ() {
         return 1;
@@ -65,4 +80,44 @@ public class _u6dfu6e4u6e2u6e8u6e1 {
     //   ToolClickListener.java:43: case 0 -> _u6dfu6e4u6e2u6e8u6e1._۟ۥۣۤۨ(ToolHolder.getToolFragment(this), view);
 
     public static int _ۣ۟۠۠ۡ = 0;
+
+    public static void ۥۣ۠ۤ(Object window, int style) {
+        ((Window) window).setWindowAnimations(style);
+    }
+
+    public static RecyclerView _ۣۦۣ(Object binding) {
+        return ((ActivityIptvBinding) binding).rv;
+    }
+
+    public static Object _ۣۤۢۡ(Object task) {
+        return ((AppDetailsTask) task).description;
+    }
+
+    public static String _۟ۧۥۧۨ(Object activity) {
+        return AppDetailsActivity.getName(activity);
+    }
+
+    public static AppDetailsActivity _۟ۧ۟ۦۨ(Object listener) {
+        return ((AppDetailsClickListener2) listener).activity;
+    }
+
+    public static com.quavarex.appstore.activity.AppDetailsActivity2 _۟ۥۨۥۢ(Object listener) {
+        return ((AppDetailsClickListener) listener).activity;
+    }
+
+    public static Snackbar _ۣۨۤۡ(Object view, String text, int duration) {
+        return Snackbar.make((View) view, text, duration);
+    }
+
+    public static TextInputLayout _۟ۨۧۢ(Object binding) {
+        return ((ActivityGameSearchBinding) binding).textInputLayout;
+    }
+
+    public static void _ۣ۟۟۠۠(Object binding, Object view) {
+        AppListFragment.dispatchRefreshClick((FragmentAppListBinding) binding, (View) view);
+    }
+
+    public static void _۟ۥۣۤۨ(Object fragment, Object view) {
+        ToolFragment.forwardDownloadClick((ToolFragment) fragment, (View) view);
+    }
 }

@@ -126,4 +126,8 @@ public class PlayerViewHelper {
     public static com.quavarex.appstore.music.fragment.MusicBangLoadCallback getHost(Object a0) {
         return ((com.quavarex.appstore.music.fragment.MusicItemClickHandler) a0).host;
     }
+
+    public static String decodeString(String s) {
+        return s;
+    }
 }

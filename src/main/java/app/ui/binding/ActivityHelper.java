@@ -176,4 +176,29 @@ public class ActivityHelper {
     public static int state() {
         return 0;
     }
+
+    public static android.view.View findChildView(Object view, int id) {
+        return ((android.view.View) view).findViewById(id);
+    }
+
+    public static AppCompatActivity getActivity(Object handler) {
+        return ((PageRouteHandler) handler).activity;
+    }
+
+    public static MaterialToolbar getHost(Object binding) {
+        return ((ActivityZhuceBinding) binding).toolBar;
+    }
+
+    public static boolean matchesAction(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
+
+    public static boolean notEquals(Object a, Object b) {
+        return !((String) a).equals(b);
+    }
+
 }

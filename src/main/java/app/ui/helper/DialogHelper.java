@@ -174,4 +174,8 @@ public class DialogHelper {
     public static String decodeString(String s) {
         return s;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

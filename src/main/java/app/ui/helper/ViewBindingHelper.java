@@ -196,4 +196,8 @@ public class ViewBindingHelper {
     public static com.quavarex.appstore.activity.tools.ShortVideoActivity activityOf(Object a0) {
         return ((com.quavarex.appstore.activity.tools.ShortVideoClickListener) a0).activity;
     }
+
+    public static int getFlagValue() {
+        return 0;
+    }
 }

@@ -23,4 +23,8 @@ public class ViewAccessor {
     public static android.view.WindowManager.LayoutParams getAttributes(Object window) {
         return ((android.view.Window) window).getAttributes();
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

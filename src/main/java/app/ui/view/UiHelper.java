@@ -195,4 +195,8 @@ public class UiHelper {
     public static int mask() {
         return 0;
     }
+
+    public static com.gyf.immersionbar.ImmersionBar setBarAlpha(Object bar, float alpha, boolean dark) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(dark, alpha);
+    }
 }

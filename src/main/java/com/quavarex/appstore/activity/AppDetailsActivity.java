@@ -328,7 +328,7 @@ public class AppDetailsActivity extends AppCompatActivity {
                 _u6dfu6e1u6e6u6e6u6e8._۟ۤۤۧۧ(binding = BindingInflater.inflate(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this))));
         // Every status bar setting below goes to this one bar object. BarCalls.init comes after
         // all of them, so keep new settings above that call.
-        com.gyf.immersionbar.ufeddu62cufeedu642 bar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar bar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         BarCalls.configure(bar);
         BarStyle.statusBarColor(bar, R.color.background);
         _u6dfu6e0u6e2u6e0u6e0._۟ۤۤۥۦ(bar, R.color.white);

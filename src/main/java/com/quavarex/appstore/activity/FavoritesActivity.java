@@ -190,7 +190,7 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
     public void initActivity(Bundle savedInstanceState) {
         // The bar setup helper is prepared, then coloured, and then initialised last, after all of
         // its settings are in place.
-        com.gyf.immersionbar.ufeddu62cufeedu642 immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         BarSetup.prepare(immersionBar);
         BarColors.barColor(immersionBar, R.color.background);
         _u6dfu6e0u6e2u6e0u6e0._۟ۤۤۥۦ(immersionBar, R.color.white);

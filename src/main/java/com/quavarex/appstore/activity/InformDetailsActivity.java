@@ -142,7 +142,7 @@ public class InformDetailsActivity extends AppCompatActivity {
         ContentHelper.setContentView(this, _u6e8u6e1u6e5u6df._ۣ۟ۢۤ(this.binding));
 
         // 初始化导航栏
-        ufeddu62cufeedu642 mBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar mBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         // The bar is prepared first, then given the status bar colour, white and fitWindow.
         // initBar runs last, after every setting on mBar.
         ActivityBinder.prepareBar(mBar);

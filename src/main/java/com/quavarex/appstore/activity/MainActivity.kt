@@ -277,24 +277,24 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
 
-    private fun onHomeClick(view: View) {
+    fun onHomeClick(view: View) {
         _u6e1u6e2u6e8u6e7.`_ۣ۟۟۟ۦ`(binding.motion, R.id.one)
         // Passing false jumps straight to the page without a smooth scroll. The page index must
         // match the fragment order set in initActivity.
         binding.viewpager.setCurrentItem(0, false)
     }
 
-    private fun onTwoClick(view: View) {
+    fun onTwoClick(view: View) {
         _u6e1u6e2u6e8u6e7.`_ۣ۟۟۟ۦ`(binding.motion, R.id.two)
         binding.viewpager.setCurrentItem(1, false)
     }
 
-    private fun onToolsClick(view: View) {
+    fun onToolsClick(view: View) {
         _u6e1u6e2u6e8u6e7.`_ۣ۟۟۟ۦ`(binding.motion, R.id.tools)
         binding.viewpager.setCurrentItem(2, false)
     }
 
-    private fun onTabThreeClick(view: View) {
+    fun onTabThreeClick(view: View) {
         _u6e1u6e2u6e8u6e7.`_ۣ۟۟۟ۦ`(binding.motion, R.id.three)
         binding.viewpager.setCurrentItem(3, false)
     }
@@ -302,7 +302,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     /**
      * Unlike the other tabs, this only updates the nav state and never changes the pager page.
      */
-    private fun onStartClick(view: View) {
+    fun onStartClick(view: View) {
         _u6e1u6e2u6e8u6e7.`_ۣ۟۟۟ۦ`(binding.bottom, R.id.start)
     }
 
@@ -450,6 +450,27 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     companion object {
+        // Static forms of the handlers, as the listener classes call them.
+        @JvmStatic
+        fun handleClick(activity: MainActivity, view: View) = activity.onHomeClick(view)
+
+        @JvmStatic
+        fun onViewClick(activity: MainActivity, view: View) = activity.onStartClick(view)
+
+        @JvmStatic
+        fun onAlertClick(activity: MainActivity, dialog: AlertDialog, text: String, view: View) =
+            activity.copyNoticeAndDismiss(dialog, text, view)
+
+        @JvmStatic
+        fun onDialogAction(activity: MainActivity, dialog: AlertDialog, isForceUpdate: Boolean?, di: DialogInterface?) =
+            activity.setupUpdateButtons(dialog, isForceUpdate, di)
+
+        @JvmStatic
+        fun onDialogClick(dialog: AlertDialog, view: View) = dialog.dismiss()
+
+        @JvmStatic
+        fun setupDialog(dialog: AlertDialog, view: View) = dialog.dismiss()
+
         // Encoded string data read by the string decoders
         private val lookupTable = shortArrayOf(1180, 1279, 1198, 1180, 1265, 1275, 1199, 1177, 1218, 547, 526, 515, 516, 516, 514, 542, 603, 600, 516, 521, 599, 608, 264, 302, 276, 272, 269, 271, 298, 296, 270, 314, 311, 357, 338, 1447, 1449, 1459, 1439, 1466, 1458, 1409, 1433, 1469, 1469, 1469, 1485, 1530, 2601, 2593, 2597, 2683, 2627, 2681, 2679, 2644, 2595, 2596, 2594, 2653, 2629, 2626, 2677, 2674, 2649, 2677, 2687, 2679, 2587, 461, 480,
             459, 485, 495, 400, 496, 471, 470, 469, 486, 414, 425, 574, 557, 571, 569, 567, 527, 620, 617, 622, 562, 608, 574, 594, 1257, 1244, 1261, 1195, 1239, 1227, 1199, 1257, 1216, 1259, 1233, 1209, 1166, 2655, 2618, 2605, 2598, 2669, 2592, 2653, 2618, 2646, 2641, 2657, 2676, 2686, 2658, 2642, 2679, 2605, 2622, 2631, 2655, 2591, 1124, 1149,

@@ -219,7 +219,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         // later bindingOf call reads that field, so the inflation has to come first.
         ContentViews.set(this,
                 BindingRoots.root(binding = SearchBindingInflater.inflate(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this))));
-        com.gyf.immersionbar.ufeddu62cufeedu642 immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         // The status bar setup runs begin, then the colour and options, then init. The settings
         // only apply if they are placed between begin and init.
         ImmersionCalls.begin(immersionBar);

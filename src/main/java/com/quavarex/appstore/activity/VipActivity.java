@@ -180,7 +180,7 @@ public class VipActivity extends AppCompatActivity {
         // reads this field.
         ContentViews.setContentView(this, RootViews.rootOf(binding = VipInflater.inflate(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this))));
 
-        ufeddu62cufeedu642 bar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar bar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         BarSetup.prepare(bar);
         BarColors.statusBarColor(bar, R.color.background);
         _u6dfu6e0u6e2u6e0u6e0._۟ۤۤۥۦ(bar, R.color.white);

@@ -276,7 +276,7 @@ public class ZhuceActivity extends AppCompatActivity {
                 _u6dfu6e1u6e4u6e6u6e8._ۣۧ۟۠(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this))));
 
         // Bar settings are applied between setup and commit.
-        com.gyf.immersionbar.ufeddu62cufeedu642 with = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar with = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         BindingHelper.setup(with);
         ActivityCasts.setStatusColor(with, R.color.white);
         _u6dfu6e0u6e2u6e0u6e0._۟ۤۤۥۦ(with, R.color.white);

@@ -923,4 +923,20 @@ public class DownloadAdapter extends AbsRVAdapter {
     public static void startEntity(DownloadAdapter adapter, AbsEntity entity) {
         callStart(adapter, entity);
     }
+
+    public void update(AbsEntity item) {
+        updateState(item);
+    }
+
+    public void onRunning(AbsEntity item) {
+        setProgress(item);
+    }
+
+    public static void onDialogDismiss(DownloadAdapter adapter, AlertDialog dialog, AbsEntity entity, DialogInterface dialog2) {
+        adapter.lambdaOnDialogDismiss(dialog, entity, dialog2);
+    }
+
+    public static void onFileOpened(DownloadAdapter adapter, String path, Uri uri) {
+        adapter.lambdaOnFileOpened(path, uri);
+    }
 }

@@ -105,7 +105,7 @@ public final class ActivityFavoritesBinding implements ViewBinding {
     @NonNull
     public static ActivityFavoritesBinding inflate(@NonNull LayoutInflater inflater) {
         // Passes a null parent and false, so this overload never attaches the view.
-        return LayoutHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -196,7 +196,7 @@ public final class ActivityMusicQqBinding implements ViewBinding {
         if (attachToParent) {
             _u6e4u6e1u6e3u6e1._۟۠ۧۡۨ(parent, root);
         }
-        return ViewBinderHelper.bind(root);
+        return bind(root);
     }
 
     /**

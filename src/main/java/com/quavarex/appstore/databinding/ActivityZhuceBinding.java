@@ -132,7 +132,7 @@ public final class ActivityZhuceBinding implements ViewBinding {
     if (attachToParent) {
       _u6e4u6e1u6e3u6e1._۟۠ۧۡۨ(parent, root);
     }
-    return WindowHelper.bind(root);
+    return bind(root);
   }
 
   @NonNull

@@ -177,7 +177,7 @@ public final class ItemDownloadBinding implements ViewBinding {
 
   @NonNull
   public static ItemDownloadBinding inflate(@NonNull LayoutInflater inflater) {
-    return LayoutHelper.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull

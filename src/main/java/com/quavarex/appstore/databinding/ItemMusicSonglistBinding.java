@@ -115,7 +115,7 @@ public final class ItemMusicSonglistBinding implements ViewBinding {
     if (attachToParent) {
       _u6e4u6e1u6e3u6e1._۟۠ۧۡۨ(parent, view);
     }
-    return BindingHelper.bind(view);
+    return bind(view);
   }
 
   @NonNull

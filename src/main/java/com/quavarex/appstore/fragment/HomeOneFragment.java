@@ -681,7 +681,7 @@ public class HomeOneFragment extends BaseFragment {
     public void onShow() {
         // The bar settings are applied on every show, not once at creation, so returning to this
         // tab restores these colours. The final call comes after all the settings.
-        com.gyf.immersionbar.ufeddu62cufeedu642 bar = CodecHelper.with(this);
+        com.gyf.immersionbar.ImmersionBar bar = CodecHelper.with(this);
         BindingHelper.prepare(bar);
         ActivityCasts.setBarColor(bar, R.color.white);
         _u6dfu6e0u6e2u6e0u6e0._۟ۤۤۥۦ(bar, R.color.tabback);

@@ -308,7 +308,7 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
 
         // Status bar settings are collected on this object first and take effect only in applyBar,
         // so applyBar must remain the last call.
-        com.gyf.immersionbar.ufeddu62cufeedu642 bar = CodecHelper.with(this);
+        com.gyf.immersionbar.ImmersionBar bar = CodecHelper.with(this);
 
         BindingHelper.initBar(bar);
         ActivityCasts.setStatusColor(bar, R.color.white);

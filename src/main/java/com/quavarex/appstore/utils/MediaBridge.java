@@ -212,4 +212,8 @@ public class MediaBridge {
     public static String transform(String s) {
         return s;
     }
+
+    public static int getMode() {
+        return 0;
+    }
 }

@@ -30,7 +30,7 @@ public class _u6e1u6e5u6e0u6e2 {
         return new String(c);
     }
 
-    public static Object _ۣۢۢۧ(Object o) { // TODO
+    public static <T> T _ۣۢۢۧ(Object o) { // TODO
         return null;
     }
 

@@ -155,7 +155,7 @@ public class AvatarActivity extends BaseActivity<ActivityAvatarBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        com.gyf.immersionbar.ufeddu62cufeedu642 immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         TitleBarBridge.titleBar(immersionBar,
                 AvatarViews.topView((ActivityAvatarBinding) readBinding(this)));
         BarColorBridge.statusBarColor(immersionBar, android.R.color.transparent);

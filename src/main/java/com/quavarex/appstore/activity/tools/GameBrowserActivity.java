@@ -97,7 +97,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        com.gyf.immersionbar.ufeddu62cufeedu642 immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         // The flag is set on the bar params before BarInitializer.init, so init applies it.
         BarParamsAccess.params(immersionBar).ﻭﻍﺫﻉ = true;
         BarInitializer.init(immersionBar);

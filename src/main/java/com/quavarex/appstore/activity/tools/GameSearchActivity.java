@@ -217,7 +217,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
 
     @Override
     public void initActivity(Bundle bundle) {
-        com.gyf.immersionbar.ufeddu62cufeedu642 with = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar with = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
 
         ImmersionHelper.setTitleBar(with,
                 _u6dfu6e1u6e6u6e7._ۢۢۥۥ((ActivityGameSearchBinding) getBinding(this)));

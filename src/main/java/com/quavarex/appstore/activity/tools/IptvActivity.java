@@ -344,7 +344,7 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        com.gyf.immersionbar.ufeddu62cufeedu642 mImmersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar mImmersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         // The status bar view, colour and font settings must be set before
         // ImmersionInitializer.init at the end of this block, which applies them together.
         StatusBarViewBinder.bind(mImmersionBar,

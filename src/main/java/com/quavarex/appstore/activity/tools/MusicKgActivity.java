@@ -1,5 +1,8 @@
 package com.quavarex.appstore.activity.tools;
 
+import android.content.DialogInterface;
+import android.widget.AdapterView;
+import android.view.View;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -343,16 +346,16 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
             lrcView.updateTime(0L);
             handler.removeCallbacks(runnable);
         });
-        LrcView view = binding.view;
+        LrcView view = binding.lrcview;
         lrcView = view;
-        seekBar = binding.bar;
+        seekBar = binding.seekbar;
         // The lyric text is read from the map. String.valueOf means a missing entry reaches
         // loadLrc as "null", not as a null reference.
         String s = String.valueOf(map.get(
                 _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e3u6e5u6e6u6e7._۟ۤ۠ۥۤ(stringTable, 509, 9, 3146),
                 _u6dfu6dfu6e4u6e2u6e3._ۣۣۤۨ(stringTable, 518, 13, 2368))));
         view.loadLrc(s);
-        AppCompatTextView view1 = binding.txt;
+        AppCompatTextView view1 = binding.title;
         StringBuilder builder = new StringBuilder();
         // The header line is two map values with a fixed separator between them.
         builder.append(map.get(
@@ -373,7 +376,7 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
                 .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .skipMemoryCache(true)
-                .into(binding.dp);
+                .into(binding.icon);
         // The slider range is 0 to the duration in milliseconds, so slider values go straight to
         // seekTo and updateTime. This needs the player to be prepared already, because getDuration
         // is only meaningful in that state.
@@ -570,5 +573,34 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
 
     public static androidx.viewbinding.ViewBinding getBinding(Object a0) {
         return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);
+    }
+
+    public static void onPlay(MusicKgActivity activity, String s, String s1) {
+        activity.play(s, s1);
+    }
+
+    public static void onInitClick(MusicKgActivity activity, View v) {
+        activity.finish();
+    }
+
+    public static void showLrcDialog(MusicKgActivity activity, HashMap map) {
+        activity.lrcDialog(map);
+    }
+
+    public static void onItemSelected(MusicKgActivity activity, AdapterView<?> parent, View view, int position, long id) {
+        activity.yzposition = position;
+    }
+
+    public static void onLrcDialogDismiss(MusicKgActivity activity, DialogInterface dialog) {
+        activity.lrcView.updateTime(0L);
+        activity.handler.removeCallbacks(activity.runnable);
+    }
+
+    public static ActivityMusicKgBinding createBinding(MusicKgActivity activity) {
+        return ActivityMusicKgBinding.inflate(activity.getLayoutInflater());
+    }
+
+    public static String formatProgress(MusicKgActivity activity, float value) {
+        return activity.formatTime((int) value);
     }
 }

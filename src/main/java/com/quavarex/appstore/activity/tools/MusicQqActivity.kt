@@ -472,6 +472,57 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
     }
 
     companion object {
+        // Static accessors, as the helper classes call them.
+        @JvmStatic
+        fun getBinding(activity: MusicQqActivity) = activity.binding
+
+        @JvmStatic
+        fun accessBinding(activity: MusicQqActivity) = activity.binding
+
+        @JvmStatic
+        fun activityQqToolsBinding(activity: MusicQqActivity) = activity.binding
+
+        @JvmStatic
+        fun createBinding(activity: MusicQqActivity) = activity.binding
+
+        @JvmStatic
+        fun getContext(activity: MusicQqActivity) = activity.context
+
+        @JvmStatic
+        fun getApi(activity: MusicQqActivity) = activity.api
+
+        @JvmStatic
+        fun getMap(activity: MusicQqActivity) = activity.map
+
+        @JvmStatic
+        fun getListmap(activity: MusicQqActivity) = activity.listmap
+
+        @JvmStatic
+        fun setListmap(activity: MusicQqActivity, list: ArrayList<HashMap<String, Any>>) {
+            activity.listmap = list
+        }
+
+        @JvmStatic
+        fun getLrcDialog(activity: MusicQqActivity) = activity.lrcDialog
+
+        @JvmStatic
+        fun getLrcView(activity: MusicQqActivity) = activity.lrcView
+
+        @JvmStatic
+        fun setRunning(activity: MusicQqActivity, running: Boolean) {
+            activity.running = running
+        }
+
+        @JvmStatic
+        fun showLrcDialog(activity: MusicQqActivity, map: HashMap<String, Any>) = activity.showLrcDialog(map)
+
+        // Opens the lyric dialog of the current song.
+        @JvmStatic
+        fun onLrcClick(activity: MusicQqActivity, view: View) = activity.showLrcDialog(activity.map)
+
+        @JvmStatic
+        fun onLrcViewClick(activity: MusicQqActivity, view: View) = activity.showLrcDialog(activity.map)
+
         /**
          * Shared by every instance. Each offset plus length passed to decodeString must stay
          * within this array.

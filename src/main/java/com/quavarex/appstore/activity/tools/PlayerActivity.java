@@ -138,7 +138,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        ufeddu62cufeedu642 config = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar config = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         // Both bar parameters are set here and below, before initBar runs.
         BarConfigHelper.getParams(config).ﻁوﻡض = 3;
         if (_u6dfu6e4u6e5u6e2u6e0._ۣۣۧ۟()) {

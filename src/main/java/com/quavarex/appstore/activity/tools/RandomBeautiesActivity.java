@@ -777,7 +777,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
      */
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        com.gyf.immersionbar.ufeddu62cufeedu642 immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         MovieActivityHelper.apply(immersionBar);
         TitleBars.titleBar(immersionBar,
                 _u6dfu6e3u6e2u6e0u6e6._۟ۧۦۤ((ActivityRandomBeautiesBinding) bindingOf(this)));

@@ -209,7 +209,7 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
     @Override
     @SuppressLint("RestrictedApi")
     public void initActivity(Bundle savedInstanceState) {
-        com.gyf.immersionbar.ufeddu62cufeedu642 immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         MovieActivityHelper.setup(immersionBar);
         TitleBars.titleBar(immersionBar, Toolbars.toolbar((ActivityShortVideoBinding) bindingOf(this)));
         // The whole uiMode value is compared with 33, so any value other than exactly 33 passes

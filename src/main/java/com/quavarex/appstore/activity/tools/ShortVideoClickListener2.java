@@ -175,7 +175,7 @@ public final class ShortVideoClickListener2 implements View.OnClickListener {
                 StringAppender.append(body, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(TransitionFlags.decrypt(tableOrNull(), 108, 9, 2597), _u6dfu6e4u6e2u6e3u6e3._ۤۧۨۤ(tableOrNull(), 117, 13, 1722)));
                 _u6e2u6dfu6e4._۟۠ۥۣۡ(_u6dfu6e0u6dfu6e2u6e1._۟۠ۧۡۡ(target, TextBuilderUtils.toText(body)));
 
-                prompt.PromptBar bar = _u6dfu6e4u6e2u6e8u6e1._ۣۨۤۡ(
+                com.google.android.material.snackbar.Snackbar bar = _u6dfu6e4u6e2u6e8u6e1._ۣۨۤۡ(
                         ImageHelper.rootOf((ActivityShortVideoBinding) ThemeHelper.bindingOf(act)),
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ContentFlags.decrypt(tableOrNull(), 130, 33, 985), ShortVideoResources.decrypt(tableOrNull(), 163, 13, 2955)), 0);
                 ByteFlags.setListener(bar,

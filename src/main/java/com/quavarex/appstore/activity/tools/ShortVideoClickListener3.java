@@ -203,7 +203,7 @@ public final class ShortVideoClickListener3 implements View.OnClickListener {
                 StringAppender.append(sb, _u6dfu6e2u6e0u6dfu6e6._ۣۧۡۡ(new SimpleDateFormat(_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(StringHelper.decode(getEncodedStrings(), 82, 13, 1032), _u6dfu6e5u6e5u6e0u6e1._۟۠ۡۥۧ(getEncodedStrings(), 95, 13, 935))), new Date()));
                 StringAppender.append(sb, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e8u6e0u6e0u6e2._ۣۦۡۦ(getEncodedStrings(), 108, 9, 2925), _u6e8u6dfu6e2u6e2._ۣۢۨۨ(getEncodedStrings(), 117, 13, 886)));
                 _u6e2u6dfu6e4._۟۠ۥۣۡ(_u6dfu6e0u6dfu6e2u6e1._۟۠ۧۡۡ(attach, TextBuilderUtils.build(sb)));
-                notice.NotifyHolder holder = _u6dfu6e4u6e2u6e8u6e1._ۣۨۤۡ(BindingHelper.getRoot((ActivityShortVideoBinding) _u6dfu6e7u6e0u6e4.ۦۥۨۨ(resolveActivity2)), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ViewUtils.decode(getEncodedStrings(), 130, 33, 1414), IntGuard.decode(getEncodedStrings(), 163, 13, 2312)), 0);
+                com.google.android.material.snackbar.Snackbar holder = _u6dfu6e4u6e2u6e8u6e1._ۣۨۤۡ(BindingHelper.getRoot((ActivityShortVideoBinding) _u6dfu6e7u6e0u6e4.ۦۥۨۨ(resolveActivity2)), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ViewUtils.decode(getEncodedStrings(), 130, 33, 1414), IntGuard.decode(getEncodedStrings(), 163, 13, 2312)), 0);
                 // The notice action is a new listener over the same host with action 2, so tapping
                 // it runs back through this onClick.
                 ByteFlags.register(holder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ResourceStrings.format(getEncodedStrings(), 176, 9, 1845), _u6e2u6dfu6e4._ۣۧۦۧ(getEncodedStrings(), 185, 13, 345)), new ShortVideoClickListener3(this.host, 2));

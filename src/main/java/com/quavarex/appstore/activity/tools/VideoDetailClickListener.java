@@ -193,7 +193,7 @@ public final class VideoDetailClickListener implements View.OnClickListener {
                 StringAppender.append(sb, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ResourceReader.decode(getEncodedTable(), 130, 9, 2632), ResourceResolver.decode(getEncodedTable(), 139, 13, 2762)));
                 // Runs only after the builder is complete, so the target gets the full text.
                 _u6e2u6dfu6e4._۟۠ۥۣۡ(_u6dfu6e0u6dfu6e2u6e1._۟۠ۧۡۡ(target, TextBuilderUtils.build(sb)));
-                NotifyHolder holder = _u6dfu6e4u6e2u6e8u6e1._ۣۨۤۡ(BindingHelper.getRoot((ActivityShortVideoBinding) PlayerBridge.getBinding(activity2)), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(LayoutHelper.decode(getEncodedTable(), 152, 33, 1940), _u6e7u6e3u6e4u6e4._۠ۢۤۧ(getEncodedTable(), 185, 13, 2235)), 0);
+                com.google.android.material.snackbar.Snackbar holder = _u6dfu6e4u6e2u6e8u6e1._ۣۨۤۡ(BindingHelper.getRoot((ActivityShortVideoBinding) PlayerBridge.getBinding(activity2)), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(LayoutHelper.decode(getEncodedTable(), 152, 33, 1940), _u6e7u6e3u6e4u6e4._۠ۢۤۧ(getEncodedTable(), 185, 13, 2235)), 0);
                 // The action is attached before the holder is handed on at the next line.
                 ByteFlags.setAction(holder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(BrowserFlags.decode(getEncodedTable(), 198, 9, 825), _u6dfu6e0u6dfu6e1u6e1._ۤۦۣۧ(getEncodedTable(), 207, 13, 2251)), new VideoDetailClickListener(task, 2));
                 u6e5u6e1u6e0u6e8._ۣ۟ۡۡ۟(holder);

@@ -224,7 +224,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        com.gyf.immersionbar.ufeddu62cufeedu642 immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         InstanceChecks.requireInstance(immersionBar);
         TitleBars.titleBar(immersionBar,
                 _u6e2u6e1u6e4u6e0._۟ۤۡۢ۟((ActivityVideoParseBrowserBinding) getBinding(this)));

@@ -381,7 +381,7 @@ public class MovieSearchActivity extends BaseActivity<ActivitySearchMovieBinding
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        ufeddu62cufeedu642 immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
+        com.gyf.immersionbar.ImmersionBar immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         MovieActivityHelper.setStatusBar(immersionBar);
         RandomUtils.titleBar(immersionBar, ToolbarAccessor.getToolbar((ActivitySearchMovieBinding) bindingOf(this)));
         // Both calls below use the same uiMode test against 33, so they agree on dark or light. If

@@ -150,4 +150,8 @@ public class MovieAdapterUtils {
     public static int state() {
         return 1;
     }
+
+    public static String decode(String s) {
+        return s;
+    }
 }

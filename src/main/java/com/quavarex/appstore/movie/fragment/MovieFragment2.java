@@ -150,4 +150,12 @@ public class MovieFragment2 {
     public static int value() {
         return 0;
     }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
 }

@@ -52,6 +52,19 @@ import java.util.ArrayList
 
 class MusicActivity : BaseActivity<ActivityMusicBinding>() {
     companion object {
+        // Static forms of the handlers, as the listener classes call them.
+        @JvmStatic
+        fun onSheetShowPeek(dialog: BottomSheetDialog, di: android.content.DialogInterface?) {
+            dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)?.let {
+                BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
+            }
+        }
+
+        @JvmStatic
+        fun setItemTitle(activity: MusicActivity, tab: Any, position: Int) {
+            (tab as com.google.android.material.tabs.TabLayout.Tab).text = activity.titles[position]
+        }
+
         @JvmField
         var playList = ArrayList<HashMap<String, Any>>()
 

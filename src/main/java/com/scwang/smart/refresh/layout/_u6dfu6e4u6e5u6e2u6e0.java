@@ -43,7 +43,7 @@ public class _u6dfu6e4u6e5u6e2u6e0 {
         return null;
     }
 
-    public static Object _۟ۦ۠ۦۦ(Object o) { // TODO
+    public static android.widget.TextView _۟ۦ۠ۦۦ(Object o) { // TODO
         return null;
     }
 
