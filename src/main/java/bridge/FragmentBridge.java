@@ -174,4 +174,8 @@ public class FragmentBridge {
     public static android.content.Context getContext(Object a0) {
         return (android.content.Context) a0;
     }
+
+    public static androidx.appcompat.widget.AppCompatTextView titleView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityAppDetailsBinding) a0).title;
+    }
 }

@@ -59,4 +59,8 @@ public class DownloadFlags {
     public static String defaultKey() {
         return "";
     }
+
+    public static String getKind(Object bean) {
+        return ((com.quavarex.appstore.bean.AppListBean) bean).getFileType();
+    }
 }

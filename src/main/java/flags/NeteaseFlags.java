@@ -1,5 +1,7 @@
 package flags;
 
+import com.quavarex.appstore.activity.tools.MusicNeteaseClickListener;
+
 public class NeteaseFlags {
     public static int level() {
         return -1;
@@ -12,5 +14,9 @@ public class NeteaseFlags {
             c[i] = (char) table[offset + i];
         }
         return new String(c);
+    }
+
+    public static int indexOf(Object listener) {
+        return ((MusicNeteaseClickListener) listener).index;
     }
 }

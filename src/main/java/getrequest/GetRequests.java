@@ -3,7 +3,7 @@ package getrequest;
 public class GetRequests {
     public static int create = 0;
 
-    public static Object create(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static net.calnodor.body.RequestResult create(Object url, Object params, Object headers) {
+        return http.HttpRequests.get(url, params, headers);
     }
 }

@@ -1,5 +1,5 @@
 package itemevent;
 
 public class ItemEventData {
-
+    public ItemEventCallback view;
 }

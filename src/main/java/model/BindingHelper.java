@@ -7,8 +7,9 @@ public class BindingHelper {
     // TODO wrap getBinding()
     //   BrowserChromeClient.java:60: _u6dfu6e5u6dfu6e7u6e1._۟۟ۡۢۨ(BrowserBindingAccessor.getTitleView((ActivityBrowserBinding) BindingHelper.getBinding((BrowserActivity) _u6dfu6e7u6e0u6e4._ۣ۠ۡ۟(this))), title);
 
-    // TODO wrap charCount()
-    //   AppListAdapter2.java:194: i += BindingHelper.charCount(cp);
+    public static int charCount(int codePoint) {
+        return Character.charCount(codePoint);
+    }
 
     public static int state() {
         return -1;

@@ -4,8 +4,9 @@ public class NumberUtils {
     // TODO wrap intValue()
     //   SearchDataCallback.java:130: code = NumberUtils.intValue(new Double(NumberParser.parse(ResultAccessor.getCode(resultData))));
 
-    // TODO wrap toInt()
-    //   MusicNeteaseAdapter.java:166: intValue = ViewFactory.box(NumberUtils.toInt((Double) value));
+    public static int toInt(Object value) {
+        return ((Double) value).intValue();
+    }
 
     public static int state() {
         return 1;

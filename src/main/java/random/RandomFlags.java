@@ -16,4 +16,8 @@ public class RandomFlags {
     public static String convert(String s) {
         return s;
     }
+
+    public static android.widget.TextView getFirstText(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.CustomDrawerClickListener) listener).textView1;
+    }
 }

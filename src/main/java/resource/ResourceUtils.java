@@ -12,4 +12,8 @@ public class ResourceUtils {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static int getColor(Object context, int id) {
+        return androidx.core.content.ContextCompat.getColor((android.content.Context) context, id);
+    }
 }

@@ -1,5 +1,5 @@
 package tabs;
 
 public class ItemEventData {
-
+    public TabItemView view;
 }

@@ -1,9 +1,9 @@
 package titles;
 
 public class DialogTitles {
-    // TODO wrap setTitle()
-    //   SearchActivity.java:312: DialogTitles.setTitle(lanZouDialog,
-    //   DownloadAdapter.java:689: DialogTitles.setTitle(dialog,
+    public static void setTitle(Object dialog, Object title) {
+        ((android.app.Dialog) dialog).setTitle((CharSequence) title);
+    }
 
     public static String decodeText(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -20,4 +20,8 @@ public class ShortVideoFlags {
     public static int intValue(Object configuration) {
         return ((Configuration) configuration).uiMode;
     }
+
+    public static androidx.appcompat.widget.AppCompatTextView textView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityAppDetailsBinding) a0).text;
+    }
 }

@@ -239,4 +239,12 @@ return new String(arr);
     public static Integer box(int a0) {
         return Integer.valueOf(a0);
     }
+
+    public static void bindView(com.quavarex.appstore.adapter.AvatarAdapter adapter, Object binding, Object item, int position, int viewType, Object list) {
+        adapter.onBindView((androidx.viewbinding.ViewBinding) binding, (java.util.HashMap<String, Object>) item, position, viewType, (java.util.ArrayList<java.util.HashMap<String, Object>>) list);
+    }
+
+    public static void bindView(com.quavarex.appstore.adapter.MusicQqAdapter adapter, Object binding, Object item, int position, int viewType, Object list) {
+        adapter.onBindView((androidx.viewbinding.ViewBinding) binding, (java.util.HashMap<String, Object>) item, position, viewType, (java.util.ArrayList<java.util.HashMap<String, Object>>) list);
+    }
 }

@@ -132,4 +132,21 @@ public class StringCrypto {
     public static int state() {
         return 0;
     }
+
+    public static net.calnodor.body.RequestResult build(Object url, Object params, Object headers) {
+        return http.HttpRequests.get(url, params, headers);
+    }
+
+    public static net.calnodor.body.RequestResult encrypt(Object url, Object params, Object headers) {
+        return http.HttpRequests.get(url, params, headers);
+    }
+
+    public static net.calnodor.body.RequestResult request(Object url, Object params, Object headers) {
+        return http.HttpRequests.get(url, params, headers);
+    }
+
+    public static net.calnodor.body.RequestResult toText(Object url, Object params, Object headers) {
+        return http.HttpRequests.get(url, params, headers);
+    }
+
 }

@@ -185,4 +185,8 @@ public class StringDecoder {
     public static ActivityFirstBinding createBinding(Object rootView) {
         return ActivityFirstBinding.bind((View) rootView);
     }
+
+    public static com.bumptech.glide.RequestManager wrap(Object context) {
+        return com.bumptech.glide.Glide.with((android.content.Context) context);
+    }
 }

@@ -1,4 +1,8 @@
 package app.net;
 
 public class RequestFactory {
+
+    public static net.calnodor.body.RequestResult create(Object url, Object params, Object headers) {
+        return http.HttpRequests.get(url, params, headers);
+    }
 }

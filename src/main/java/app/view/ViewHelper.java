@@ -242,4 +242,24 @@ public class ViewHelper {
     public static android.content.res.Resources name(Object view) {
         return ((android.view.View) view).getResources();
     }
+
+    public static com.bumptech.glide.request.RequestOptions getFlag() {
+        return viewhelper.ViewHelper.defaultOption();
+    }
+
+    public static com.bumptech.glide.request.RequestOptions getOptions() {
+        return viewhelper.ViewHelper.defaultOption();
+    }
+
+    public static com.bumptech.glide.request.RequestOptions options() {
+        return viewhelper.ViewHelper.defaultOption();
+    }
+
+    public static com.bumptech.glide.request.RequestOptions defaults() {
+        return viewhelper.ViewHelper.defaultOption();
+    }
+
+    public static com.bumptech.glide.request.RequestOptions getDefault() {
+        return viewhelper.ViewHelper.defaultOption();
+    }
 }

@@ -59,4 +59,13 @@ public class _u6e0u6e4u6e4u6e4 {
     public static int _۟ۤ۠ۤۨ() {
         return 0;
     }
+
+    public static com.quavarex.appstore.databinding.ActivityAppDetailsBinding _۟ۧۧۦ(Object activity) {
+        return com.quavarex.appstore.activity.AppDetailsActivity.accessBinding((com.quavarex.appstore.activity.AppDetailsActivity) activity);
+    }
+
+    // elements matching a selector; the HTML library is not in the build
+    public static <T> T _ۣ۠ۥۣ(Object element, String query) {
+        return null;
+    }
 }

@@ -151,4 +151,16 @@ public class MusicBindingHelper {
     public static int probe() {
         return 0;
     }
+
+    public static void notifyChanged(Object adapter, int position) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(position);
+    }
+
+    public static void notifyItemChanged(Object adapter, int position) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(position);
+    }
+
+    public static void notifyItem(Object adapter, int position) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(position);
+    }
 }

@@ -172,4 +172,16 @@ public class ActivityBridge {
     public static android.view.View root(Object a0) {
         return ((com.quavarex.appstore.databinding.DialogLockBinding) a0).getRoot();
     }
+
+    public static String formatRank(int rank) {
+        return String.valueOf(rank);
+    }
+
+    public static String toLabel(int rank) {
+        return String.valueOf(rank);
+    }
+
+    public static String toText(int rank) {
+        return String.valueOf(rank);
+    }
 }

@@ -159,4 +159,8 @@ public class PlayerBridge {
     public static com.quavarex.appstore.activity.tools.QqBindingActivity getActivity(Object a0) {
         return ((com.quavarex.appstore.activity.tools.QqBindingClickListener) a0).activity;
     }
+
+    public static int getEntityType(Object entity) {
+        return tasks.TaskTypes.getTaskType(entity);
+    }
 }

@@ -178,4 +178,16 @@ public class DialogHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static com.bumptech.glide.RequestBuilder asType(Object builder, Object options) {
+        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
+
+    public static com.bumptech.glide.RequestBuilder getRequest(Object builder, Object options) {
+        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
+
+    public static com.bumptech.glide.RequestBuilder wrap(Object builder, Object key) {
+        return ((com.bumptech.glide.RequestBuilder) builder).signature((com.bumptech.glide.load.Key) key);
+    }
 }

@@ -134,4 +134,8 @@ public class ViewUtils {
     public static String text(Object builder) {
         return ((StringBuilder) builder).toString();
     }
+
+    public static void setColor(Object view, int color) {
+        ((android.widget.TextView) view).setTextColor(color);
+    }
 }

@@ -58,4 +58,20 @@ public class _u6dfu6e2u6e5u6e7u6df {
     public static ActivityMusicQqBinding _ۧۦۣۣ(Object inflater, Object parent, boolean attachToParent) {
         return ActivityMusicQqBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
+
+    public static int _۟ۦۤۦ() {
+        return -1;
+    }
+
+    public static Integer _۟ۤۦۤۧ(Object sort) {
+        return ((com.quavarex.appstore.bean.AppSort) sort).getSortId();
+    }
+
+    public static java.util.ArrayList _۠ۡۤ۠(Object activity) {
+        return com.quavarex.appstore.activity.tools.AvatarActivity.readListmap(activity);
+    }
+
+    public static int _ۨۨۥۧ(Object runnable) {
+        return ((com.quavarex.appstore.fragment.AppListRunnable) runnable).position;
+    }
 }

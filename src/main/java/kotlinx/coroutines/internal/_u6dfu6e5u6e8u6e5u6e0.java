@@ -38,4 +38,12 @@ public class _u6dfu6e5u6e8u6e5u6e0 {
     public static androidx.appcompat.widget.AppCompatTextView _۟۟ۦۡۨ(Object binding) {
         return ((com.quavarex.appstore.databinding.ActivityMovieDetailsBinding) binding).remarks;
     }
+
+    public static boolean ۥۣۣۡ(Object matcher) {
+        return ((java.util.regex.Matcher) matcher).find();
+    }
+
+    public static int _۟ۥۥ۠۟(String color) {
+        return android.graphics.Color.parseColor(color);
+    }
 }

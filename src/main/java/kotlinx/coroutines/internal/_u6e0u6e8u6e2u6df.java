@@ -20,4 +20,12 @@ public class _u6e0u6e8u6e2u6df {
     public static ViewBinding _۠۟۟۟(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static void _ۣۣۤۧ(Object videoView) {
+        ((xyz.doikki.videoplayer.player.VideoView) videoView).release();
+    }
+
+    public static com.quavarex.appstore.music.notification.MediaService _۟ۡۦۣۢ(Object callback) {
+        return ((com.quavarex.appstore.music.notification.MediaSessionCallback) callback).service;
+    }
 }

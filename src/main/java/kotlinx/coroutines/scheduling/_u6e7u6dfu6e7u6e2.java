@@ -29,4 +29,12 @@ public class _u6e7u6dfu6e7u6e2 {
     public static String _۟ۢۥۣۤ(String s) {
         return s;
     }
+
+    public static void _ۢۦۡۧ(Object pager, int limit) {
+        ((androidx.viewpager2.widget.ViewPager2) pager).setOffscreenPageLimit(limit);
+    }
+
+    public static Object _ۢۤ۠ۨ(Object listener) {
+        return ((com.quavarex.appstore.adapter.MusicItemClickListener) listener).data;
+    }
 }

@@ -4,7 +4,6 @@ import http.HttpRequest;
 import java.util.Map;
 import net.music.holder.MusicQqHolder;
 import net.music.holder.PingHost;
-import okhttp3.Call;
 import okhttp3.Headers;
 import okhttp3.Request;
 
@@ -19,8 +18,8 @@ public abstract class BaseRequestBody {
     }
 
     // The call that sends this body; each call builds the body from the fields as they stand.
-    public Call getPart() {
-        return HttpRequest.client.newCall(buildRequest(body()).request);
+    public RequestResult getPart() {
+        return new RequestResult(HttpRequest.client.newCall(buildRequest(body()).request));
     }
 
     public abstract MusicQqHolder body();

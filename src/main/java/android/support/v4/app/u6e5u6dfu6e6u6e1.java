@@ -19,4 +19,12 @@ public class u6e5u6dfu6e6u6e1 {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static com.quavarex.appstore.fragment.HomeThreeFragment ۥ۠۠ۤ(Object listener) {
+        return ((com.quavarex.appstore.fragment.HomeThreeClickListener) listener).fragment;
+    }
+
+    public static com.quavarex.appstore.databinding.FragmentMovieBinding _۠ۧۥۢ(Object callback) {
+        return ((com.quavarex.appstore.movie.fragment.MovieSearchCallback) callback).binding;
+    }
 }

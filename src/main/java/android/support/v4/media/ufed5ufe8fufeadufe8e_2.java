@@ -5,4 +5,12 @@ public class ufed5ufe8fufeadufe8e_2 {
     public static StringBuilder ﻍغجﺡ(String s) {
         return new StringBuilder(s);
     }
+
+    public static StringBuilder ﺩذحﺽ(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static StringBuilder يﺭسل(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
 }

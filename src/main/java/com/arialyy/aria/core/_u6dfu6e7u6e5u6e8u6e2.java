@@ -22,8 +22,9 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
         return -1;
     }
 
-    // TODO wrap ۦۧۡ۟()
-    //   AppAdapter.java:155: _u6dfu6e7u6e5u6e8u6e2.ۦۧۡ۟(this, binding, (HashMap) item, index, mode, list);
+    public static void ۦۧۡ۟(Object adapter, Object binding, Object item, int position, int viewType, Object list) {
+        ((com.quavarex.appstore.adapter.AppAdapter) adapter).onBindView((androidx.viewbinding.ViewBinding) binding, (java.util.HashMap<String, Object>) item, position, viewType, (java.util.ArrayList<java.util.HashMap<String, Object>>) list);
+    }
 
     public static String _۟ۡۤۤۢ(String s) {
         return s;

@@ -18,7 +18,6 @@ import java.time.LocalDateTime;
 import app.util.ResourceHelper;
 
 import net.calnodor.body.BaseRequestBody;
-import okhttp3.Call;
 
 import app.music.util.PlayerViewHelper;
 
@@ -89,7 +88,7 @@ public class u6e5u6e6u6e5u6e4 {
         return PlayerViewHelper.flag() < 0 ? ((com.quavarex.appstore.databinding.ActivityMusicQqBinding) b).progressBar : null;
     }
 
-    public static Call ۥۥ۠(Object r) {
+    public static net.calnodor.body.RequestResult ۥۥ۠(Object r) {
         return _u6dfu6e5u6e6u6e5u6e3._۟ۢۨ۠ۨ() >= 0 ? ((BaseRequestBody) r).getPart() : null;
     }
 

@@ -69,7 +69,7 @@ public class DownloadActivity extends AppCompatActivity {
                 .transparentNavigationBar()
                 .init();
 
-        binding.back.setOnClickListener(this::onBackClick);
+        binding.fanhui.setOnClickListener(this::onBackClick);
 
         Resources resources = getResources();
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56.0F, resources.getDisplayMetrics());
@@ -95,8 +95,8 @@ public class DownloadActivity extends AppCompatActivity {
         bottomNavDrawable.initializeElevationOverlay(this);
 
         // The toolbar gets white fill, top corners rounded to 20dp and a 16dp elevation shadow.
-        binding.toolbar.setBackground(bottomNavDrawable);
-        binding.content.setItemViewCacheSize(999);
+        binding.appbar.setBackground(bottomNavDrawable);
+        binding.recycerView.setItemViewCacheSize(999);
 
         //初始化列表
         Aria.download(this).register();
@@ -107,15 +107,15 @@ public class DownloadActivity extends AppCompatActivity {
         }
         // The adapter shares mData itself; rows then change through the adapter's update methods.
         mAdapter = new DownloadAdapter(this, mData);
-        binding.content.setLayoutManager(new LinearLayoutManager(this));
-        binding.content.setAdapter(mAdapter);
-        binding.resume.setOnClickListener(new View.OnClickListener() {
+        binding.recycerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recycerView.setAdapter(mAdapter);
+        binding.deletes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
               showPopupMenu(v);
             }
         });
-        binding.downloadMenuTitle.setOnClickListener(new DownloadMenuTitleClickListener(this));
+        binding.title.setOnClickListener(new DownloadMenuTitleClickListener(this));
     }
 
     /**

@@ -553,4 +553,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     public static androidx.viewbinding.ViewBinding getBinding(Object a0) {
         return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);
     }
+
+    public static void onLanZouDialogChoice(SearchActivity activity, DialogInterface dialog, int which) {
+        activity.onLanZouDialogChoice(dialog, which);
+    }
 }

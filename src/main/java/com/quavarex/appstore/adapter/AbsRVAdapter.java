@@ -66,7 +66,7 @@ public abstract class AbsRVAdapter<T, Holder extends AbsHolder> extends Recycler
         mData = data;
         mContext = context;
         // TAG is the last segment of the split class name
-        String[] sourceSegments = MediaHelper.split(BuyerFlags.toKey(_u6dfu6e4u6e7u6e8u6e1._۟۟ۤ۟ۤ(this)), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e3u6e3u6e3u6e4._۟ۥۦۦ۠(getShortCodes(), 0, 5, 3096), ShortArrayHelper.decodeSlice(getShortCodes(), 5, 13, 1977)));
+        String[] sourceSegments = MediaHelper.splitString(BuyerFlags.toKey(_u6dfu6e4u6e7u6e8u6e1._۟۟ۤ۟ۤ(this)), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e3u6e3u6e3u6e4._۟ۥۦۦ۠(getShortCodes(), 0, 5, 3096), ShortArrayHelper.decodeSlice(getShortCodes(), 5, 13, 1977)));
         TAG = sourceSegments[sourceSegments.length - 1];
         if (_u6dfu6e5u6dfu6e7u6e1._۟۠ۦۦۧ() <= 0) {
             String decoded = StringDecoder.decode("OWgOeuF2cMsS3FMY4JUVu");

@@ -292,4 +292,12 @@ public class ViewHelpers {
     public static com.quavarex.appstore.movie.fragment.MovieFragment getActivity(Object a0) {
         return ((com.quavarex.appstore.movie.fragment.MovieCallback) a0).fragment;
     }
+
+    public static void onDialogClick(SearchActivity activity, DialogInterface dialog, int which) {
+        SearchActivity.onLanZouDialogChoice(activity, dialog, which);
+    }
+
+    public static Object getValue(Object bundle, Object key) {
+        return ((Bundle) bundle).get((String) key);
+    }
 }

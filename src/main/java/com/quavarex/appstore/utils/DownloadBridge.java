@@ -191,4 +191,12 @@ public class DownloadBridge {
     public static android.view.View getRootView(Object a0) {
         return ((com.quavarex.appstore.databinding.ActivityMusicQqBinding) a0).getRoot();
     }
+
+    public static androidx.appcompat.widget.AppCompatTextView getBinding(Object binding) {
+        return ((com.quavarex.appstore.databinding.ItemAppBinding) binding).txt1;
+    }
+
+    public static boolean isEmpty(Object list) {
+        return ((java.util.List) list).isEmpty();
+    }
 }

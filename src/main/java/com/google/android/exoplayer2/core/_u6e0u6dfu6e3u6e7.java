@@ -106,8 +106,8 @@ public class _u6e0u6dfu6e3u6e7 {
         if (_u6e0u6e3u6df._ۨۨۡۡ() > 0) AppListFragment2.next_page((AppListFragment2) fragment, (FragmentAppListBinding) view, (AppListCallback) callback);
     }
 
-    public static void _ۣ۟ۤۦۧ(Object toolbar, Object listener) {
-        if (ViewUtils.state() > 0) ((Toolbar) toolbar).setNavigationOnClickListener((android.view.View.OnClickListener) listener);
+    public static void _ۣ۟ۤۦۧ(Object toolbar, android.view.View.OnClickListener listener) {
+        if (ViewUtils.state() > 0) ((Toolbar) toolbar).setNavigationOnClickListener(listener);
     }
 
     public static MaterialCardView _ۣۨ۟ۨ(Object binding) {

@@ -11,8 +11,9 @@ public class _u6dfu6e0u6e6u6e7u6e6 {
         return -1;
     }
 
-    public static Object _۠ۡ۟(Object o1, Object o2) { // TODO
-        return null;
+    // Sends the call; the callback hears back on the main thread.
+    public static void _۠ۡ۟(Object request, Object callback) {
+        ((net.calnodor.body.RequestResult) request).call.enqueue((okhttp3.Callback) callback);
     }
 
     public static Object _ۢۥۦۣ(Object o) { // TODO

@@ -492,6 +492,9 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
         fun getApi(activity: MusicQqActivity) = activity.api
 
         @JvmStatic
+        fun getQuality(activity: MusicQqActivity) = activity.yzposition
+
+        @JvmStatic
         fun getMap(activity: MusicQqActivity) = activity.map
 
         @JvmStatic

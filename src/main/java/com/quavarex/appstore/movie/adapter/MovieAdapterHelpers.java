@@ -115,7 +115,7 @@ public class MovieAdapterHelpers {
         return FragmentGate.state()<=0?((AvatarTaskListener) listener).avatarFragment:null;
     }
     public static CoordinatorLayout getRootLayout(Object binding){
-        return ActivityBridge.state()>0?((FragmentAppListBinding) binding).getRoot():null;
+        return ActivityBridge.state()>0?(CoordinatorLayout) ((FragmentAppListBinding) binding).getRoot():null;
     }
     public static String getLabel(){
         return _u6dfu6e1u6e5u6e3u6e4._۟ۤ۠ۧۥ()>0?"\u06e5\u06df\u06e6":null;
@@ -151,7 +151,7 @@ public class MovieAdapterHelpers {
 
     public static void dispatchOptionChosen(Object activity, Object dialog, int which){
         if(_u6e4u6e1u6e3u6e1._۟ۢ۠ۦۧ()<=0){
-            RandomBeautiesActivity.onOptionItemChosen((RandomBeautiesActivity) activity,(DialogInterface) dialog,which);
+            RandomBeautiesActivity.invokeOnOptionItemChosen(activity, dialog, which);
         }
     }
     public static String getMarqueeText(Object view){
@@ -221,5 +221,21 @@ public class MovieAdapterHelpers {
 
     public static com.quavarex.appstore.activity.tools.MusicNeteaseActivity activityOf(Object a0) {
         return ((com.quavarex.appstore.activity.tools.MusicNeteaseClickListener) a0).activity;
+    }
+
+    public static Map getStore() {
+        return FirstActivity.data;
+    }
+
+    public static Map getMovies() {
+        return FirstActivity.data;
+    }
+
+    public static void handleClick(Object activity, Object dialog, int which) {
+        RandomBeautiesActivity.invokeOnOptionItemChosen(activity, dialog, which);
+    }
+
+    public static android.view.ViewGroup getTransitionRoot(Object binding) {
+        return (android.view.ViewGroup) ((FragmentAppListBinding) binding).getRoot();
     }
 }

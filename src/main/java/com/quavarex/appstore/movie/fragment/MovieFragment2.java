@@ -158,4 +158,8 @@ public class MovieFragment2 {
         }
         return new String(c);
     }
+
+    public static String getTitle(Object bean) {
+        return ((com.quavarex.appstore.bean.AppListBean) bean).getName();
+    }
 }

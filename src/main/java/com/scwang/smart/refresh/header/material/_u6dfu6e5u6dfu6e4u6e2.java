@@ -72,4 +72,12 @@ public class _u6dfu6e5u6dfu6e4u6e2 {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) context).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, (CharSequence) text));
     }
+
+    public static com.quavarex.appstore.activity.tools.MusicKgActivity _۟ۦۨۦ۠(Object callback) {
+        return ((com.quavarex.appstore.activity.tools.MusicKgCallback) callback).activity;
+    }
+
+    public static com.quavarex.appstore.music.notification.MediaService _ۡۨۡ۟(Object listener) {
+        return ((com.quavarex.appstore.music.notification.NotificationPlayerListener) listener).service;
+    }
 }

@@ -1,0 +1,5 @@
+package ui;
+
+public class ViewBinder {
+    public player.ViewHost host;
+}

@@ -1,0 +1,5 @@
+package web;
+
+public class WebRequest {
+    public String url;
+}
