@@ -39,8 +39,14 @@ public class u6e6u6dfu6e2u6e6 {
     // TODO field _ۣۤۢۡ
     //   DownloadAdapter.java:609: // _u6dfu6e0u6e7u6e2u6e8._ۤۨ۟۠(entity), or u6e6u6dfu6e2u6e6._ۣۤۢۡ for groups, not by id.
 
-    // TODO wrap _ۣۤۢۡ()
-    //   DownloadAdapter.java:624: u6e6u6dfu6e2u6e6._ۣۤۢۡ((DownloadGroupEntity) entity))));
+    // The group's urls, as loadGroup takes them.
+    public static java.util.List<String> _ۣۤۢۡ(Object entity) {
+        java.util.List<String> urls = new java.util.ArrayList<>();
+        for (com.arialyy.aria.core.download.DownloadEntity e : ((com.arialyy.aria.core.download.DownloadGroupEntity) entity).getSubEntities()) {
+            urls.add(e.getUrl());
+        }
+        return urls;
+    }
 
     // TODO wrap _ۢۡ۟ۢ()
     //   ActivitySearchBinding.java:127: return u6e6u6dfu6e2u6e6._ۢۡ۟ۢ(root);

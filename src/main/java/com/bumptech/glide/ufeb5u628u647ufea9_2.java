@@ -12,6 +12,11 @@ public class ufeb5u628u647ufea9_2 extends RequestManager {
         super(glide, lifecycle, treeNode, context);
     }
 
+    @Override
+    public <T> u641ufecdufea5ufed9_2<T> as(Class<T> resourceClass) {
+        return new u641ufecdufea5ufed9_2<>(glide, this, resourceClass, context);
+    }
+
     // RequestManager.glide is protected, so it is read from inside this package.
     public static Glide glideOf(Object requestManager) {
         return ((RequestManager) requestManager).glide;

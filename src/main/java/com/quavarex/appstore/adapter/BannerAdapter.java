@@ -168,67 +168,8 @@ public class BannerAdapter extends BaseBannerAdapter {
         ImageView imageView = (ImageView) ButtonHelper.findView(holder, 0x7f12a6e3 ^ decodeId(NetUtils.getKey()));
         AppCompatTextView textView = (AppCompatTextView) ButtonHelper.findView(holder, 0x7f0804ab ^ decodeId(_u6dfu6e5u6e3u6e2u6e1._۟۟ۤۢۨ()) ^ decodeId(_u6dfu6e0u6e8u6dfu6e6._۟ۥ۟ۢۧ()));
 
-        u641ufecdufea5ufed9_2 requestManager = _u6dfu6e4u6e0u6e5u6e6._۟ۥۤ۟ۧ(FragmentHelpers.contextOf(imageView));
-        _u6dfu6e4u6e7u6e8u6e1._۟۟ۤ۟ۤ(requestManager);
-        _u6e0u6dfu6e6u6e4._۟۠ۨۢۢ();
-        boolean sameMode = u6e6u6e5u6e7u6e7._۟ۦۦۡۧ() == ButtonUtils.getMode();
-        ufeb5u628u647ufea9_2 imageRequest;
-        if (sameMode) {
-            FragmentUtils.check(FragmentHelpers.contextOf(imageView), _u6e4u6e6u6e4u6df._۟۠ۨۦۢ(getBannerCodes(), 22, 63, 1212));
-            Activity activity = _u6dfu6e3u6e2u6e0u6e6._۟ۢۥۥ۟(FragmentHelpers.contextOf(imageView));
-            if (activity != null) {
-                if (activity instanceof FragmentActivity) {
-                    FragmentActivity fragmentActivity = (FragmentActivity) activity;
-                    // The map is cleared both before it is filled and after the walk, so views
-                    // found during this bind are not kept for later binds.
-                    ArrayMap map = AdapterHelper.getViewMap(requestManager);
-                    ScrollHelper.clear(map);
-                    _u6dfu6e1u6e5u6e8u6e2._ۨۤۦۥ(ListUtils.listOf(ListHelper.getManager(fragmentActivity)), map);
-                    View contentView = _u6dfu6e7u6e1u6e7._ۣۤۡۦ(fragmentActivity, android.R.id.content);
-                    Fragment fragment = null;
-                    // Walk up from the image view towards the content view, looking each view up in the map
-                    for (View rootView = imageView; !u6e5u6e1u6e2u6e5._ۣۡۤ(rootView, contentView); rootView = (View) _u6dfu6e0u6e2u6e2u6e2._ۣ۟ۥۢ۟(rootView)) {
-                        fragment = (Fragment) _u6dfu6e6u6e5u6e0._ۣۨۨۤ(map, rootView);
-                        if (fragment != null || !(_u6dfu6e0u6e2u6e2u6e2._ۣ۟ۥۢ۟(rootView) instanceof View)) {
-                            break;
-                        }
-                    }
-                    ScrollHelper.clear(map);
-                    // A found fragment scopes the request to that fragment and its child
-                    // FragmentManager. With no fragment, the request uses the FragmentActivity
-                    // instead.
-                    if (fragment != null) {
-                        FragmentUtils.check(DialogHelper.getContext(fragment), NetHelper.decode(getBannerCodes(), 85, 84, 3155));
-                        boolean fragmentSameMode = u6e6u6e5u6e7u6e7._۟ۦۦۡۧ() == ButtonUtils.getMode();
-                        if (fragmentSameMode) {
-                            // The theme is applied only when the fragment yields a non-null value;
-                            // null is skipped.
-                            if (_u6dfu6e1u6e4u6e6u6e8._۟ۡۧۧۡ(fragment) != null) {
-                                ThemeHelper.apply(_u6e1u6e8u6e8u6e2.ۥ۟۟۠(requestManager), _u6dfu6e1u6e4u6e6u6e8._۟ۡۧۧۡ(fragment));
-                            }
-                            FragmentManager childFragmentManager = _u6e2u6e1u6e4u6e0._ۣۣۡۨ(fragment);
-                            Context fragmentCtx = DialogHelper.getContext(fragment);
-                            com.bumptech.glide.ufeafufeb5u62aufedd glideComponents = CodecHelper.fromContext(ColorHelper.appContext(fragmentCtx));
-                            imageRequest = _u6dfu6e5u6dfu6e4u6e2._۟۟ۢ۟(ReportHolder.getFactory(requestManager), fragmentCtx, glideComponents,
-                                    _u6dfu6e0u6e2u6e2u6e2._ۨۢۥۥ(fragment), childFragmentManager, _u6dfu6e0u6e1u6e6u6e1._۟ۦۢ(fragment));
-                        } else {
-                            imageRequest = BindingHelpers.load(requestManager, ColorHelper.appContext(DialogHelper.getContext(fragment)));
-                        }
-                    } else {
-                        imageRequest = FileHelper.forActivity(requestManager, fragmentActivity);
-                    }
-                } else {
-                    imageRequest = BindingHelpers.load(requestManager, ColorHelper.appContext(FragmentHelpers.contextOf(imageView)));
-                }
-            } else {
-                imageRequest = BindingHelpers.load(requestManager, ColorHelper.appContext(FragmentHelpers.contextOf(imageView)));
-            }
-        } else {
-            // Every path that cannot tie the request to a fragment or an activity uses the context
-            // returned by ColorHelper.appContext for the image view.
-            imageRequest = BindingHelpers.load(requestManager, ColorHelper.appContext(FragmentHelpers.contextOf(imageView)));
-        }
-        // Every branch above assigns imageRequest, so it is always set by this point.
+        // Glide's with(View) scopes the request to the image view's fragment or activity.
+        ufeb5u628u647ufea9_2 imageRequest = (ufeb5u628u647ufea9_2) com.bumptech.glide.Glide.with(imageView);
         _u6e0u6dfu6e3u6e7._ۨۦۦۡ(ContextHelper.resolve(imageRequest, ImageLoaderHelper.toRef(data)), imageView);
         _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(textView, ResourceHelper.getTitle(data));
         _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(cardView, new ufed5ufe8fufeadufe8e_2(9, data));
