@@ -1,6 +1,7 @@
 package appenders;
 
 public class NumberAppender {
-    // TODO wrap append()
-    //   FirstCountDownTimer.java:66: NumberAppender.append(builder, seconds + 1L);
+    public static StringBuilder append(Object builder, long value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

@@ -1,6 +1,7 @@
 package calls;
 
 public class ActivityCalls {
-    // TODO wrap finish()
-    //   SearchActivity.java:272: ActivityCalls.finish(this);
+    public static void finish(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public class ColorHelper {
-    public static Object colorOf(Object o) { // TODO
-        return null;
+    public static android.content.res.ColorStateList colorOf(int color) {
+        return android.content.res.ColorStateList.valueOf(color);
     }
 
     public static Object get(Object o, int i) {

@@ -1,6 +1,7 @@
 package content;
 
 public class ContentViews {
-    // TODO wrap set()
-    //   SearchActivity.java:220: ContentViews.set(this,
+    public static void set(Object activity, Object view) {
+        ((android.app.Activity) activity).setContentView((android.view.View) view);
+    }
 }

@@ -1,10 +1,9 @@
 package download;
 
 public class DownloadCalls {
-    // TODO wrap receiver()
-    //   AppDetailsActivity.java:394: // The same DownloadCalls.receiver(this) is the starting point of the download target in
-    //   AppDetailsActivity.java:396: _u6e7u6e3u6e1u6e1._ۡۧۤۦ(DownloadCalls.receiver(this));
-    //   AppDetailsActivity.java:673: (HttpBuilderTarget) _u6e2u6e8u6e3u6e8._۟ۦۥۡۨ(_u6dfu6e0u6e2u6e7u6e5._۟ۢ۠ۧ(DownloadCalls.receiver(this),
+    public static com.arialyy.aria.core.download.DownloadReceiver receiver(Object context) {
+        return com.arialyy.aria.core.Aria.download(context);
+    }
 
     // TODO wrap toString()
     //   AppDetailsActivity.java:421: dom = DownloadCalls.toString(sb);

@@ -1,8 +1,7 @@
 package edits;
 
 public class EditTexts {
-    // TODO wrap getText()
-    //   SearchActivity.java:263: EditTexts.getText(SearchBindings.searchEditText((ActivitySearchBinding) bindingOf(this))));
-    //   SearchActivity.java:276: if (_u6dfu6e2u6e0u6dfu6e6._۟ۧۡۥ۠(EditTexts.getText(SearchBindings.searchEditText((ActivitySearchBinding) bindingOf(this))))) {
-    //   SearchActivity.java:293: if(!_u6dfu6e2u6e0u6dfu6e6._۟ۧۡۥ۠(StringValues.valueOf(EditTexts.getText(SearchBindings.searchEditText((ActivitySearchBinding) bindingOf(this)))))){
+    public static android.text.Editable getText(Object editText) {
+        return ((android.widget.EditText) editText).getText();
+    }
 }

@@ -1,7 +1,7 @@
 package fill;
 
 public class ShapeFill {
-    // TODO wrap setFillColor()
-    //   FavoritesActivity.java:241: ShapeFill.setFillColor(materialShapeDrawable, ColorUtils.valueOf(Color.WHITE));
-    //   FavoritesActivity.java:247: ShapeFill.setFillColor(materialShapeDrawable, ColorUtils.valueOf(Color.WHITE));
+    public static void setFillColor(Object drawable, Object colors) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) drawable).setFillColor((android.content.res.ColorStateList) colors);
+    }
 }

@@ -1,7 +1,7 @@
 package fills;
 
 public class FillColors {
-    // TODO wrap setFillColor()
-    //   VipActivity.java:232: FillColors.setFillColor(materialShapeDrawable, ColorLists.valueOf(-1));
-    //   VipActivity.java:237: FillColors.setFillColor(materialShapeDrawable, ColorLists.valueOf(-1));
+    public static void setFillColor(Object drawable, Object colors) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) drawable).setFillColor((android.content.res.ColorStateList) colors);
+    }
 }

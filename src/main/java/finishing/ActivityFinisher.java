@@ -1,9 +1,9 @@
 package finishing;
 
 public class ActivityFinisher {
-    // TODO wrap finish()
-    //   BrowserActivity.java:291: ActivityFinisher.finish(this);
-    //   BrowserActivity.java:296: ActivityFinisher.finish(this);
+    public static void finish(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -1,7 +1,7 @@
 package graphics;
 
 public class ColorUtils {
-    // TODO wrap valueOf()
-    //   FavoritesActivity.java:241: ShapeFill.setFillColor(materialShapeDrawable, ColorUtils.valueOf(Color.WHITE));
-    //   FavoritesActivity.java:247: ShapeFill.setFillColor(materialShapeDrawable, ColorUtils.valueOf(Color.WHITE));
+    public static android.content.res.ColorStateList valueOf(int color) {
+        return android.content.res.ColorStateList.valueOf(color);
+    }
 }

@@ -7,7 +7,7 @@ public class ImageCalls {
         return new String(c);
     }
 
-    // TODO wrap setImageResource()
-    //   AppDetailsActivity.java:744: ImageCalls.setImageResource(favoriteButton, R.drawable.icon_love2);
-    //   AppDetailsActivity.java:749: ImageCalls.setImageResource(favoriteButton, R.drawable.icon_love1);
+    public static void setImageResource(Object view, int id) {
+        ((android.widget.ImageView) view).setImageResource(id);
+    }
 }

@@ -1,6 +1,7 @@
 package layouts;
 
 public class SearchLayout {
-    // TODO wrap container()
-    //   SearchActivity.java:242: ViewSettings.setValue(SearchLayout.container((ActivitySearchBinding) bindingOf(this)), 9999);
+    public static androidx.recyclerview.widget.RecyclerView container(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivitySearchBinding) binding).rv;
+    }
 }

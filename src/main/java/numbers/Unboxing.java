@@ -1,7 +1,7 @@
 package numbers;
 
 public class Unboxing {
-    // TODO wrap intValue()
-    //   VipActivity.java:313: if (Unboxing.intValue(_u6e8u6e7u6e1u6e4._۟ۦۣ۟۠()) == -1) {
-    //   VipActivity.java:359: BuilderOps.append(sb,_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ((HashMap) ListAccess.get(getData(this),Unboxing.intValue(_u6e8u6e7u6e1u6e4._۟ۦۣ۟۠())),_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ShortUnpacker.decode(getEncodedTable(),230,9,3164),SealDecoder.decode(getEncodedTable(),239,13,1952))));
+    public static int intValue(Object value) {
+        return (Integer) value;
+    }
 }

@@ -1,6 +1,7 @@
 package query;
 
 public class QueryAppender {
-    // TODO wrap append()
-    //   SearchActivity.java:262: QueryAppender.append(api,
+    public static StringBuilder append(Object builder, Object text) {
+        return ((StringBuilder) builder).append((CharSequence) text);
+    }
 }

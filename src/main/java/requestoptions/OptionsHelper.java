@@ -6,4 +6,8 @@ public class OptionsHelper {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static com.bumptech.glide.RequestBuilder apply(Object builder, Object options) {
+        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
 }

@@ -16,4 +16,8 @@ public class ResourceUtils {
     public static int getColor(Object context, int id) {
         return androidx.core.content.ContextCompat.getColor((android.content.Context) context, id);
     }
+
+    public static StringBuilder append(Object builder, Object a, Object b, Object c) {
+        return ((StringBuilder) builder).append((String) a).append((String) b).append((String) c);
+    }
 }

@@ -1,7 +1,7 @@
 package tint;
 
 public class ResourceFlags {
-    // TODO wrap setTint()
-    //   InformDetailsActivity.java:203: ResourceFlags.setTint(mMaterialShapeDrawable, ColorHelper.colorOf(color));
-    //   InformDetailsActivity.java:208: ResourceFlags.setTint(mMaterialShapeDrawable, ColorHelper.colorOf(color));
+    public static void setTint(Object drawable, Object colors) {
+        ((android.graphics.drawable.Drawable) drawable).setTintList((android.content.res.ColorStateList) colors);
+    }
 }

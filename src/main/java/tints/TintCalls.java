@@ -1,7 +1,7 @@
 package tints;
 
 public class TintCalls {
-    // TODO wrap setFillColor()
-    //   AppDetailsActivity.java:383: TintCalls.setFillColor(bottom_background, ColorLists.valueOf(Color.WHITE));
-    //   AppDetailsActivity.java:388: TintCalls.setFillColor(bottom_background, ColorLists.valueOf(Color.WHITE));
+    public static void setFillColor(Object drawable, Object colors) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) drawable).setFillColor((android.content.res.ColorStateList) colors);
+    }
 }

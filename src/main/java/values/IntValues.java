@@ -1,4 +1,8 @@
 package values;
 
 public class IntValues {
+
+    public static int toInt(Object value) {
+        return (Integer) value;
+    }
 }

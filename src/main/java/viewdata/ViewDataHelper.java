@@ -226,4 +226,13 @@ public class ViewDataHelper {
     public static android.view.View rootOf(Object a0) {
         return ((com.quavarex.appstore.databinding.FragmentMusicTwoBinding) a0).getRoot();
     }
+
+    // While the user drags the slider, the lyric loop leaves it alone.
+    public static void setTracking(Object activity, boolean tracking) {
+        com.quavarex.appstore.activity.tools.MusicQqActivity.setRunning((com.quavarex.appstore.activity.tools.MusicQqActivity) activity, !tracking);
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

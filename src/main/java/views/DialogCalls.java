@@ -1,8 +1,9 @@
 package views;
 
 public class DialogCalls {
-    // TODO wrap show()
-    //   SearchActivity.java:315: DialogCalls.show(lanZouDialog);
+    public static void show(Object dialog) {
+        ((android.app.Dialog) dialog).show();
+    }
 
     public static int flag() {
         return -1;

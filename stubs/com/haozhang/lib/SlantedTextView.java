@@ -16,4 +16,10 @@ public class SlantedTextView extends AppCompatTextView {
         super(context, attrs);
         setGravity(Gravity.CENTER);
     }
+
+    // The corner label's colour; the stand-in fills its background with it.
+    public SlantedTextView setSlantedBackgroundColor(int color) {
+        setBackgroundColor(color);
+        return this;
+    }
 }

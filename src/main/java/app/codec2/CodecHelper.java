@@ -123,4 +123,8 @@ public class CodecHelper {
     public static com.gyf.immersionbar.ImmersionBar with(Object fragment) {
         return com.gyf.immersionbar.ImmersionBar.with((androidx.fragment.app.Fragment) fragment);
     }
+
+    public static String optString(Object json, Object key, Object fallback) {
+        return ((org.json.JSONObject) json).optString((String) key, (String) fallback);
+    }
 }

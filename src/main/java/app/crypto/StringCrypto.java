@@ -149,4 +149,7 @@ public class StringCrypto {
         return http.HttpRequests.get(url, params, headers);
     }
 
+    public static int getFlag() {
+        return 0;
+    }
 }

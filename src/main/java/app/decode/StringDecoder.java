@@ -189,4 +189,8 @@ public class StringDecoder {
     public static com.bumptech.glide.RequestManager wrap(Object context) {
         return com.bumptech.glide.Glide.with((android.content.Context) context);
     }
+
+    public static com.bumptech.glide.RequestManager withContext(Object context) {
+        return com.bumptech.glide.Glide.with((android.content.Context) context);
+    }
 }

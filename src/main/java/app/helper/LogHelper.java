@@ -160,4 +160,8 @@ public class LogHelper {
     public static int error(Object tag, Object msg, Throwable t) {
         return Log.e((String) tag, (String) msg, t);
     }
+
+    public static String build(Object o) {
+        return String.valueOf(o);
+    }
 }

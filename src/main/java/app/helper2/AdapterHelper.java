@@ -144,4 +144,8 @@ public class AdapterHelper {
     public static ItemBannerBinding inflate(Object inflater, Object parent, boolean attachToParent) {
         return ItemBannerBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
+
+    public static com.bumptech.glide.ufeb5u628u647ufea9_2 with(Object context) {
+        return (com.bumptech.glide.ufeb5u628u647ufea9_2) com.bumptech.glide.Glide.with((android.content.Context) context);
+    }
 }

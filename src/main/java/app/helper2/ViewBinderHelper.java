@@ -194,4 +194,8 @@ public class ViewBinderHelper {
     public static com.quavarex.appstore.databinding.FragmentAppListBinding bind(Object root) {
         return com.quavarex.appstore.databinding.FragmentAppListBinding.bind((android.view.View) root);
     }
+
+    public static int getMenuId(Object item) {
+        return ((android.view.MenuItem) item).getItemId();
+    }
 }

@@ -276,4 +276,8 @@ public class MediaHelper {
     public static android.content.Context getContext(Object a0) {
         return ((androidx.fragment.app.Fragment) a0).requireContext();
     }
+
+    public static void play(Object controls) {
+        ((android.support.v4.media.session.MediaControllerCompat.TransportControls) controls).play();
+    }
 }

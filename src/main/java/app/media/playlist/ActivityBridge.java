@@ -184,4 +184,8 @@ public class ActivityBridge {
     public static String toText(int rank) {
         return String.valueOf(rank);
     }
+
+    public static String stringOf(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -163,4 +163,8 @@ public class PlayerBridge {
     public static int getEntityType(Object entity) {
         return tasks.TaskTypes.getTaskType(entity);
     }
+
+    public static void setHomeVisible(Object actionBar, boolean visible) {
+        ((androidx.appcompat.app.ActionBar) actionBar).setDisplayShowHomeEnabled(visible);
+    }
 }

@@ -190,4 +190,12 @@ public class DialogHelper {
     public static com.bumptech.glide.RequestBuilder wrap(Object builder, Object key) {
         return ((com.bumptech.glide.RequestBuilder) builder).signature((com.bumptech.glide.load.Key) key);
     }
+
+    public static com.bumptech.glide.RequestBuilder apply(Object builder, Object options) {
+        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
+
+    public static com.bumptech.glide.RequestBuilder applyOptions(Object builder, Object options) {
+        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
 }

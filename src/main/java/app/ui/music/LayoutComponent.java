@@ -1,4 +1,5 @@
 package app.ui.music;
 
-public class LayoutComponent {
+public interface LayoutComponent {
+    void setLayoutHelper(LayoutHelper layoutHelper, int firstValue, int secondValue);
 }

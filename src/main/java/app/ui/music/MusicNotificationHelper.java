@@ -188,4 +188,8 @@ public class MusicNotificationHelper {
     public static android.view.View getRoot(Object a0) {
         return ((com.quavarex.appstore.databinding.ActivityMusicBinding) a0).getRoot();
     }
+
+    public static int getFlags(Object configuration) {
+        return ((android.content.res.Configuration) configuration).uiMode;
+    }
 }

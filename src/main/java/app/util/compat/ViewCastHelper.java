@@ -205,4 +205,12 @@ public class ViewCastHelper {
     public static android.view.View rootOf(Object a0) {
         return ((com.quavarex.appstore.databinding.ItemPlayListTwoBinding) a0).getRoot();
     }
+
+    public static void setTransition(Object parent, Object transition) {
+        TransitionManager.beginDelayedTransition((ViewGroup) parent, (Transition) transition);
+    }
+
+    public static void beginDelayed(Object parent, Object transition) {
+        TransitionManager.beginDelayedTransition((ViewGroup) parent, (Transition) transition);
+    }
 }

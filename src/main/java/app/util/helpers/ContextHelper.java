@@ -164,4 +164,16 @@ public class ContextHelper {
     public static String decodeValue(String s) {
         return s;
     }
+
+    public static int getThemeColor(Object context, int attr, int defaultValue) {
+        return com.google.android.material.color.MaterialColors.getColor((android.content.Context) context, attr, defaultValue);
+    }
+
+    public static int resolveColor(Object context, int attr, int defaultValue) {
+        return com.google.android.material.color.MaterialColors.getColor((android.content.Context) context, attr, defaultValue);
+    }
+
+    public static int colorOf(Object context, int attr, int defaultValue) {
+        return com.google.android.material.color.MaterialColors.getColor((android.content.Context) context, attr, defaultValue);
+    }
 }

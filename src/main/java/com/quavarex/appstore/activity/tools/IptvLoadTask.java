@@ -120,7 +120,7 @@ public IptvLoadTask(IptvActivity activity){
             _u6dfu6e6u6e8u6e4u6e6._۟ۤۥۨۡ(_u6dfu6e7u6e4u6e8u6e1._ۣ۟۠ۨ۟(act));
             // The result is split by the one-element slice at offset 0. It is then copied into a
             // new ArrayList, so the list stored on the activity is separate from the split output.
-            _u6e3u6e8u6e6._ۡۡۧۧ(act,new ArrayList<>(CollectionHelper.toList(MediaHelper.split(result,ArrayHelper.decode(getShortTable(),0,1,2267)))));
+            _u6e3u6e8u6e6._ۡۡۧۧ(act,new ArrayList<>(CollectionHelper.toList(MediaHelper.splitString(result,ArrayHelper.decode(getShortTable(),0,1,2267)))));
             // The size is read again on every pass.
             for(int i=0;i<ListUtils.size(_u6e0u6e6u6e5u6e2._۟۟ۦ۟(act));i++){
                 String item=CollectionHelper.normalize((String)ListAccessor.get(_u6e0u6e6u6e5u6e2._۟۟ۦ۟(act),i));

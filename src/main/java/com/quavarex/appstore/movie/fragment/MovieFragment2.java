@@ -162,4 +162,8 @@ public class MovieFragment2 {
     public static String getTitle(Object bean) {
         return ((com.quavarex.appstore.bean.AppListBean) bean).getName();
     }
+
+    public static int getFlag() {
+        return 1;
+    }
 }
