@@ -1,7 +1,7 @@
 package avatarviews;
 
 public class AvatarViews {
-    public static Object topView(Object o) { // TODO
-        return null;
+    public static com.google.android.material.appbar.MaterialToolbar topView(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityAvatarBinding) binding).toolbar;
     }
 }

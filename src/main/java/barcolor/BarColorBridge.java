@@ -1,7 +1,7 @@
 package barcolor;
 
 public class BarColorBridge {
-    public static Object statusBarColor(Object o1, Object o2) { // TODO
-        return null;
+    public static com.gyf.immersionbar.ImmersionBar statusBarColor(Object bar, int color) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
     }
 }

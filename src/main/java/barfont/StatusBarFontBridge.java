@@ -1,7 +1,7 @@
 package barfont;
 
 public class StatusBarFontBridge {
-    public static Object statusBarDarkFont(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static com.gyf.immersionbar.ImmersionBar statusBarDarkFont(Object bar, float alpha, boolean dark) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(dark, alpha);
     }
 }

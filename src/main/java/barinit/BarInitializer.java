@@ -3,7 +3,7 @@ package barinit;
 public class BarInitializer {
     public static int init = 0;
 
-    public static Object init(Object o) { // TODO
-        return null;
+    public static void init(Object bar) {
+        ((com.gyf.immersionbar.ImmersionBar) bar).init();
     }
 }

@@ -3,8 +3,8 @@ package bars;
 import androidx.appcompat.app.ActionBar;
 
 public class BarSettings {
-    public static Object statusBarDarkFont(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static com.gyf.immersionbar.ImmersionBar statusBarDarkFont(Object bar, float alpha, boolean dark) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(dark, alpha);
     }
 
     public static void setDisplayHomeAsUpEnabled(Object o, boolean b) {

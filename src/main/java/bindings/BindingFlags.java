@@ -11,8 +11,8 @@ public class BindingFlags {
         return ((VideoParseClickListener4) o).index;
     }
 
-    public static Object override(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static com.bumptech.glide.RequestBuilder override(Object builder, int width, int height) {
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).override(width, height);
     }
 
     public static int bindingFlagGate() {

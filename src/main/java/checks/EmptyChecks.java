@@ -1,6 +1,7 @@
 package checks;
 
 public class EmptyChecks {
-    // TODO wrap isEmpty()
-    //   BrowserActivity.java:383: if (!EmptyChecks.isEmpty(AriaBridge.text(builder))) {
+    public static boolean isEmpty(Object text) {
+        return android.text.TextUtils.isEmpty((CharSequence) text);
+    }
 }

@@ -8,8 +8,8 @@ public class TitleBars {
         return s;
     }
 
-    public static Object titleBar(Object o1, Object o2) { // TODO
-        return null;
+    public static com.gyf.immersionbar.ImmersionBar titleBar(Object bar, Object view) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).titleBar((android.view.View) view);
     }
 
     public static MaterialCardView getCloseView(Object o) {

@@ -11,6 +11,6 @@ public class ImageSizing {
     }
 
     public static com.bumptech.glide.RequestBuilder resize(Object builder, int width, int height) {
-        return ((com.bumptech.glide.RequestBuilder) builder).override(width, height);
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).override(width, height);
     }
 }

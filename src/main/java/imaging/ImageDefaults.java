@@ -1,6 +1,7 @@
 package imaging;
 
 public class ImageDefaults {
-    // TODO noarg defaultOptions()
-    //   AppDetailsTask.java:225: com.bumptech.glide.ufeedufecdufeabufec9_2 options = ImageDefaults.defaultOptions();
+    public static com.bumptech.glide.ufeedufecdufeabufec9_2 defaultOptions() {
+        return com.bumptech.glide.ufeedufecdufeabufec9_2.crossFade();
+    }
 }

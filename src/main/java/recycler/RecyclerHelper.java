@@ -10,4 +10,8 @@ public class RecyclerHelper {
     public static androidx.appcompat.widget.AppCompatImageView getImageView(Object a0) {
         return ((com.quavarex.appstore.databinding.ItemMusicSonglistBinding) a0).image;
     }
+
+    public static void setAdapter(Object recyclerView, Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+    }
 }

@@ -7,6 +7,6 @@ public class SizeHelper {
     }
 
     public static com.bumptech.glide.RequestBuilder override(Object builder, int width, int height) {
-        return ((com.bumptech.glide.RequestBuilder) builder).override(width, height);
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).override(width, height);
     }
 }

@@ -53,7 +53,7 @@ public class ViewDataHelper {
      */
     public static MediaMetadata getMediaMetadata(Object compat) {
         if (u6e5u6e1u6e2u6e5._۟ۡۤۤۢ() >= 0) {
-            return ((MediaMetadataCompat) compat).ثيغه;
+            return ((MediaMetadataCompat) compat).getMediaMetadata();
         }
         return null;
     }
@@ -109,7 +109,7 @@ public class ViewDataHelper {
 
     public static SmartRefreshLayout getRootLayout(Object binding) {
         if (_u6dfu6e1u6e6u6e7._۟ۡ۟ۧ() > 0) {
-            return ((FragmentMusicTwoBinding) binding).getRoot();
+            return ((FragmentMusicTwoBinding) binding).getRootLayout();
         }
         return null;
     }
@@ -234,5 +234,17 @@ public class ViewDataHelper {
 
     public static int getFlag() {
         return 1;
+    }
+
+    public static Context getActivity(Object activity) {
+        return ShortVideoActivity.contextOf((ShortVideoActivity) activity);
+    }
+
+    public static NotificationCompat.Builder setContentTitle(Object builder, Object title) {
+        return ((NotificationCompat.Builder) builder).setContentTitle((CharSequence) title);
+    }
+
+    public static FragmentActivity getData(Object fragment) {
+        return MusicListFragment.hostOf((MusicListFragment) fragment);
     }
 }

@@ -179,4 +179,8 @@ public class ActivityHelper {
     public static int state() {
         return 0;
     }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((android.view.View) view).setVisibility(visibility);
+    }
 }

@@ -126,7 +126,7 @@ public class CodecHelper {
 
     public static ConstraintLayout getRootLayout(Object binding) {
         if (ActivityAccessor.flag() >= 0) {
-            return ((DialogSheetEditBinding) binding).getRoot();
+            return ((DialogSheetEditBinding) binding).getRootLayout();
         }
         return null;
     }
@@ -181,5 +181,26 @@ public class CodecHelper {
 
     public static android.content.Context getContext(Object a0) {
         return (android.content.Context) a0;
+    }
+
+    // Ready for a new source.
+    public static void start(Object player) {
+        ((android.media.MediaPlayer) player).reset();
+    }
+
+    public static void attach(Object player) {
+        ((android.media.MediaPlayer) player).reset();
+    }
+
+    public static void bindContext(Object player) {
+        ((android.media.MediaPlayer) player).reset();
+    }
+
+    public static void init(Object map) {
+        ((HashMap) map).clear();
+    }
+
+    public static int state() {
+        return -1;
     }
 }

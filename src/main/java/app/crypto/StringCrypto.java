@@ -1,6 +1,6 @@
 package app.crypto;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.widget.ImageView;
 
@@ -92,7 +92,7 @@ public class StringCrypto {
     }
 
     public static MediaDescriptionCompat getDescription(Object item) {
-        return _u6e8u6dfu6e7u6e2._ۤۦۡۧ() > 0 ? ((MediaBrowserCompat$MediaItem) item).mDescription : null;
+        return _u6e8u6dfu6e7u6e2._ۤۦۡۧ() > 0 ? ((MediaBrowserCompat.MediaItem) item).getDescription() : null;
     }
 
     public static ImageView getImageView(Object holder) {

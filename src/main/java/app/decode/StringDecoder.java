@@ -193,4 +193,8 @@ public class StringDecoder {
     public static com.bumptech.glide.RequestManager withContext(Object context) {
         return com.bumptech.glide.Glide.with((android.content.Context) context);
     }
+
+    public static boolean isAvailable(Object map) {
+        return !((java.util.Map) map).isEmpty();
+    }
 }

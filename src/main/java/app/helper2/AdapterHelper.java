@@ -148,4 +148,13 @@ public class AdapterHelper {
     public static com.bumptech.glide.ufeb5u628u647ufea9_2 with(Object context) {
         return (com.bumptech.glide.ufeb5u628u647ufea9_2) com.bumptech.glide.Glide.with((android.content.Context) context);
     }
+
+    public static void post(Object holder) {
+        FragmentRegistry.register((com.quavarex.appstore.fragment.HomeOneFragmentHolder) holder);
+    }
+
+    // Reloads the list after a favorite was removed.
+    public static boolean notifyChanged(Object layout) {
+        return ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).autoRefresh();
+    }
 }

@@ -280,4 +280,32 @@ public class MediaHelper {
     public static void play(Object controls) {
         ((android.support.v4.media.session.MediaControllerCompat.TransportControls) controls).play();
     }
+
+    public static String[] split(Object value, Object delimiter) {
+        return ((String) value).split((String) delimiter);
+    }
+
+    public static boolean bind(Object handler, Object runnable) {
+        return ((Handler) handler).post((Runnable) runnable);
+    }
+
+    public static void onNavClick(Object activity, Object view) {
+        MainActivity.handleClick((MainActivity) activity, (View) view);
+    }
+
+    public static void handleClick(Object activity, Object view) {
+        AppDetailsActivity.handleAppClick((AppDetailsActivity) activity, (View) view);
+    }
+
+    public static ArrayList getItems(Object fragment) {
+        return AvatarFragament.getListmap((AvatarFragament) fragment);
+    }
+
+    public static FragmentAppListBinding getBinding(Object scrollListener) {
+        return ((com.quavarex.appstore.fragment.AppListScrollListener) scrollListener).binding;
+    }
+
+    public static void pausePlayback(Object controls) {
+        ((android.support.v4.media.session.MediaControllerCompat.TransportControls) controls).pause();
+    }
 }

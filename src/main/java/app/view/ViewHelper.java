@@ -262,4 +262,16 @@ public class ViewHelper {
     public static com.bumptech.glide.request.RequestOptions getDefault() {
         return viewhelper.ViewHelper.defaultOption();
     }
+
+    public static com.bumptech.glide.request.RequestOptions getRenderer() {
+        return viewhelper.ViewHelper.defaultOption();
+    }
+
+    public static ArrayList getList(Object fragment) {
+        return AppListFragment.itemsOf((AppListFragment) fragment);
+    }
+
+    public static boolean isValid(Object colorSpace) {
+        return ((ColorSpace) colorSpace).isWideGamut();
+    }
 }

@@ -18,9 +18,9 @@ public class u6e6u6dfu6e2u6e6 {
         return s;
     }
 
-    // TODO wrap _۟ۥۣۢ۠()
-    //   DownloadTaskRunner.java:44: case 0 -> ActivityBridge.runTask(u6e6u6dfu6e2u6e6._۟ۥۣۢ۠(this), ResourceHelper.getPosition(this));
-    //   DownloadTaskRunner.java:46: _u6dfu6e2u6e3u6e5u6e7._۟۠۟ۦۦ(u6e6u6dfu6e2u6e6._۟ۥۣۢ۠(this), ResourceHelper.getPosition(this));
+    public static com.quavarex.appstore.activity.AppDetailsActivity2 _۟ۥۣۢ۠(Object runner) {
+        return ((com.quavarex.appstore.activity.DownloadTaskRunner) runner).activity;
+    }
 
     // TODO decoder+wrap _۟ۥۢۦۢ()
     //   FavoritesActivity.java:413: _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(SegmentDecoder31.decode(getEncodedStrings(),410,17,838),u6e6u6dfu6e2u6e6._۟ۥۢۦۢ(getEncodedStrings(),427,13,916)));
@@ -57,14 +57,13 @@ public class u6e6u6dfu6e2u6e6 {
     // TODO wrap _۟ۥۦ۠ۥ()
     //   ItemImageOneBinding.java:125: return u6e6u6dfu6e2u6e6._۟ۥۦ۠ۥ(inflate);
 
-    // TODO wrap _ۤۥۦۥ()
-    //   MovieActivity.java:233: if (_u6dfu6e2u6e0u6dfu6e6._۟ۧۡۥ۠(ViewFinder.getRoot(u6e6u6dfu6e2u6e6._ۤۥۦۥ((ActivityMovieBinding) getBinding(this))))){
-    //   MovieActivity.java:247: LogHelper.wrap(ViewFinder.getRoot(u6e6u6dfu6e2u6e6._ۤۥۦۥ((ActivityMovieBinding) getBinding(this))))));
+    public static com.google.android.material.textfield.TextInputEditText _ۤۥۦۥ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityMovieBinding) binding).textInputEditText;
+    }
 
-    // TODO noarg _۟ۢ۠ۧ()
-    //   FavoriteUtils.java:100: String json = StorageHelper.getString(_u6e1u6dfu6dfu6e7._ۢۡۡ۠(), u6e6u6dfu6e2u6e6._۟ۢ۠ۧ(), _u6e2u6e5u6e4u6e8.ۦۣۡۨ());
-    //   FavoriteUtils.java:134: _u6e2u6e1u6e8u6e1.ۦۣۡۨ(ViewHelpers.getPreferences(_u6e4u6dfu6e0u6df.ۥۦۢۡ(_u6e1u6dfu6dfu6e7._ۢۡۡ۠()), u6e6u6dfu6e2u6e6._۟ۢ۠ۧ(), json));
-    //   FavoriteUtils.java:155: _u6e2u6e1u6e8u6e1.ۦۣۡۨ(ViewHelpers.getPreferences(_u6e4u6dfu6e0u6df.ۥۦۢۡ(_u6e1u6dfu6dfu6e7._ۢۡۡ۠()), u6e6u6dfu6e2u6e6._۟ۢ۠ۧ(), json));
+    public static String _۟ۢ۠ۧ() {
+        return com.quavarex.appstore.utils.FavoriteUtils.favoritesKey;
+    }
 
     public static String _۟ۥۢۦۢ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -52,8 +52,8 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
         return DialogLockBinding.bind((View) o);
     }
 
-    public static Object _ۡ۠ۤۢ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۡ۠ۤۢ(Object fragment, Object intent) {
+        ((androidx.fragment.app.Fragment) fragment).startActivity((android.content.Intent) intent);
     }
 
     public static Object _۠ۡۡۢ(Object o1, Object o2) { // TODO

@@ -1,6 +1,7 @@
 package androidx.resourceinspection.annotation;
 
 public class WindowStyleHelper {
-    // TODO wrap setStyle()
-    //   LoginResultHandler.java:179: WindowStyleHelper.setStyle(DialogWindowHelper.getWindow(dailySigninDialog), R.style.MyDialogScale);
+    public static void setStyle(Object window, int style) {
+        ((android.view.Window) window).setWindowAnimations(style);
+    }
 }

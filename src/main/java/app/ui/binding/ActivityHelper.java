@@ -201,4 +201,7 @@ public class ActivityHelper {
         return !((String) a).equals(b);
     }
 
+    public static boolean isValid(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -164,7 +164,7 @@ public class DialogHelper {
     }
 
     public static com.bumptech.glide.RequestBuilder applyOption(Object builder, Object options) {
-        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
     }
 
     public static MaterialAlertDialogBuilder addButton(Object builder, Object text, Object listener) {
@@ -180,22 +180,22 @@ public class DialogHelper {
     }
 
     public static com.bumptech.glide.RequestBuilder asType(Object builder, Object options) {
-        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
     }
 
     public static com.bumptech.glide.RequestBuilder getRequest(Object builder, Object options) {
-        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
     }
 
     public static com.bumptech.glide.RequestBuilder wrap(Object builder, Object key) {
-        return ((com.bumptech.glide.RequestBuilder) builder).signature((com.bumptech.glide.load.Key) key);
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).signature((com.bumptech.glide.load.Key) key);
     }
 
     public static com.bumptech.glide.RequestBuilder apply(Object builder, Object options) {
-        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
     }
 
     public static com.bumptech.glide.RequestBuilder applyOptions(Object builder, Object options) {
-        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
     }
 }

@@ -218,4 +218,8 @@ public class AppListPlaybackHelper {
     public static ViewBinding getBindingView(Object fragment) {
         return ((BaseFragment) fragment).binding;
     }
+
+    public static void load(Object player) {
+        ((android.media.MediaPlayer) player).prepareAsync();
+    }
 }

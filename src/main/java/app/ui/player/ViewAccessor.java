@@ -27,4 +27,8 @@ public class ViewAccessor {
     public static int flag() {
         return 1;
     }
+
+    public static android.view.WindowManager.LayoutParams getLayoutParams(Object window) {
+        return ((android.view.Window) window).getAttributes();
+    }
 }

@@ -213,4 +213,8 @@ public class ViewCastHelper {
     public static void beginDelayed(Object parent, Object transition) {
         TransitionManager.beginDelayedTransition((ViewGroup) parent, (Transition) transition);
     }
+
+    public static void setAnimator(Object parent, Object transition) {
+        TransitionManager.beginDelayedTransition((ViewGroup) parent, (Transition) transition);
+    }
 }

@@ -46,4 +46,12 @@ public class _u6dfu6e5u6e8u6e5u6e0 {
     public static int _۟ۥۥ۠۟(String color) {
         return android.graphics.Color.parseColor(color);
     }
+
+    public static int _۟ۦۨۡۢ(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.MusicSliderTouchListener) listener).id;
+    }
+
+    public static item.ItemViewHolder _ۣۣ۠۟(Object listener) {
+        return ((com.quavarex.appstore.fragment.AvatarAnimatorListener) listener).viewHolder;
+    }
 }

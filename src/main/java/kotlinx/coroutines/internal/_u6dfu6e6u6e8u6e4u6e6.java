@@ -69,4 +69,8 @@ public class _u6dfu6e6u6e8u6e4u6e6 {
     public static ViewBinding _ۣ۟ۡۦۢ(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static void _ۨ۠ۡۡ(Object controller) {
+        ((android.support.v4.media.session.MediaControllerCompat) controller).getTransportControls().play();
+    }
 }

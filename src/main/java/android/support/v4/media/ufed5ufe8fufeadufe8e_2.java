@@ -13,4 +13,8 @@ public class ufed5ufe8fufeadufe8e_2 {
     public static StringBuilder يﺭسل(String a, String b) {
         return new StringBuilder(a).append(b);
     }
+
+    public static String ﻝفﻱه(Object builder, Object value, Object end) {
+        return ((StringBuilder) builder).append(value).append(end).toString();
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e4u6e5u6e5u6e5 {
     public static ViewBinding _۟ۨ۠(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static android.os.Bundle _۟ۧ۠ۨ۟(Object metadata) {
+        return ((android.support.v4.media.MediaMetadataCompat) metadata).getBundle();
+    }
 }

@@ -9,8 +9,9 @@ public class _u6e3u6e3u6dfu6e1 {
         return s;
     }
 
-    // TODO wrap _ۣۨۨ۟()
-    //   DownloadStartHandler.java:45: _u6e3u6e3u6dfu6e1._ۣۨۨ۟((AppDetailsActivity) ActivityProvider.getActivity(this), url, userAgent, contentDisposition, mimeType, contentLength);
+    public static void _ۣۨۨ۟(Object activity, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        com.quavarex.appstore.activity.AppDetailsActivity.accessOnDownloadStart((com.quavarex.appstore.activity.AppDetailsActivity) activity, url, userAgent, contentDisposition, mimeType, contentLength);
+    }
 
     public static String _ۨۧ۠ۧ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

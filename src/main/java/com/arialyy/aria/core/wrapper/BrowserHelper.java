@@ -1,8 +1,9 @@
 package com.arialyy.aria.core.wrapper;
 
 public class BrowserHelper {
-    // TODO wrap setAdapter()
-    //   FavoritesActivity.java:292: BrowserHelper.setAdapter(_u6e1u6e5u6e0u6e2.ۦۥۤۦ((ActivityFavoritesBinding) getBinding(this)), collectionAdapter);
+    public static void setAdapter(Object recyclerView, Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+    }
 
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

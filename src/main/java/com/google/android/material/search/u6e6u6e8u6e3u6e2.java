@@ -21,8 +21,8 @@ public class u6e6u6e8u6e3u6e2 {
         return null;
     }
 
-    public static Object _ۢۥۣۢ(Object o1, Object o2) { // TODO
-        return null;
+    public static com.bumptech.glide.RequestBuilder _ۢۥۣۢ(Object builder, Object transition) {
+        return ((com.bumptech.glide.RequestBuilder) builder).transition((com.bumptech.glide.TransitionOptions) transition);
     }
 
     public static String _ۣۤۨۧ(String s) {

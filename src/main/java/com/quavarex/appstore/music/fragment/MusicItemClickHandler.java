@@ -1,6 +1,6 @@
 package com.quavarex.appstore.music.fragment;
 
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.ufed5ufe8fufeadufe8e_2;
 import android.support.v4.media.u63au637u62fu633_2;
@@ -91,7 +91,7 @@ public final class MusicItemClickHandler implements BaseCallback, MusicAdapterCa
     public void onItemClick(View view, int position, Object item) {
         // The item must be a HashMap, or the cast throws before any state changes.
         HashMap itemMap = (HashMap) item;
-        final var musicList = new ArrayList<MediaBrowserCompat$MediaItem>();
+        final var musicList = new ArrayList<MediaBrowserCompat.MediaItem>();
         var fragment = _u6dfu6e1u6e5u6e3u6e4._ۣۧۤ۠(PlayerViewHelper.getHost(this));
         var topList = MusicListHelper.getList(fragment);
         var n = AdapterHelper.size(topList);
@@ -122,7 +122,7 @@ public final class MusicItemClickHandler implements BaseCallback, MusicAdapterCa
                     _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ViewDecoder.decode(getEncodedCodes(), 230, 5, 1036),
                     ShortDecoder.decode(getEncodedCodes(), 235, 13, 2797)))));
             // Flag 2 is the playable flag of MediaItem.
-            var mediaItem = new MediaBrowserCompat$MediaItem(_u6dfu6e2u6e5u6e2u6e8._۠ۥۨۦ(new MediaMetadataCompat(LogHelper.build(dto))),
+            var mediaItem = new MediaBrowserCompat.MediaItem(_u6dfu6e2u6e5u6e2u6e8._۠ۥۨۦ(new MediaMetadataCompat(LogHelper.build(dto))),
                     2);
             CollectionHelper.add(musicList , mediaItem);
         }
