@@ -1,6 +1,7 @@
 package bean;
 
 public class WebViewFlags {
-    // TODO wrap set()
-    //   PageRouteHandler.java:320: WebViewFlags.set(webView, false);
+    public static void set(Object webView, boolean enabled) {
+        ((android.webkit.WebView) webView).setHorizontalScrollBarEnabled(enabled);
+    }
 }

@@ -1,4 +1,10 @@
 package checks;
 
+import android.support.v4.media.MediaMetadataCompat;
+
 public class MediaBundleCheck {
+    // The framework metadata that the compat object holds.
+    public static Object isNull(Object metadata) {
+        return ((MediaMetadataCompat) metadata).getMediaMetadata();
+    }
 }

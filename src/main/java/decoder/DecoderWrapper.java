@@ -1,4 +1,9 @@
 package decoder;
 
-public class DecoderWrapper {
+public class DecoderWrapper extends ItemDecoder {
+    public final Object holder;
+
+    public DecoderWrapper(Object holder) {
+        this.holder = holder;
+    }
 }

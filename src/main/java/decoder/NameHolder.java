@@ -1,4 +1,9 @@
 package decoder;
 
 public class NameHolder {
+    public final String name;
+
+    public NameHolder(String name) {
+        this.name = name;
+    }
 }

@@ -1,6 +1,7 @@
 package dialogs;
 
 public class DialogHelper {
-    // TODO wrap dismiss()
-    //   DialogTextWatcher.java:50: DialogHelper.dismiss(NeteaseFlags.getDialog(this));
+    public static void dismiss(Object dialog) {
+        ((androidx.appcompat.app.AlertDialog) dialog).dismiss();
+    }
 }

@@ -4,10 +4,6 @@ import androidx.viewbinding.ViewBinding;
 import com.quavarex.appstore.base.BaseActivity;
 
 public class DownloadFlags {
-    // TODO wrap getActivity()
-    //   ActivityTextWatcher.java:214: _u6e4u6e6u6e2._۟ۥۤۤۨ(ShortVideoBindings.getBinding((ActivityShortVideoBinding) DownloadFlags.getActivity((ShortVideoActivity) WindowHelper.getActivity(this))), false);
-    //   MusicPlayerPreparedListener.java:174: MusicNeteaseActivity activity = DownloadFlags.getActivity(host);
-
     // TODO wrap wrap()
     //   DownloadMenuItemListener.java:41: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ResultHelper.wrap(DownloadFlags.wrap(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(downloadActivity))));
     //   DownloadMenuItemListener.java:45: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ResultHelper.wrap(DownloadFlags.wrap(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(downloadActivity))));
@@ -24,5 +20,9 @@ public class DownloadFlags {
 
     public static ViewBinding getActivity(Object activity) {
         return ((BaseActivity) activity).binding;
+    }
+
+    public static com.quavarex.appstore.activity.tools.MusicNeteaseActivity getActivity(com.quavarex.appstore.activity.tools.MusicNeteaseLoader loader) {
+        return loader.activity;
     }
 }

@@ -1,4 +1,5 @@
 package holder;
 
 public class MusicKgHolder {
+    public Throwable error;
 }

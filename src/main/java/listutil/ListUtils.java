@@ -1,8 +1,9 @@
 package listutil;
 
 public class ListUtils {
-    // TODO wrap classToType()
-    //   AppDetailsDataCallback.java:60: ResultData resultData = (ResultData) FragmentAccessor.fromJson(new MapTypeToken(), str, ListUtils.classToType(ResultData.class));
+    public static java.lang.reflect.Type classToType(Class<?> cls) {
+        return com.google.gson.reflect.TypeToken.get(cls).getType();
+    }
 
     // TODO wrap getList()
     //   DownloadClickListener.java:67: ListAccessor.refreshList(ListUtils.getList(activity));

@@ -1,6 +1,7 @@
 package settings;
 
 public class SettingsToggle {
-    // TODO wrap setEnabled()
-    //   PageRouteHandler.java:318: SettingsToggle.setEnabled(webSettings, true);
+    public static void setEnabled(Object settings, boolean enabled) {
+        ((android.webkit.WebSettings) settings).setLoadWithOverviewMode(enabled);
+    }
 }

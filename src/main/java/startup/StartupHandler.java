@@ -1,10 +1,16 @@
 package startup;
 
-public class StartupHandler {
-    // TODO field handle
-    //   PageRouteHandler.java:418: // Any exception from StartupHandler.handle is handed on and then followed by
-    //   PageRouteHandler.java:523: // This repeats the call made when StartupHandler.handle throws, so startup fails
+import com.google.gson.Gson;
+import com.quavarex.appstore.activity.FirstActivity;
 
-    // TODO wrap handle()
-    //   PageRouteHandler.java:421: StartupHandler.handle(activity, jsonResult);
+import java.util.HashMap;
+
+import navigation.Navigator;
+
+public class StartupHandler {
+    // The start-up data is kept for the other screens, then the main screen opens.
+    public static void handle(Object activity, String json) {
+        FirstActivity.data = new Gson().fromJson(json, HashMap.class);
+        Navigator.navigate(activity);
+    }
 }

@@ -1,4 +1,9 @@
 package track;
 
 public class VipActivityClickListener {
+    public final TrackItem track;
+
+    public VipActivityClickListener(TrackItem track) {
+        this.track = track;
+    }
 }

@@ -1,6 +1,7 @@
 package types;
 
 public class TypeResolver {
-    // TODO wrap getType()
-    //   SearchDataCallback.java:129: resultData = (ResultData) FragmentAccessor.fromJson(new JsonMapper(), str, TypeResolver.getType(ResultData.class));
+    public static java.lang.reflect.Type getType(Class<?> cls) {
+        return com.google.gson.reflect.TypeToken.get(cls).getType();
+    }
 }

@@ -1,4 +1,7 @@
 package uri;
 
+import android.net.Uri;
+
 public class UriHolder {
+    public Uri uri;
 }

@@ -1,4 +1,11 @@
 package videoflags;
 
+import com.quavarex.appstore.music.adapter.MusicPlayListAdapter;
+
+import java.util.HashMap;
+
 public class ShortVideoFlags {
+    public static int getItemViewType(Object adapter, int position, HashMap item) {
+        return ((MusicPlayListAdapter) adapter).getItemViewType(position, (HashMap<String, Object>) item);
+    }
 }

@@ -53,7 +53,7 @@ public class ViewDataHelper {
      */
     public static MediaMetadata getMediaMetadata(Object compat) {
         if (u6e5u6e1u6e2u6e5._۟ۡۤۤۢ() >= 0) {
-            return ((MediaMetadataCompat) compat).getMediaMetadata();
+            return (MediaMetadata) ((MediaMetadataCompat) compat).getMediaMetadata();
         }
         return null;
     }
@@ -245,6 +245,6 @@ public class ViewDataHelper {
     }
 
     public static FragmentActivity getData(Object fragment) {
-        return MusicListFragment.hostOf((MusicListFragment) fragment);
+        return ((MusicListFragment) fragment).getActivity();
     }
 }

@@ -1,6 +1,7 @@
 package web;
 
 public class WebSettingsSwitch {
-    // TODO wrap setEnabled()
-    //   PageRouteHandler.java:315: WebSettingsSwitch.setEnabled(webSettings, true);
+    public static void setEnabled(Object settings, boolean enabled) {
+        ((android.webkit.WebSettings) settings).setSupportZoom(enabled);
+    }
 }

@@ -1,8 +1,9 @@
 package widget;
 
 public class Widgets {
-    // TODO wrap setFlag()
-    //   PageRouteHandler.java:319: Widgets.setFlag(webView, false);
+    public static void setFlag(Object webView, boolean enabled) {
+        ((android.webkit.WebView) webView).setVerticalScrollBarEnabled(enabled);
+    }
 
     public static String textOf(Object editText) {
         return String.valueOf(((android.widget.EditText) editText).getText());

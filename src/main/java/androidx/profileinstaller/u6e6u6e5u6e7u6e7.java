@@ -273,4 +273,8 @@ public class u6e6u6e5u6e7u6e7 {
     public static ViewBinding ۦۤۦ(Object fragment) {
         return ((BaseFragment) fragment).binding;
     }
+
+    public static com.quavarex.appstore.databinding.ActivityInformDetailsBinding _ۡۧ۠۠(Object activity) {
+        return com.quavarex.appstore.activity.InformDetailsActivity.bindingOf(activity);
+    }
 }

@@ -183,4 +183,16 @@ public class ActivityHelper {
     public static void setVisibility(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    public static ArrayList getFirstList(Object task) {
+        return ((HomeOneLoadTask) task).firstList;
+    }
+
+    public static ArrayList getDataList(Object activity) {
+        return com.quavarex.appstore.activity.tools.MusicKgActivity.getListmap((com.quavarex.appstore.activity.tools.MusicKgActivity) activity);
+    }
+
+    public static Context unwrap(Object activity) {
+        return ((com.quavarex.appstore.base.BaseActivity) activity).context;
+    }
 }

@@ -1,10 +1,11 @@
 package app.bind;
 
-import android.view.View;
 import com.quavarex.appstore.databinding.FragmentAvatarBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class BindingHelper {
-    public static View root(Object binding) {
-        return ((FragmentAvatarBinding) binding).getRoot();
+    // The refresh layout: it gets the refresh listeners and the lazy-load refresh.
+    public static SmartRefreshLayout root(Object binding) {
+        return ((FragmentAvatarBinding) binding).srl;
     }
 }

@@ -108,7 +108,7 @@ public class BindingHelper {
     }
 
     public static CoordinatorLayout rootOf(Object binding) {
-        return _u6dfu6e5u6e5u6e1.ۥۥۥۢ() <= 0 ? ((ActivityVideoParsseBinding) binding).getRoot() : null;
+        return _u6dfu6e5u6e5u6e1.ۥۥۥۢ() <= 0 ? ((ActivityVideoParsseBinding) binding).getRootLayout() : null;
     }
 
     public static LinearLayoutCompat linearOf(Object binding) {
@@ -146,5 +146,9 @@ public class BindingHelper {
 
     public static android.view.View root(Object a0) {
         return ((com.quavarex.appstore.databinding.ActivityVideoParsseBinding) a0).getRoot();
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView getProgress(Object binding) {
+        return ((com.quavarex.appstore.databinding.FragmentMusicTwoBinding) binding).rv;
     }
 }

@@ -143,4 +143,8 @@ public class NetworkHelper {
     public static ViewBinding getBinding(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static ViewBinding find(Object activity) {
+        return MusicQqActivity.getBinding((MusicQqActivity) activity);
+    }
 }

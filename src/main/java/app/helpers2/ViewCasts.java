@@ -121,4 +121,8 @@ public class ViewCasts {
     public static androidx.coordinatorlayout.widget.CoordinatorLayout getRootView(Object a0) {
         return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).getRoot();
     }
+
+    public static Object getFirst(Object listener) {
+        return ((com.quavarex.appstore.activity.DialogShowListener2) listener).first;
+    }
 }

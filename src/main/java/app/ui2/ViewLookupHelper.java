@@ -185,4 +185,8 @@ public class ViewLookupHelper {
     public static android.view.View root(Object a0) {
         return ((com.quavarex.appstore.databinding.FragmentInformListBinding) a0).getRoot();
     }
+
+    public static android.widget.TextView getTvThird(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.VideoParseClickListener5) listener).tvThird;
+    }
 }

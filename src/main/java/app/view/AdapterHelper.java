@@ -152,4 +152,12 @@ public class AdapterHelper {
     public static int getFlag() {
         return 0;
     }
+
+    public static String parse(String s) {
+        return s;
+    }
+
+    public static MovieSearchFragment getFragment(Object task) {
+        return ((MovieSearchTask) task).fragment;
+    }
 }

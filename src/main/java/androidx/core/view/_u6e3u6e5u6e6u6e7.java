@@ -29,14 +29,9 @@ public class _u6e3u6e5u6e6u6e7 {
     // TODO noarg _۟ۢۧ۟ۡ()
     //   ActivityVipBinding.java:180: View root = LayoutInflaterHelper.inflate(inflater, 0x7f0b1db2^resolveId(_u6e3u6e5u6e6u6e7._۟ۢۧ۟ۡ())^resolveId(MenuFlags.menuId()), parent, false);
 
-    // TODO wrap ۥۥ۠ۥ()
-    //   PlayListFragment.java:134: MenuFlags.show(_u6e3u6e5u6e6u6e7.ۥۥ۠ۥ(binding), 9999);
-    //   PlayListLoadTask.java:110: ViewCastHelper.beginTransition(_u6e3u6e5u6e6u6e7.ۥۥ۠ۥ(binding), new AutoTransition());
-    //   PlayListLoadTask.java:114: MenuFlags.setCount(_u6e3u6e5u6e6u6e7.ۥۥ۠ۥ(binding), SizeHelper.size(FragmentGetter.getView(fragment)));
-    //   PlayListLoadTask.java:115: RecyclerView.Adapter adapter = RecyclerHelper.getAdapter(_u6e3u6e5u6e6u6e7.ۥۥ۠ۥ(binding));
-    //   PlayListLoader.java:85: TransitionHelper.begin(_u6e3u6e5u6e6u6e7.ۥۥ۠ۥ(binding), new AutoTransition());
-    //   PlayListLoader.java:88: ViewDecoder.setLayoutManager(_u6e3u6e5u6e6u6e7.ۥۥ۠ۥ(binding), glm);
-    //   PlayListLoader.java:92: ListAdapterHelper.setAdapter(_u6e3u6e5u6e6u6e7.ۥۥ۠ۥ(binding), rad);
+    public static androidx.recyclerview.widget.RecyclerView ۥۥ۠ۥ(Object binding) {
+        return ((com.quavarex.appstore.databinding.FragmentPlaylistBinding) binding).rv;
+    }
 
     public static String _۟ۤ۠ۥۤ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -23,14 +23,9 @@ public class _u6dfu6e2u6e3u6e5u6e7 {
     // TODO wrap _ۤۦۥ۟()
     //   MusicQqClickListener2.java:55: _u6dfu6e2u6e3u6e5u6e7._ۤۦۥ۟(activity1, view);
 
-    // TODO wrap ۥۥۧۡ()
-    //   MusicSliderTouchListener.java:70: KgHelper.setTracking((MusicKgActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this), false);
-    //   MusicSliderTouchListener.java:74: NeteaseHelper.setTracking((MusicNeteaseActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this), false);
-    //   MusicSliderTouchListener.java:78: ViewDataHelper.setTracking((MusicQqActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this), false);
-    //   MusicSliderTouchListener.java:98: MusicKgActivity musicKgActivity = (MusicKgActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this);
-    //   MusicSliderTouchListener.java:106: MusicNeteaseActivity musicNeteaseActivity = (MusicNeteaseActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this);
-    //   MusicSliderTouchListener.java:112: MusicQqActivity musicQqActivity = (MusicQqActivity) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this);
-    //   MusicSliderTouchListener.java:123: MusicActivity musicActivity = _u6e0u6e8u6e1u6e3._ۣ۟ۤۨۢ((ActivityHolder) _u6dfu6e2u6e3u6e5u6e7.ۥۥۧۡ(this));
+    public static Object ۥۥۧۡ(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.MusicSliderTouchListener) listener).host;
+    }
 
     // TODO wrap _۟ۥۤ۠ۡ()
     //   DownloadClickListener.java:83: _u6dfu6e2u6e3u6e5u6e7._۟ۥۤ۠ۡ(adapter, entity);

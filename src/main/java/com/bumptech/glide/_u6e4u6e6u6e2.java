@@ -39,10 +39,9 @@ public class _u6e4u6e6u6e2 {
     // TODO wrap _ۣ۟۠ۨۢ()
     //   ItemDownloadBinding.java:193: return _u6e4u6e6u6e2._ۣ۟۠ۨۢ(root);
 
-    // TODO wrap _۟ۥۧۡۢ()
-    //   MusicItemClickHandler2.java:141: MusicListFragment fragment=_u6e4u6e6u6e2._۟ۥۧۡۢ(_u6dfu6e2u6e3u6e0u6e2._۟ۤۡۡ۟(this));
-    //   MusicItemClickHandler2.java:197: MusicListFragment fragment=_u6e4u6e6u6e2._۟ۥۧۡۢ(_u6dfu6e2u6e3u6e0u6e2._۟ۤۡۡ۟(this));
-    //   MusicListCallback2.java:84: MusicListFragment musicListFragment = _u6e4u6e6u6e2._۟ۥۧۡۢ(this);
+    public static com.quavarex.appstore.music.fragment.MusicListFragment _۟ۥۧۡۢ(Object callback) {
+        return ((com.quavarex.appstore.music.fragment.MusicListCallback2) callback).fragment;
+    }
 
     public static String ۥۦۤۡ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

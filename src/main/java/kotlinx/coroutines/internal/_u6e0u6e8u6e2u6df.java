@@ -28,4 +28,8 @@ public class _u6e0u6e8u6e2u6df {
     public static com.quavarex.appstore.music.notification.MediaService _۟ۡۦۣۢ(Object callback) {
         return ((com.quavarex.appstore.music.notification.MediaSessionCallback) callback).service;
     }
+
+    public static java.util.concurrent.Executor _ۨۦۡۡ() {
+        return java.util.concurrent.Executors.newSingleThreadExecutor();
+    }
 }

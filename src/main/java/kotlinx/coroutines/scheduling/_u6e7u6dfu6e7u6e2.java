@@ -37,4 +37,8 @@ public class _u6e7u6dfu6e7u6e2 {
     public static Object _ۢۤ۠ۨ(Object listener) {
         return ((com.quavarex.appstore.adapter.MusicItemClickListener) listener).data;
     }
+
+    public static android.content.Context _۟ۥۢۤۤ(Object activity) {
+        return ((com.quavarex.appstore.base.BaseActivity) activity).context;
+    }
 }

@@ -9,8 +9,9 @@ public class _u6dfu6e7u6e4u6e1u6e1 {
     //   DialogSheetEditBinding.java:214: 0, 45, 826), _u6dfu6e7u6e4u6e1u6e1.ۦ۟ۥۢ(getStringData(), 45, 13, 2091)), resourceName));
     //   StringDecryptor.kt:839: ufeb5ufeb1ufeedu639.`ﺯكعض`(_u6dfu6e7u6e4u6e1u6e1.`ۦ۟ۥۢ`(encoded, 3748, 5, 1619),
 
-    // TODO wrap _ۣۣ۟ۡۡ()
-    //   MusicPlayerPreparedListener.java:183: _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(_u6dfu6e7u6e4u6e1u6e1._ۣۣ۟ۡۡ((ActivityMusicNeteaseBinding) _u6e7u6e2u6e8u6e8._۟ۤۤۦۦ(activity)), new com.lxj.easyadapter.ufeb5ufeb1ufeedu639(4, host, player));
+    public static com.google.android.material.card.MaterialCardView _ۣۣ۟ۡۡ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) binding).playCard;
+    }
 
     public static int _ۣ۟ۤۨۢ() {
         return 1;

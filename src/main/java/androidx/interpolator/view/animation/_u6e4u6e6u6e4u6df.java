@@ -19,12 +19,9 @@ public class _u6e4u6e6u6e4u6df {
     // TODO field _ۢۦۥۣ
     //   MusicNotificationHelper.java:53: return _u6e4u6e6u6e4u6df._ۢۦۥۣ ^ 0x179;
 
-    // TODO wrap _۟ۧۥ۟ۡ()
-    //   DialogShowListener2.java:91: Boolean bl = (Boolean)_u6e4u6e6u6e4u6df._۟ۧۥ۟ۡ(this);
-    //   DialogShowListener2.java:101: MusicEntity musicEntity = (MusicEntity)_u6e4u6e6u6e4u6df._۟ۧۥ۟ۡ(this);
-    //   DialogShowListener2.java:117: AbsEntity absEntity = (AbsEntity)_u6e4u6e6u6e4u6df._۟ۧۥ۟ۡ(this);
-    //   DialogShowListener2.java:123: String string2 = (String)_u6e4u6e6u6e4u6df._۟ۧۥ۟ۡ(this);
-    //   DialogShowListener2.java:136: HashMap hashMap = (HashMap)_u6e4u6e6u6e4u6df._۟ۧۥ۟ۡ(this);
+    public static Object _۟ۧۥ۟ۡ(Object listener) {
+        return ((com.quavarex.appstore.activity.DialogShowListener2) listener).payload;
+    }
 
     // TODO wrap _ۣۨ۠۟()
     //   VipActivity.java:251: MaterialButtonToggleGroup group = _u6e4u6e6u6e4u6df._ۣۨ۠۟(getBinding(this));

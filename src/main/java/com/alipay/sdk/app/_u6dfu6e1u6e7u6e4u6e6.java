@@ -48,4 +48,6 @@ public class _u6dfu6e1u6e7u6e4u6e6 {
     public static Object _ۣ۠۟ۨ(Object activity) {
         return ((Activity) activity).getAssets();
     }
+
+    public static int ۥ۠ۡۥ = 0;
 }

@@ -26,4 +26,12 @@ public class _u6e0u6e8u6e8u6e1 {
     public static int ۦۨۨ(Object listener) {
         return ((VipActivityClickListener) listener).position;
     }
+
+    public static androidx.appcompat.widget.LinearLayoutCompat _۟ۦۧ۠ۤ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicQqBinding) binding).bottom;
+    }
+
+    public static void _ۧ۟ۧۤ(Object controls) {
+        ((android.support.v4.media.session.MediaControllerCompat.TransportControls) controls).skipToNext();
+    }
 }

@@ -30,12 +30,9 @@ public class _u6dfu6e2u6e1u6e8u6e0 {
     //   StringDecryptor.kt:499: _u6dfu6e2u6e1u6e8u6e0.`_ۣۤۧۦ`(encoded, 523, 13, 1713))
     //   StringDecryptor.kt:787: _u6dfu6e2u6e1u6e8u6e0.`_ۣۤۧۦ`(encoded, 3247, 13, 1222))
 
-    // TODO wrap _ۣ۟ۧۢۤ()
-    //   VideoParseClickListener5.java:83: _u6e8u6e0u6e5u6e2._ۤ۠ۧۥ(_u6e1u6e5u6e5u6e2._ۡۥۡۥ(this), ViewLookupHelper.getTvThird(this), _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۧۢۤ(this), ButtonFieldHelper.getTvFifth(this), first, second, view);
-    //   VideoParseClickListener5.java:89: StepHelper.bindStepOne(_u6e1u6e5u6e5u6e2._ۡۥۡۥ(this), ViewLookupHelper.getTvThird(this), _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۧۢۤ(this), ButtonFieldHelper.getTvFifth(this), first, second, view);
-    //   VideoParseClickListener5.java:101: _u6dfu6e4u6e5u6e2u6e0._ۣ۟ۡ۟ۤ(_u6e1u6e5u6e5u6e2._ۡۥۡۥ(this), ViewLookupHelper.getTvThird(this), _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۧۢۤ(this), ButtonFieldHelper.getTvFifth(this), first, second, view);
-    //   VideoParseClickListener5.java:107: _u6dfu6e5u6e3u6e2u6e1.ۥۥۣ۟(_u6e1u6e5u6e5u6e2._ۡۥۡۥ(this), ViewLookupHelper.getTvThird(this), _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۧۢۤ(this), ButtonFieldHelper.getTvFifth(this), first, second, view);
-    //   VideoParseClickListener5.java:114: _u6e1u6e8u6e6u6e2._ۤۡۧۧ(_u6e1u6e5u6e5u6e2._ۡۥۡۥ(this), ViewLookupHelper.getTvThird(this), _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۧۢۤ(this), ButtonFieldHelper.getTvFifth(this), first, second, view);
+    public static android.widget.TextView _ۣ۟ۧۢۤ(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.VideoParseClickListener5) listener).tvFourth;
+    }
 
     // TODO wrap _ۣ۟ۡۧ۟()
     //   AvatarLoadCallback.java:96: final AvatarFragament fragment = _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۡۧ۟(this);

@@ -38,10 +38,9 @@ public class _u6dfu6e4u6e3u6e2u6e7 {
     //   HomeTaskRunnable.java:245: _u6dfu6e4u6e3u6e2u6e7._ۤۢۥ۟(result, holderContext, 1017,
     //   HomeTaskRunnable.java:259: _u6dfu6e4u6e3u6e2u6e7._ۤۢۥ۟(result, holderContext, 1009,
 
-    // TODO wrap _۟ۥۡ۟۠()
-    //   PlayListAllLoadTask.java:183: _u6e7u6dfu6e7u6e2._ۢۦۡۧ(_u6dfu6e4u6e3u6e2u6e7._۟ۥۡ۟۠((FragmentPlaylistAllBinding) BindingAccessor.getBinding(fragment)), 3);
-    //   PlayListAllLoadTask.java:184: _u6e8u6e0u6e0u6e2._ۢ۠ۢ۟(_u6dfu6e4u6e3u6e2u6e7._۟ۥۡ۟۠((FragmentPlaylistAllBinding) AppListPlaybackHelper.getBindingView(fragment)), adapter);
-    //   PlayListAllLoadTask.java:185: ServiceHelper.setEnabled(_u6dfu6e4u6e3u6e2u6e7._۟ۥۡ۟۠((FragmentPlaylistAllBinding) DialogFlags.getBinding(fragment)), false);
+    public static androidx.viewpager2.widget.ViewPager2 _۟ۥۡ۟۠(Object binding) {
+        return ((com.quavarex.appstore.databinding.FragmentPlaylistAllBinding) binding).viewPager;
+    }
 
     public static String _۟ۧۢۧ۟(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

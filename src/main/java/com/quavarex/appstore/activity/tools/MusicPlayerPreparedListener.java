@@ -133,7 +133,7 @@ public final class MusicPlayerPreparedListener implements MediaPlayer.OnPrepared
             case 0: {
                 // The cast must match the tab. A host of another holder type throws
                 // ClassCastException before any view is touched.
-                MusicKgHolder host = (MusicKgHolder) HostAccessor.getHost(this);
+                MusicKgCallback host = (MusicKgCallback) HostAccessor.getHost(this);
                 _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
                 MusicKgActivity activity = _u6dfu6e5u6dfu6e4u6e2._۟ۦۨۦ۠(host);
                 // The AutoTransition is started before the panel, button, seek bar and bottom-view
@@ -169,7 +169,7 @@ public final class MusicPlayerPreparedListener implements MediaPlayer.OnPrepared
             case 1: {
                 // Same sequence as tab 0, but with the Netease binding and holder, and without the
                 // trailing count check.
-                MusicNeteaseHolder host = (MusicNeteaseHolder) HostAccessor.getHost(this);
+                MusicNeteaseLoader host = (MusicNeteaseLoader) HostAccessor.getHost(this);
                 _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
                 MusicNeteaseActivity activity = DownloadFlags.getActivity(host);
                 ViewCastHelper.beginTransition(ViewCasts.getRootView((ActivityMusicNeteaseBinding) ActivityHelper.getBinding(activity)), new AutoTransition());
@@ -186,7 +186,7 @@ public final class MusicPlayerPreparedListener implements MediaPlayer.OnPrepared
             default: {
                 // Any tab index other than 0 or 1 lands here, so the host must then be a
                 // MusicQqHolder.
-                MusicQqHolder host = (MusicQqHolder) HostAccessor.getHost(this);
+                MusicQqLoadCallback host = (MusicQqLoadCallback) HostAccessor.getHost(this);
                 _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
                 MusicQqActivity activity = u6e5u6e1u6e0u6e8._ۣۤۨۦ(host);
                 ViewCastHelper.beginTransition(DownloadBridge.getRootView((ActivityMusicQqBinding) ResourceFlags.getBinding(activity)), new AutoTransition());

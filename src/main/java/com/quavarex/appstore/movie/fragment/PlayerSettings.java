@@ -1,6 +1,7 @@
 package com.quavarex.appstore.movie.fragment;
 
 public class PlayerSettings {
-    // TODO wrap setEnabled()
-    //   PageRouteHandler.java:317: PlayerSettings.setEnabled(webSettings, false);
+    public static void setEnabled(Object settings, boolean enabled) {
+        ((android.webkit.WebSettings) settings).setUseWideViewPort(enabled);
+    }
 }
