@@ -1,6 +1,8 @@
 package clicks;
 
 public class ClickModeHelper {
-    // TODO wrap getMode()
-    //   ViewClickHandler.java:40: switch (ClickModeHelper.getMode(this)) {
+    public static int getMode(Object handler) {
+        return ((com.quavarex.appstore.activity.ViewClickHandler) handler).which;
+    }
+
 }

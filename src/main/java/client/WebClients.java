@@ -1,7 +1,7 @@
 package client;
 
 public class WebClients {
-    // TODO wrap setWebViewClient()
-    //   AppDetailsActivity.java:436: WebClients.setWebViewClient(BindingWebView.webView(getBindingOf(this)), new UrlOverrideWebViewClient(0));
-    //   AppDetailsActivity.java:560: WebClients.setWebViewClient(webView, new AppDetailsWebViewClient(this, cm));
+    public static void setWebViewClient(Object webView, Object client) {
+        ((android.webkit.WebView) webView).setWebViewClient((android.webkit.WebViewClient) client);
+    }
 }

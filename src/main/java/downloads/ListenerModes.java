@@ -1,6 +1,7 @@
 package downloads;
 
 public class ListenerModes {
-    // TODO wrap getMode()
-    //   DownloadStartHandler.java:43: switch (ListenerModes.getMode(this)) {
+    public static int getMode(Object handler) {
+        return ((com.quavarex.appstore.activity.DownloadStartHandler) handler).which;
+    }
 }

@@ -1,6 +1,7 @@
 package extras;
 
 public class BuyerFlags {
-    // TODO wrap stringExtra()
-    //   InformDetailsActivity.java:231: BuyerFlags.stringExtra(_u6e2u6e1u6e4u6e0._۟ۨۢۤ(this),
+    public static String stringExtra(Object intent, Object name) {
+        return ((android.content.Intent) intent).getStringExtra((String) name);
+    }
 }

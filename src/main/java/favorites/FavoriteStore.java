@@ -1,6 +1,7 @@
 package favorites;
 
 public class FavoriteStore {
-    // TODO wrap add()
-    //   AppDetailsActivity.java:609: FavoriteStore.add(getCurrentAppInfo(this));
+    public static void add(Object map) {
+        com.quavarex.appstore.utils.FavoriteUtils.addFavorite((java.util.HashMap) map);
+    }
 }

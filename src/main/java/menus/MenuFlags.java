@@ -16,4 +16,8 @@ public class MenuFlags {
     public static int getFlag() {
         return 0;
     }
+
+    public static int indexOf(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.MapActionClickListener) listener).index;
+    }
 }

@@ -13,6 +13,7 @@ public class NumberText {
         return s;
     }
 
-    // TODO wrap valueOf()
-    //   MusicAdapter.java:374: String version = info != null ? NumberText.valueOf(_u6dfu6e0u6e3u6e2u6df._ۣ۟ۡ۟(info))
+    public static String valueOf(int value) {
+        return String.valueOf(value);
+    }
 }

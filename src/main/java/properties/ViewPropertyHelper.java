@@ -1,4 +1,8 @@
 package properties;
 
 public class ViewPropertyHelper {
+
+    public static int getState() {
+        return 1;
+    }
 }

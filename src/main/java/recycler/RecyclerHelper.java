@@ -14,4 +14,8 @@ public class RecyclerHelper {
     public static void setAdapter(Object recyclerView, Object adapter) {
         ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
     }
+
+    public static androidx.recyclerview.widget.RecyclerView.Adapter getAdapter(Object recyclerView) {
+        return ((androidx.recyclerview.widget.RecyclerView) recyclerView).getAdapter();
+    }
 }

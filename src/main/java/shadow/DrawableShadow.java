@@ -1,6 +1,7 @@
 package shadow;
 
 public class DrawableShadow {
-    // TODO wrap setShadowVerticalOffset()
-    //   VipActivity.java:239: DrawableShadow.setShadowVerticalOffset(materialShapeDrawable, 2);
+    public static void setShadowVerticalOffset(Object drawable, int offset) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) drawable).setShadowVerticalOffset(offset);
+    }
 }

@@ -1,6 +1,7 @@
 package shadows;
 
 public class ShadowMode {
-    // TODO wrap set()
-    //   FavoritesActivity.java:250: ShadowMode.set(materialShapeDrawable, 2);
+    public static void set(Object drawable, int mode) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) drawable).setShadowCompatibilityMode(mode);
+    }
 }

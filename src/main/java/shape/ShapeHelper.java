@@ -1,6 +1,7 @@
 package shape;
 
 public class ShapeHelper {
-    // TODO wrap setBorderWidth()
-    //   InformDetailsActivity.java:209: ShapeHelper.setBorderWidth(mMaterialShapeDrawable, 0);
+    public static void setBorderWidth(Object drawable, int width) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) drawable).setStrokeWidth(width);
+    }
 }

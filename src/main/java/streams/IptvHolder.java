@@ -10,4 +10,11 @@ public class IptvHolder {
         } catch (IOException ignored) {
         }
     }
+
+    public static void closeQuietly(Object stream) {
+        try {
+            ((java.io.InputStream) stream).close();
+        } catch (IOException ignored) {
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package thirdparty;
 
 public class ThirdPartyCookies {
-    // TODO wrap setAccept()
-    //   AppDetailsActivity.java:559: ThirdPartyCookies.setAccept(cm, webView, true);
+    public static void setAccept(Object cookieManager, Object webView, boolean accept) {
+        ((android.webkit.CookieManager) cookieManager).setAcceptThirdPartyCookies((android.webkit.WebView) webView, accept);
+    }
 }

@@ -1,4 +1,8 @@
 package values;
 
 public class KeySetHelper {
+
+    public static java.util.Set<String> keySet(Object bundle) {
+        return ((android.os.Bundle) bundle).keySet();
+    }
 }

@@ -15,9 +15,9 @@ public class ViewFlags {
         return -1;
     }
 
-    // TODO wrap getBinding()
-    //   AvatarLoadCallback.java:97: final FragmentAvatarBinding binding = ViewFlags.getBinding(this);
-    //   AvatarLoadCallback.java:158: _u6dfu6e0u6e2u6e0u6e0._۠۠۠(RefreshHelper.getRefreshLayout(ViewFlags.getBinding(this)), false);
+    public static com.quavarex.appstore.databinding.FragmentAvatarBinding getBinding(Object callback) {
+        return ((com.quavarex.appstore.fragment.AvatarLoadCallback) callback).binding;
+    }
 
     public static int getFlag() {
         return 1;

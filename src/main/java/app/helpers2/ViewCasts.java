@@ -125,4 +125,8 @@ public class ViewCasts {
     public static Object getFirst(Object listener) {
         return ((com.quavarex.appstore.activity.DialogShowListener2) listener).first;
     }
+
+    public static com.quavarex.appstore.base.BaseActivity getActivity(Object handler) {
+        return ((com.quavarex.appstore.activity.ViewClickHandler) handler).activity;
+    }
 }

@@ -293,8 +293,9 @@ public class MediaHelper {
         MainActivity.handleClick((MainActivity) activity, (View) view);
     }
 
+    // State 0 is the back button.
     public static void handleClick(Object activity, Object view) {
-        AppDetailsActivity.handleAppClick((AppDetailsActivity) activity, (View) view);
+        AppDetailsActivity.invokeOnBackClick(activity, view);
     }
 
     public static ArrayList getItems(Object fragment) {

@@ -160,4 +160,8 @@ public class AdapterHelper {
     public static MovieSearchFragment getFragment(Object task) {
         return ((MovieSearchTask) task).fragment;
     }
+
+    public static int size(Object a0) {
+        return ((java.util.List) a0).size();
+    }
 }

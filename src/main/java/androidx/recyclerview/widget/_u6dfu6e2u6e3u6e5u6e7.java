@@ -8,8 +8,9 @@ public class _u6dfu6e2u6e3u6e5u6e7 {
     // TODO wrap ۥۥ۠ۧ()
     //   AppDetailsTask.java:174: switch (_u6dfu6e2u6e3u6e5u6e7.ۥۥ۠ۧ(this)) {
 
-    // TODO wrap _ۣۦۤ()
-    //   DialogShowListener.java:47: InitHelper.invokeSetup(BrowserFlags.getActivity(this), _u6dfu6e2u6e3u6e5u6e7._ۣۦۤ(this), firstValue, secondValue, dialogInterface);
+    public static androidx.appcompat.app.AlertDialog _ۣۦۤ(Object listener) {
+        return ((com.quavarex.appstore.activity.DialogShowListener) listener).dialog;
+    }
 
     // TODO wrap _۟۠۟ۦۦ()
     //   DownloadTaskRunner.java:46: _u6dfu6e2u6e3u6e5u6e7._۟۠۟ۦۦ(u6e6u6dfu6e2u6e6._۟ۥۣۢ۠(this), ResourceHelper.getPosition(this));
@@ -37,9 +38,9 @@ public class _u6dfu6e2u6e3u6e5u6e7 {
     // TODO wrap _ۤۢۧ۟()
     //   ActivityNewsBinding.java:184: return _u6dfu6e2u6e3u6e5u6e7._ۤۢۧ۟(inflater, null, false);
 
-    // TODO wrap _ۤۥ۟۟()
-    //   AppListLoadCallback.java:53: switch (_u6dfu6e2u6e3u6e5u6e7._ۤۥ۟۟(this)) {
-    //   AppListLoadCallback.java:74: switch (_u6dfu6e2u6e3u6e5u6e7._ۤۥ۟۟(this)) {
+    public static int _ۤۥ۟۟(Object callback) {
+        return ((com.quavarex.appstore.fragment.AppListLoadCallback) callback).callbackId;
+    }
 
     // TODO wrap _ۣۣۣ۟ۨ()
     //   BottomSheetClickListener.java:53: _u6dfu6e2u6e3u6e5u6e7._ۣۣۣ۟ۨ(u6e5u6e3u6e5u6e4._۟۠ۡۨ۟(this), view);

@@ -188,4 +188,8 @@ public class FragmentAccessor {
     public static int getFlag() {
         return 0;
     }
+
+    public static com.quavarex.appstore.activity.tools.MusicKgCallback holderOf(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.MapActionClickListener) listener).holder;
+    }
 }

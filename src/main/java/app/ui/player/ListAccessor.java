@@ -194,4 +194,8 @@ public class ListAccessor {
     public static int state() {
         return -1;
     }
+
+    public static Object getImageUrl(Object task) {
+        return ((com.quavarex.appstore.activity.AppDetailsTask) task).imageUrl;
+    }
 }

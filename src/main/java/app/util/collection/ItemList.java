@@ -1,4 +1,4 @@
 package app.util.collection;
 
-public class ItemList {
+public class ItemList extends java.util.ArrayList<Object> {
 }

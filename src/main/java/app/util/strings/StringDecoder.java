@@ -102,4 +102,8 @@ public class StringDecoder {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static String getUrl(Object listener) {
+        return ((com.quavarex.appstore.activity.DialogClickListener) listener).url;
+    }
 }

@@ -546,6 +546,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         return activity.map;
     }
 
+    public static void setMap(SearchActivity activity, HashMap map) {
+        activity.map = map;
+    }
+
     public static android.content.Context requireContext(Object a0) {
         return (android.content.Context) a0;
     }

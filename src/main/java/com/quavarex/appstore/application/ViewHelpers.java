@@ -300,4 +300,8 @@ public class ViewHelpers {
     public static Object getValue(Object bundle, Object key) {
         return ((Bundle) bundle).get((String) key);
     }
+
+    public static int readState(Object task) {
+        return ((com.quavarex.appstore.activity.tools.ActivityStateTask) task).state;
+    }
 }

@@ -28,4 +28,8 @@ public class _u6e7u6e3u6e7u6e6 {
     public static void _۟ۦۧۨۢ(Object adapter, Object binding, Object item, int position, int viewType, Object list) {
         ((com.quavarex.appstore.adapter.ToolAdapter) adapter).onBindView((androidx.viewbinding.ViewBinding) binding, (java.util.HashMap<String, Object>) item, position, viewType, (java.util.ArrayList<java.util.HashMap<String, Object>>) list);
     }
+
+    public static com.quavarex.appstore.activity.FirstActivity _۟ۤۢۥ۟(Object handler) {
+        return ((com.quavarex.appstore.activity.DialogClickHandler) handler).activity;
+    }
 }

@@ -33,9 +33,9 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
         return s;
     }
 
-    // TODO wrap _ۧۦ۠ۦ()
-    //   TextItemBinder.java:45: _u6dfu6e0u6e1u6e5u6e3._۟ۦۨۥۥ(holder, (CharSequence) ItemTextProvider.getItemText(_u6dfu6dfu6e7u6e5u6e1._ۧۦ۠ۦ(this), position));
-    //   TextItemBinder.java:48: ItemBindDispatcher.bindItem(_u6dfu6dfu6e7u6e5u6e1._ۧۦ۠ۦ(this), holder, position);
+    public static java.util.ArrayList _ۧۦ۠ۦ(Object binder) {
+        return ((com.quavarex.appstore.activity.tools.TextItemBinder) binder).items;
+    }
 
     // TODO wrap _۟ۡۦۧۡ()
     //   FavoritesAdapter.java:183: _u6e0u6dfu6e3u6e7._ۨۦۦۡ(OptionApplier.apply(_u6dfu6dfu6e1u6dfu6e7._ۣۨ۟۠(new u641ufecdufea5ufed9_2(_u6dfu6e1u6e4u6e6u6e8._۟ۤۨۨ۟(requestManager), requestManager, Drawable.class, ManagerContexts.getContext(requestManager)), image), ImageSizes.override((DrawableCrossFadeAnimator) _u6dfu6dfu6e7u6e5u6e1._۟ۡۦۧۡ((DrawableCrossFadeAnimator) CacheOptions.withStrategy((DrawableCrossFadeAnimator) _u6e2u6e1u6e

@@ -9,12 +9,13 @@ public class _u6dfu6e2u6e1u6e8u6e0 {
         return s;
     }
 
-    // TODO wrap _ۡۤۦۣ()
-    //   AppDetailsTask.java:180: details.Listener listener = (details.Listener) _u6dfu6e2u6e1u6e8u6e0._ۡۤۦۣ(this);
-    //   AppDetailsTask.java:191: String fallbackText = (String) _u6dfu6e2u6e1u6e8u6e0._ۡۤۦۣ(this);
+    public static Object _ۡۤۦۣ(Object task) {
+        return ((com.quavarex.appstore.activity.AppDetailsTask) task).fallbackText;
+    }
 
-    // TODO wrap _ۣ۟۠ۢ۟()
-    //   DialogTextWatcher.java:46: if (ActivityHelper.textEquals(_u6dfu6e2u6e1u6e8u6e0._ۣ۟۠ۢ۟(this), _u6e4u6dfu6e5u6e6._۟ۢۡۤۤ(editable))) {
+    public static String _ۣ۟۠ۢ۟(Object watcher) {
+        return ((com.quavarex.appstore.activity.DialogTextWatcher) watcher).text;
+    }
 
     // TODO wrap _ۣۧ()
     //   DownloadClickListener2.java:42: _u6dfu6e2u6e1u6e8u6e0._ۣۧ(_u6dfu6dfu6e2u6e1u6e6._ۢۨۧ(this), view);

@@ -27,9 +27,9 @@ public class _u6dfu6e4u6e3u6e2u6e7 {
     // TODO wrap _۟ۥۥۥۣ()
     //   MusicNeteaseLoader.java:143: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(_u6dfu6e4u6e3u6e2u6e7._۟ۥۥۥۣ((ActivityMusicNeteaseBinding) ActivityUtils.getBinding(musicNeteaseActivity)), title);
 
-    // TODO wrap _ۢۤ۟ۥ()
-    //   DownloadClickListener2.java:61: AlertDialog dialog = _u6dfu6e4u6e3u6e2u6e7._ۢۤ۟ۥ(this);
-    //   DownloadClickListener2.java:74: AlertDialog dialog = _u6dfu6e4u6e3u6e2u6e7._ۢۤ۟ۥ(this);
+    public static androidx.appcompat.app.AlertDialog _ۢۤ۟ۥ(Object listener) {
+        return ((com.quavarex.appstore.adapter.DownloadClickListener2) listener).dialog;
+    }
 
     // TODO wrap _۟ۦۥۥ۟()
     //   AppListRunnable.java:43: _u6dfu6e4u6e3u6e2u6e7._۟ۦۥۥ۟(ViewFactory.getFragment(this));

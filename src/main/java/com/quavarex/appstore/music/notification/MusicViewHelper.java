@@ -119,4 +119,8 @@ public class MusicViewHelper {
     }
 
     public static int mask = 0;
+
+    public static int getState(Object listener) {
+        return ((com.quavarex.appstore.activity.AppDetailsClickListener2) listener).position;
+    }
 }
