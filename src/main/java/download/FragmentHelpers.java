@@ -210,4 +210,8 @@ public class FragmentHelpers {
     public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object a0) {
         return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).rv;
     }
+
+    public static void handleClick(Object activity, Object view) {
+        com.quavarex.appstore.activity.BrowserActivity.onClickBridge((com.quavarex.appstore.activity.BrowserActivity) activity, (android.view.View) view);
+    }
 }

@@ -152,4 +152,8 @@ public class StringCrypto {
     public static int getFlag() {
         return 0;
     }
+
+    public static Object getExtra(Object listener) {
+        return ((CopyClickListener) listener).extra;
+    }
 }

@@ -198,4 +198,8 @@ public class ViewBinderHelper {
     public static int getMenuId(Object item) {
         return ((android.view.MenuItem) item).getItemId();
     }
+
+    public static void handleClick(Object activity, Object view) {
+        com.quavarex.appstore.activity.VipActivity.onBackClicked((com.quavarex.appstore.activity.VipActivity) activity, (android.view.View) view);
+    }
 }

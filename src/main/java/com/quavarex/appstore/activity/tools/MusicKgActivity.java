@@ -420,7 +420,7 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
                     _u6dfu6e7u6e4u6e7u6e1._ۨۧۥۢ(stringTable, 757, 13, 1174)));
             builder.append(s1);
             _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(HttpRequest.get(builder.toString(), null,
-                    null), new PlayCallback(this));
+                    null), new MusicKgCallback(this));
         }
     }
 
@@ -491,20 +491,20 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
                 .init();
         // setSupportActionBar must come before the menu callbacks below can act on this toolbar.
         setSupportActionBar(binding.toolbar);
-        binding.collapsingToolbar.setTitle(
+        binding.ctl.setTitle(
                 _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e1u6e8u6e8u6e2._۟ۧۥۨ۠(stringTable, 770, 17, 2961),
                 _u6dfu6e8u6e6._ۨ۟۟ۦ(stringTable, 787, 13, 2139)));
-        binding.collapsingToolbar.setSubtitle(
+        binding.ctl.setSubtitle(
                 _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e1u6e7u6e3._۟ۥۡۦ۟(stringTable, 800, 57, 1312),
                 _u6dfu6e0u6e0u6e1u6e5._۟ۡ۠ۨۨ(stringTable, 857, 13, 949)));
         binding.toolbar.setNavigationOnClickListener(v -> finish());
         // Keeps up to 999 off-screen item views without rebinding them.
-        binding.recyclerView.setItemViewCacheSize(999);
+        binding.rv.setItemViewCacheSize(999);
         // One player for the whole lifetime of the activity. It is released in onDestroy.
         mediaPlayer = new MediaPlayer();
         // Three entries, matching the lengths of yz and gs. Adding an entry here without extending
         // both arrays would make yz[yzposition] or gs[yzposition] throw.
-        binding.media.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item,
+        binding.textInputEditText2.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item,
                 new String[]{_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e7u6e4u6e7u6e1._ۨۧۥۢ(stringTable, 870, 9, 434),
                 _u6dfu6e8u6e4u6e8._۟ۧ۠ۡ(stringTable, 879, 13, 3114)),
                 _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6e2u6dfu6e7._۟ۢۦۡ(stringTable, 892, 9, 2243),
@@ -512,18 +512,18 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
                 _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e7u6e0u6e7u6e4._ۧۥۢۦ(stringTable, 914, 9, 3169),
                 _u6dfu6e8u6e2u6e8._۟ۡۢۡۧ(stringTable, 923, 13, 428))}));
         // The dropdown position is stored as the index into yz and gs.
-        binding.media.setOnItemClickListener((parent, view, position, id) -> yzposition = position);
+        binding.textInputEditText2.setOnItemClickListener((parent, view, position, id) -> yzposition = position);
         // Every editor action, including the keyboard's search key, runs the same path as tapping
         // the search button. Returning true consumes the action.
-        binding.keyword.setOnEditorActionListener((v, actionId, event) -> {
-            binding.search.performClick();
+        binding.textInputEditText1.setOnEditorActionListener((v, actionId, event) -> {
+            binding.fab.performClick();
             return true;
         });
-        binding.search.setOnClickListener(v -> {
+        binding.fab.setOnClickListener(v -> {
             // An empty keyword shows an error on the field and sends no request.
-            if (TextUtils.isEmpty(binding.keyword.getText())) {
-                binding.keywordLayout.setErrorEnabled(true);
-                binding.keywordLayout.setError(
+            if (TextUtils.isEmpty(binding.textInputEditText1.getText())) {
+                binding.textInputLayout1.setErrorEnabled(true);
+                binding.textInputLayout1.setError(
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6dfu6e5u6e8._ۣ۟ۧۦۡ(stringTable, 360, 25, 2823),
                         _u6dfu6dfu6e7u6e1u6e3.ۦۧۦۦ(stringTable, 385, 13, 609)));
             } else if (!u6e5u6e3u6e5u6e4.ۥۣۡۤ()) {
@@ -534,9 +534,9 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
                 builder.append(
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(u6e6u6dfu6e2u6e8._ۣ۟۟ۥ۠(stringTable, 398, 98, 2282),
                         u6e6u6e0u6e4u6e6._ۡۤ۠ۤ(stringTable, 496, 13, 1473)));
-                builder.append(binding.keyword.getText());
+                builder.append(binding.textInputEditText1.getText());
                 _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(HttpRequest.get(builder.toString(), null,
-                        null), new SearchCallback(this));
+                        null), new MusicKgLoadCallback(this));
             }
         });
     }

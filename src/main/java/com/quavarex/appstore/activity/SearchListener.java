@@ -1,0 +1,4 @@
+package com.quavarex.appstore.activity;
+
+public class SearchListener {
+}
