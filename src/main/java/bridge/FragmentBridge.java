@@ -178,4 +178,8 @@ public class FragmentBridge {
     public static androidx.appcompat.widget.AppCompatTextView titleView(Object a0) {
         return ((com.quavarex.appstore.databinding.ActivityAppDetailsBinding) a0).title;
     }
+
+    public static int getItemViewType(Object adapter, int position, Object item) {
+        return ((com.quavarex.appstore.adapter.MusicKgAdapter) adapter).getItemViewType(position, (java.util.HashMap<String, Object>) item);
+    }
 }

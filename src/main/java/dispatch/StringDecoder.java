@@ -1,6 +1,7 @@
 package dispatch;
 
 public class StringDecoder {
-    // TODO wrap onDialogClick()
-    //   ConfirmDialogClickListener.java:47: StringDecoder.onDialogClick((AppDetailsActivity2) ActivityRef.getTarget(this), dialogInterface, n2);
+    public static void onDialogClick(Object activity, Object dialog, int which) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.invokeDialogClick((com.quavarex.appstore.activity.AppDetailsActivity2) activity, (android.content.DialogInterface) dialog, which);
+    }
 }

@@ -1,5 +1,4 @@
 package ui;
 
-public class ItemEventCallback {
-
+public interface ItemEventCallback {
 }

@@ -251,4 +251,8 @@ public class LayoutHelper {
     public static void setLayoutManager(Object a0, Object a1) {
         ((androidx.recyclerview.widget.RecyclerView) a0).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) a1);
     }
+
+    public static void handleRunning(Object activity, Object task) {
+        ((com.quavarex.appstore.activity.AppDetailsActivity) activity).running((com.arialyy.aria.core.task.DownloadTask) task);
+    }
 }

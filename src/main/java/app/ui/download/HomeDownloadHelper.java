@@ -234,4 +234,8 @@ public class HomeDownloadHelper {
     public static int token() {
         return 0;
     }
+
+    public static void onComplete(Object proxy, Object task) {
+        ((com.quavarex.appstore.activity.AppDetailsActivity2$$DownloadListenerProxy) proxy).onTaskComplete((com.arialyy.aria.core.task.DownloadTask) task);
+    }
 }

@@ -222,4 +222,8 @@ public class AppListPlaybackHelper {
     public static void load(Object player) {
         ((android.media.MediaPlayer) player).prepareAsync();
     }
+
+    public static void handleClick(Object binding, Object view) {
+        com.quavarex.appstore.fragment.AppListFragment2.onFilterClicked((com.quavarex.appstore.databinding.FragmentAppListBinding) binding, (android.view.View) view);
+    }
 }

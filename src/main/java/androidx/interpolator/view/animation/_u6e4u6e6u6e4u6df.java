@@ -41,8 +41,9 @@ public class _u6e4u6e6u6e4u6df {
         return s;
     }
 
-    // TODO wrap _ۣۣۢۧ()
-    //   VideoParseAdapter.java:118: AppCompatTextView textView = _u6e4u6e6u6e4u6df._ۣۣۢۧ(binding);
+    public static androidx.appcompat.widget.AppCompatTextView _ۣۣۢۧ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ItemImageOneBinding) binding).title;
+    }
 
     // TODO noarg _۟ۥ۟ۦۥ()
     //   ActivityZhuceBinding.java:131: View root = LayoutInflaterHelper.inflate(inflater, 0x7f0b1913^resolveId(AppListPlaybackHelper.layoutId())^resolveId(_u6e4u6e6u6e4u6df._۟ۥ۟ۦۥ()), parent, false);

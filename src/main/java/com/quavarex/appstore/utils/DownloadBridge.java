@@ -199,4 +199,8 @@ public class DownloadBridge {
     public static boolean isEmpty(Object list) {
         return ((java.util.List) list).isEmpty();
     }
+
+    public static void onFileOpened(Object adapter, String path, android.net.Uri uri) {
+        com.quavarex.appstore.adapter.DownloadAdapter.onFileOpened((com.quavarex.appstore.adapter.DownloadAdapter) adapter, path, uri);
+    }
 }
