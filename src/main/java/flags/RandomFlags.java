@@ -1,8 +1,9 @@
 package flags;
 
 public class RandomFlags {
-    // TODO wrap getMode()
-    //   BrowserChromeClient.java:55: switch (RandomFlags.getMode(this)) {
+    public static int getMode(Object client) {
+        return ((com.quavarex.appstore.activity.BrowserChromeClient) client).which;
+    }
 
     public static String decodeValue(String s) {
         return s;

@@ -247,4 +247,8 @@ public class ViewDataHelper {
     public static FragmentActivity getData(Object fragment) {
         return ((MusicListFragment) fragment).getActivity();
     }
+
+    public static String decode(String s) {
+        return s;
+    }
 }

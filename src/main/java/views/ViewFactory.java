@@ -247,4 +247,8 @@ return new String(arr);
     public static void bindView(com.quavarex.appstore.adapter.MusicQqAdapter adapter, Object binding, Object item, int position, int viewType, Object list) {
         adapter.onBindView((androidx.viewbinding.ViewBinding) binding, (java.util.HashMap<String, Object>) item, position, viewType, (java.util.ArrayList<java.util.HashMap<String, Object>>) list);
     }
+
+    public static int indexOf(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.MusicKgClickListener) listener).index;
+    }
 }

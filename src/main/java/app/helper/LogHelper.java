@@ -164,4 +164,8 @@ public class LogHelper {
     public static String build(Object o) {
         return String.valueOf(o);
     }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -141,4 +141,8 @@ public class ActivityCasts {
     public static com.gyf.immersionbar.ImmersionBar setStatusBarColor(Object bar, int color) {
         return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarColor(color);
     }
+
+    public static int count() {
+        return 1;
+    }
 }

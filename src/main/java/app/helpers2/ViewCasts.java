@@ -129,4 +129,8 @@ public class ViewCasts {
     public static com.quavarex.appstore.base.BaseActivity getActivity(Object handler) {
         return ((com.quavarex.appstore.activity.ViewClickHandler) handler).activity;
     }
+
+    public static int getIndex(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.QqBindingClickListener) listener).index;
+    }
 }
