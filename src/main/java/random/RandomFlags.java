@@ -20,4 +20,8 @@ public class RandomFlags {
     public static android.widget.TextView getFirstText(Object listener) {
         return ((com.quavarex.appstore.activity.tools.CustomDrawerClickListener) listener).textView1;
     }
+
+    public static void initView(Object fragment, android.os.Bundle savedInstanceState, Object binding, Object activity) {
+        ((com.quavarex.appstore.movie.fragment.MovieSearchFragment) fragment).onInitView(savedInstanceState, (com.quavarex.appstore.databinding.FragmentMovieBinding) binding, (androidx.fragment.app.FragmentActivity) activity);
+    }
 }

@@ -203,4 +203,8 @@ public class DownloadBridge {
     public static void onFileOpened(Object adapter, String path, android.net.Uri uri) {
         com.quavarex.appstore.adapter.DownloadAdapter.onFileOpened((com.quavarex.appstore.adapter.DownloadAdapter) adapter, path, uri);
     }
+
+    public static int resolveItemViewType(Object adapter, int position, Object item) {
+        return ((com.quavarex.appstore.movie.adapter.MovieHotAdapter) adapter).getItemViewType(position, (java.util.HashMap<String, Object>) item);
+    }
 }
