@@ -23,8 +23,9 @@ public class _u6e4u6e6u6e4u6df {
         return ((com.quavarex.appstore.activity.DialogShowListener2) listener).payload;
     }
 
-    // TODO wrap _ۣۨ۠۟()
-    //   VipActivity.java:251: MaterialButtonToggleGroup group = _u6e4u6e6u6e4u6df._ۣۨ۠۟(getBinding(this));
+    public static com.google.android.material.button.MaterialButtonToggleGroup _ۣۨ۠۟(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityVipBinding) binding).toggle;
+    }
 
     // TODO decoder+wrap _۟۠ۨۦۢ()
     //   ZhuceActivity.java:205: _u6e4u6e6u6e4u6df._۟۠ۨۦۢ(getEncodedStrings(), 122, 13, 394))));

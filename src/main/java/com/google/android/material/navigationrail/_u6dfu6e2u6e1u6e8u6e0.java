@@ -35,8 +35,9 @@ public class _u6dfu6e2u6e1u6e8u6e0 {
         return ((com.quavarex.appstore.activity.tools.VideoParseClickListener5) listener).tvFourth;
     }
 
-    // TODO wrap _ۣ۟ۡۧ۟()
-    //   AvatarLoadCallback.java:96: final AvatarFragament fragment = _u6dfu6e2u6e1u6e8u6e0._ۣ۟ۡۧ۟(this);
+    public static com.quavarex.appstore.fragment.AvatarFragament _ۣ۟ۡۧ۟(Object callback) {
+        return ((com.quavarex.appstore.fragment.AvatarLoadCallback) callback).avatarFragment;
+    }
 
     public static int _۟ۤۨۥۡ() {
         return 0;

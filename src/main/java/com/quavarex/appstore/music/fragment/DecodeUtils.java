@@ -126,7 +126,7 @@ public class DecodeUtils {
 
     public static ItemMovieHotBinding getBinding(Object h) {
         if (BindingHelper.bindingCheck() >= 0) {
-            return ((MovieHotViewHolder) h).binding;
+            return ((MovieHotViewHolder) h).itemBinding;
         }
         return null;
     }
