@@ -1,4 +1,4 @@
 package options;
 
-public class DrawableCrossFadeAnimator {
+public class DrawableCrossFadeAnimator extends com.bumptech.glide.request.RequestOptions {
 }

@@ -20,11 +20,14 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
     //   StringDecryptor.kt:749: _u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(encoded, 2869, 13, 1904)),
     //   StringDecryptor.kt:835: _u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(encoded, 3735, 13, 1394))
 
-    // TODO wrap _۟ۤۢ۠۟()
-    //   AppDetailsActivity.java:1141: path = _u6dfu6dfu6e7u6e5u6e1._۟ۤۢ۠۟(downloadTask);
+    public static String _۟ۤۢ۠۟(Object task) {
+        return ((com.arialyy.aria.core.task.DownloadTask) task).getFilePath();
+    }
 
-    // TODO wrap _ۣۡۤ۟()
-    //   FirstActivityTask.java:38: _u6dfu6dfu6e7u6e5u6e1._ۣۡۤ۟(TaskAccessor.getActivity(this));
+    // Leaves the start screen for the main screen.
+    public static void _ۣۡۤ۟(Object activity) {
+        navigation.Navigator.navigate(activity);
+    }
 
     // TODO wrap ۟ۢ۠ۢۡ()
     //   MainActivity.kt:389: _u6dfu6dfu6e7u6e5u6e1.`۟ۢ۠ۢۡ`(lookupTable, 451, 13, 724))].toString())
@@ -37,22 +40,24 @@ public class _u6dfu6dfu6e7u6e5u6e1 {
         return ((com.quavarex.appstore.activity.tools.TextItemBinder) binder).items;
     }
 
-    // TODO wrap _۟ۡۦۧۡ()
-    //   FavoritesAdapter.java:183: _u6e0u6dfu6e3u6e7._ۨۦۦۡ(OptionApplier.apply(_u6dfu6dfu6e1u6dfu6e7._ۣۨ۟۠(new u641ufecdufea5ufed9_2(_u6dfu6e1u6e4u6e6u6e8._۟ۤۨۨ۟(requestManager), requestManager, Drawable.class, ManagerContexts.getContext(requestManager)), image), ImageSizes.override((DrawableCrossFadeAnimator) _u6dfu6dfu6e7u6e5u6e1._۟ۡۦۧۡ((DrawableCrossFadeAnimator) CacheOptions.withStrategy((DrawableCrossFadeAnimator) _u6e2u6e1u6e
+    public static Object _۟ۡۦۧۡ(Object options, boolean skip) {
+        return ((com.bumptech.glide.request.BaseRequestOptions) options).skipMemoryCache(skip);
+    }
 
     // TODO wrap ۥۥۣۥ()
     //   ItemMovieOneBinding.java:99: return _u6dfu6dfu6e7u6e5u6e1.ۥۥۣۥ(inflater, null, false);
 
-    // TODO wrap _۟ۤۥۤ۟()
-    //   AvatarLoadCallback.java:119: _u6dfu6dfu6e7u6e5u6e1._۟ۤۥۤ۟(fragment, (ArrayList) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(),
+    public static void _۟ۤۥۤ۟(Object fragment, Object list) {
+        com.quavarex.appstore.fragment.AvatarFragament.setListmap((com.quavarex.appstore.fragment.AvatarFragament) fragment, (java.util.ArrayList) list);
+    }
 
-    // TODO wrap _ۣۣ۠۟()
-    //   HomeTaskRunnable.java:145: final Object arg1 = _u6dfu6dfu6e7u6e5u6e1._ۣۣ۠۟(this);
+    public static Object _ۣۣ۠۟(Object task) {
+        return ((com.quavarex.appstore.fragment.HomeTaskRunnable) task).arg1;
+    }
 
-    // TODO wrap _۟ۧۤۡۧ()
-    //   MovieHotAdapter.java:198: MenuFlags.apply(_u6dfu6dfu6e7u6e5u6e1._۟ۧۤۡۧ(itemBinding), 99);
-    //   MovieHotViewHolder.java:84: ViewCastHelper.applyTransition(_u6dfu6dfu6e7u6e5u6e1._۟ۧۤۡۧ(binding), new AutoTransition());
-    //   MovieHotViewHolder.java:88: RecyclerHelper.setAdapter(_u6dfu6dfu6e7u6e5u6e1._۟ۧۤۡۧ(binding), adapter);
+    public static androidx.recyclerview.widget.RecyclerView _۟ۧۤۡۧ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ItemMovieHotBinding) binding).rv;
+    }
 
     public static String _۟ۢ۠ۢۡ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
