@@ -1,7 +1,9 @@
 package access;
 
+import parser.VideoParser;
+
 public class ParserAccess {
-    public static int getInstance() {
-        return 0;
+    public static VideoParser getInstance() {
+        return VideoParser.instance;
     }
 }

@@ -1,4 +1,8 @@
 package action;
 
 public class ActivityFlags {
+
+    public static int getActivityFlag() {
+        return 0;
+    }
 }

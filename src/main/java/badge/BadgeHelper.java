@@ -8,4 +8,8 @@ public class BadgeHelper {
     public static TextPaint getPaint(Object textHelper) {
         return ((TextDrawableHelper) textHelper).getTextPaint();
     }
+
+    public static void refreshBadges(Object fragment) {
+        com.quavarex.appstore.fragment.HomeOneFragment.refreshBadgesOnPageChange((com.quavarex.appstore.fragment.HomeOneFragment) fragment);
+    }
 }

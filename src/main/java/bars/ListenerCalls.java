@@ -1,8 +1,9 @@
 package bars;
 
 public class ListenerCalls {
-    // TODO wrap setDownloadListener()
-    //   AppDetailsActivity.java:435: ListenerCalls.setDownloadListener(BindingWebView.webView(getBindingOf(this)), new DownloadStartHandler(this, 0));
+    public static void setDownloadListener(Object webView, Object listener) {
+        ((android.webkit.WebView) webView).setDownloadListener((android.webkit.DownloadListener) listener);
+    }
 
     public static int level() {
         return 1;

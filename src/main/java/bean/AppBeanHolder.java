@@ -1,6 +1,7 @@
 package bean;
 
 public class AppBeanHolder {
-    // TODO wrap setBean()
-    //   PageRouteHandler.java:400: AppBeanHolder.setBean(activity, (AppListBean) JsonParser.fromJson(new MapTypeToken(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new MapTypeToken(), ResultAccess.data(resultData)), TypeResolver.typeOf(AppListBean.class)));
+    public static void setBean(Object activity, Object bean) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.setAppBean((com.quavarex.appstore.activity.AppDetailsActivity2) activity, (com.quavarex.appstore.bean.AppListBean) bean);
+    }
 }

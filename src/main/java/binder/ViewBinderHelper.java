@@ -1,7 +1,7 @@
 package binder;
 
 public class ViewBinderHelper {
-    public static Object bindListener(Object o) { // TODO
-        return null;
+    public static com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions bindListener(Object factory) {
+        return com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade((com.bumptech.glide.request.transition.DrawableCrossFadeFactory) factory);
     }
 }

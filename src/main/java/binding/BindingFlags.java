@@ -38,4 +38,12 @@ public class BindingFlags {
     public static Object transform(Object request, int width, int height) {
         return ((RequestBuilder) request).override(width, height);
     }
+
+    public static com.bumptech.glide.RequestBuilder override(Object builder, int width, int height) {
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).override(width, height);
+    }
+
+    public static void handleQq(Object activity, Object dialog) {
+        com.quavarex.appstore.activity.tools.MusicQqActivity.onLrcDismiss((com.quavarex.appstore.activity.tools.MusicQqActivity) activity, (android.content.DialogInterface) dialog);
+    }
 }

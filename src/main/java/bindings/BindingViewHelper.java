@@ -5,7 +5,7 @@ public class BindingViewHelper {
         return null;
     }
 
-    public static Object getSecondView(Object o) { // TODO
-        return null;
+    public static androidx.appcompat.widget.AppCompatTextView getSecondView(Object o) {
+        return ((com.quavarex.appstore.databinding.ItemMusicBangListBinding) o).content;
     }
 }

@@ -182,4 +182,16 @@ public class FragmentBridge {
     public static int getItemViewType(Object adapter, int position, Object item) {
         return ((com.quavarex.appstore.adapter.MusicKgAdapter) adapter).getItemViewType(position, (java.util.HashMap<String, Object>) item);
     }
+
+    public static HashMap getPlaylist(Object activity) {
+        return MusicQqActivity.getMap((MusicQqActivity) activity);
+    }
+
+    public static java.util.HashMap getData(Object service) {
+        return com.quavarex.appstore.music.notification.MediaService.getMediaMap((com.quavarex.appstore.music.notification.MediaService) service);
+    }
+
+    public static void onFailure(Object fragment, Object binding, Object bean) {
+        MovieFragment.runSecondInit((MovieFragment) fragment, (FragmentMovieBinding) binding, (app.ui.music.MusicInfo) bean);
+    }
 }

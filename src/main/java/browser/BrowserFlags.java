@@ -49,4 +49,8 @@ public class BrowserFlags {
     public static int getFlag() {
         return 0;
     }
+
+    public static int getBrowserFlag() {
+        return -1;
+    }
 }

@@ -1,7 +1,7 @@
 package builder;
 
 public class Builders {
-    public static Object build(Object o) { // TODO
-        return null;
+    public static String build(Object builder) {
+        return ((StringBuilder) builder).toString();
     }
 }

@@ -38,4 +38,8 @@ public class BuyerFlags {
     public static String getStringExtra(Object o1, Object o2) {
         return ((Intent) o1).getStringExtra((String) o2);
     }
+
+    public static int getBuyerFlag() {
+        return 0;
+    }
 }

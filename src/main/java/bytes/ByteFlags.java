@@ -39,4 +39,8 @@ public class ByteFlags {
     public static int state() {
         return 0;
     }
+
+    public static int getByteFlag() {
+        return 0;
+    }
 }

@@ -1,9 +1,9 @@
 package choices;
 
 public class ChoiceItems {
-    // TODO wrap setSingleChoiceItems()
-    //   SearchActivity.java:307: AlertDialog lanZouDialog = DialogBuilders.create(ChoiceItems.setSingleChoiceItems(_u6e4u6dfu6e0u6df._ۣ۠۠ۤ(DialogButtons.setPositiveButton(new MaterialAlertDialogBuilder(contextOf(this)),
-    //   VideoParseBrowserActivity.java:379: AlertDialog dialog = DialogFactory.create(ChoiceItems.setSingleChoiceItems(_u6e4u6dfu6e0u6df._ۣ۠۠ۤ(
+    public static com.google.android.material.dialog.MaterialAlertDialogBuilder setSingleChoiceItems(Object builder, Object items, int checkedItem, Object listener) {
+        return ((com.google.android.material.dialog.MaterialAlertDialogBuilder) builder).setSingleChoiceItems((CharSequence[]) items, checkedItem, (android.content.DialogInterface.OnClickListener) listener);
+    }
 
     public static int flag() {
         return -1;

@@ -21,8 +21,9 @@ public class ColorHelper {
         return s;
     }
 
-    // TODO wrap setAdapterListener()
-    //   MovieListTask.java:95: ColorHelper.setAdapterListener(adapter, new androidx.core.view.inputmethod.ufeddu628u640u642_2(19, this));
+    public static void setAdapterListener(Object adapter, Object listener) {
+        ((com.quavarex.appstore.base.BaseAdapter) adapter).setOnItemClickListener((com.quavarex.appstore.base.BaseCallback) listener);
+    }
 
     public static int getFlag() {
         return 1;

@@ -1,8 +1,9 @@
 package common;
 
 public class CommonCalls {
-    // TODO wrap getBoolean()
-    //   AppDetailsActivity.java:408: isVip = _u6dfu6e0u6e8u6e4u6e6._۟۟ۦۨۧ(CommonCalls.getBoolean(_u6e2u6e1u6e4u6e0._۟ۨۢۤ(this),
+    public static boolean getBoolean(Object intent, Object name, boolean defaultValue) {
+        return ((android.content.Intent) intent).getBooleanExtra((String) name, defaultValue);
+    }
 
     // TODO wrap append()
     //   AppDetailsActivity.java:417: CommonCalls.append(sb,

@@ -9,4 +9,9 @@ public class ContextHelper {
     public static android.content.Context getContext(Object a0) {
         return a0 instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) a0).requireContext() : (android.content.Context) a0;
     }
+
+    // A music list fragment gives its song list.
+    public static java.util.ArrayList getContext(com.quavarex.appstore.music.fragment.MusicListFragment fragment) {
+        return com.quavarex.appstore.music.fragment.MusicListFragment.getListmap(fragment);
+    }
 }

@@ -1,7 +1,7 @@
 package convert;
 
 public class IntConverter {
-    public static Object toInt(Object o) { // TODO
-        return null;
+    public static int toInt(Object o) {
+        return o.hashCode();
     }
 }

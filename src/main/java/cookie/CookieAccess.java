@@ -5,6 +5,7 @@ public class CookieAccess {
         return s;
     }
 
-    // TODO wrap setAcceptCookie()
-    //   AppDetailsActivity.java:558: CookieAccess.setAcceptCookie(cm, true);
+    public static void setAcceptCookie(Object manager, boolean accept) {
+        ((android.webkit.CookieManager) manager).setAcceptCookie(accept);
+    }
 }

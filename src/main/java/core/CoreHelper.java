@@ -1,7 +1,7 @@
 package core;
 
 public class CoreHelper {
-    public static Object resolve(Object o) { // TODO
-        return null;
+    public static com.quavarex.appstore.activity.tools.MusicNeteaseActivity resolve(Object loader) {
+        return ((com.quavarex.appstore.activity.tools.MusicNeteaseLoader) loader).activity;
     }
 }

@@ -13,8 +13,9 @@ public class StringDecryptor {
         return to < 0 ? null : text.substring(from, to);
     }
 
-    // TODO wrap sendRequest()
-    //   PageRouteHandler.java:256: StringDecryptor.sendRequest(activity, StringDecryptor.decrypt(jsonResult, BuilderText.toText(sb2), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(TextDecoder.decodeTable(encodedTable(), 1214, 5, 439), EntryDecoder.decodeTable(encodedTable(), 1219, 13, 2063))));
+    public static void sendRequest(Object activity, Object key) {
+        com.quavarex.appstore.activity.AppDetailsActivity.accessInitAppInfo((com.quavarex.appstore.activity.AppDetailsActivity) activity, (String) key);
+    }
 
     public static String decodeTable(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -18,4 +18,8 @@ public class StringDecoder {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static com.bumptech.glide.RequestManager decode(Object context) {
+        return com.bumptech.glide.Glide.with((android.content.Context) context);
+    }
 }

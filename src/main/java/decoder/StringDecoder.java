@@ -10,4 +10,8 @@ public class StringDecoder {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static com.bumptech.glide.ufeb5u628u647ufea9_2 with(Object context) {
+        return (com.bumptech.glide.ufeb5u628u647ufea9_2) com.bumptech.glide.Glide.with((android.content.Context) context);
+    }
 }

@@ -48,4 +48,8 @@ public class DialogFlags {
     public static ActivityMainBinding inflate(Object inflater, Object parent, boolean attach) {
         return ActivityMainBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach);
     }
+
+    public static int getDialogFlag() {
+        return 0;
+    }
 }

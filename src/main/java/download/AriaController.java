@@ -1,4 +1,5 @@
 package download;
 
-public class AriaController {
+public abstract class AriaController {
+    public abstract void cancel();
 }

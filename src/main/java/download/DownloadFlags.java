@@ -63,4 +63,9 @@ public class DownloadFlags {
     public static String getKind(Object bean) {
         return ((com.quavarex.appstore.bean.AppListBean) bean).getFileType();
     }
+
+    // The preference key that the last song reply is kept under.
+    public static String value() {
+        return "song";
+    }
 }

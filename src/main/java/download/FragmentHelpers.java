@@ -214,4 +214,12 @@ public class FragmentHelpers {
     public static void handleClick(Object activity, Object view) {
         com.quavarex.appstore.activity.BrowserActivity.onClickBridge((com.quavarex.appstore.activity.BrowserActivity) activity, (android.view.View) view);
     }
+
+    public static Context getView(Object view) {
+        return ((View) view).getContext();
+    }
+
+    public static void cancelLoad(Object fragment, Object binding, Object refreshLayout) {
+        com.quavarex.appstore.fragment.AppListFragment.callOnLoadMore(fragment, binding, refreshLayout);
+    }
 }

@@ -1,6 +1,9 @@
 package downloads;
 
+import android.content.Context;
+
 import androidx.viewbinding.ViewBinding;
+import com.quavarex.appstore.application.Application;
 import com.quavarex.appstore.base.BaseActivity;
 
 public class DownloadFlags {
@@ -12,11 +15,13 @@ public class DownloadFlags {
         return ((com.quavarex.appstore.activity.tools.MusicNeteaseCallback) a0).activity;
     }
 
-    // TODO noarg context()
-    //   GameListTask.java:162: ViewUtils.showMessage(DownloadFlags.context(),
+    public static Context context() {
+        return Application.instance;
+    }
 
-    // TODO wrap handleViewClick()
-    //   HomeThreeClickListener.java:66: DownloadFlags.handleViewClick(u6e5u6dfu6e6u6e1.ۥ۠۠ۤ(this), view);
+    public static void handleViewClick(Object fragment, Object view) {
+        com.quavarex.appstore.fragment.HomeThreeFragment.onClickFive((com.quavarex.appstore.fragment.HomeThreeFragment) fragment, (android.view.View) view);
+    }
 
     public static ViewBinding getActivity(Object activity) {
         return ((BaseActivity) activity).binding;

@@ -1,4 +1,4 @@
 package errors;
 
-public class BindException {
+public class BindException extends Exception {
 }

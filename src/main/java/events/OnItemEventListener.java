@@ -1,4 +1,10 @@
 package events;
 
-public class OnItemEventListener {
+// Implemented by TextItemBinder (onBindViewHolder) and ItemListCallback (invoke); each overrides its own method.
+public interface OnItemEventListener {
+    default void onBindViewHolder(ItemEventData holder, int position) {
+    }
+
+    default void invoke(Object it) {
+    }
 }

@@ -1,6 +1,7 @@
 package fetch;
 
 public class AppFetcher {
-    // TODO wrap fetch()
-    //   PageRouteHandler.java:404: AppFetcher.fetch(activity);
+    public static void fetch(Object activity) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.loadImagesEntry((com.quavarex.appstore.activity.AppDetailsActivity2) activity);
+    }
 }

@@ -1,6 +1,7 @@
 package finish;
 
 public class ActivityCloser {
-    // TODO wrap close()
-    //   PageRouteHandler.java:378: ActivityCloser.close(activity);
+    public static void close(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

@@ -11,7 +11,7 @@ public class BindingFlags {
         return new String(c);
     }
 
-    public static Object apply(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static Object apply(Object o1, Object o2, Object o3) {
+        return ((com.bumptech.glide.RequestBuilder) o1).override((Integer) o2, (Integer) o3);
     }
 }

@@ -5,7 +5,8 @@ public class FragmentHelper {
         return 0;
     }
 
-    public static androidx.fragment.app.FragmentManager getFragmentManager(Object fragment) {
-        return ((androidx.fragment.app.Fragment) fragment).getChildFragmentManager();
+    // The play list fragment's page list (its callers add pages to it and hand it to the pager adapter).
+    public static java.util.ArrayList getFragmentManager(Object fragment) {
+        return com.quavarex.appstore.music.fragment.PlayListAllFragment.getFragments((com.quavarex.appstore.music.fragment.PlayListAllFragment) fragment);
     }
 }

@@ -10,4 +10,8 @@ public class DetailsGate {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static boolean hideSoftInputFromWindow(Object manager, Object windowToken, int flags) {
+        return ((android.view.inputmethod.InputMethodManager) manager).hideSoftInputFromWindow((android.os.IBinder) windowToken, flags);
+    }
 }

@@ -1,4 +1,10 @@
 package headerconfig;
 
-public class DefaultMusicHeaderConfig {
+import okhttp3.Request;
+
+public class DefaultMusicHeaderConfig extends MusicHeaderConfig {
+    @Override
+    public Request build(Request.Builder builder) {
+        return builder.get().build();
+    }
 }

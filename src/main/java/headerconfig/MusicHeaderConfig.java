@@ -1,4 +1,6 @@
 package headerconfig;
 
-public class MusicHeaderConfig {
+import http.HttpRequest;
+
+public abstract class MusicHeaderConfig extends HttpRequest {
 }

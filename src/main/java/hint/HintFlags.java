@@ -16,4 +16,8 @@ public class HintFlags {
     }
 
     public static int seed = -1;
+
+    public static int getHintFlag() {
+        return 0;
+    }
 }

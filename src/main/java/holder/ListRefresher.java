@@ -1,6 +1,7 @@
 package holder;
 
 public class ListRefresher {
-    // TODO wrap refresh()
-    //   PageRouteHandler.java:403: ListRefresher.refresh(activity);
+    public static void refresh(Object activity) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.runUpdateUI((com.quavarex.appstore.activity.AppDetailsActivity2) activity);
+    }
 }

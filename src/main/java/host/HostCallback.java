@@ -1,4 +1,6 @@
 package host;
 
 public class HostCallback {
+
+    public Object value;
 }

@@ -10,7 +10,7 @@ import okhttp3.Request;
 public abstract class HttpRequest {
     public static final OkHttpClient client = new OkHttpClient();
     public String url;
-    public final HashMap<String, String> headers = new HashMap<>();
+    public HashMap<String, String> headers = new HashMap<>();
 
     public void addHeader(String name, String value) {
         headers.put(name, value);

@@ -1,4 +1,7 @@
 package imageoptions;
 
-public class ImageOption {
+public class ImageOption extends transform.ImageTransform {
+    public ImageOption(boolean isCrossFadeEnabled) {
+        super(isCrossFadeEnabled);
+    }
 }

@@ -1,7 +1,7 @@
 package items;
 
 public class ItemClickHelper {
-    public static Object handleClick(Object o1, Object o2) { // TODO
-        return null;
+    public static void handleClick(Object activity, Object view) {
+        com.quavarex.appstore.activity.tools.MusicKgActivity.onInitClick((com.quavarex.appstore.activity.tools.MusicKgActivity) activity, (android.view.View) view);
     }
 }

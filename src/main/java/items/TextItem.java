@@ -1,4 +1,6 @@
 package items;
 
-public class TextItem {
+import http.HttpRequest;
+
+public abstract class TextItem extends HttpRequest {
 }

@@ -1,4 +1,7 @@
 package keys;
 
-public class SignatureKey {
+import com.bumptech.glide.load.Key;
+
+// The application version key that a resource signature combines with the night mode.
+public interface SignatureKey extends Key {
 }

@@ -1,8 +1,9 @@
 package layout;
 
 public class LayoutCalls {
-    // TODO wrap setContentView()
-    //   AppDetailsActivity.java:328: LayoutCalls.setContentView(this,
+    public static void setContentView(Object activity, Object view) {
+        ((android.app.Activity) activity).setContentView((android.view.View) view);
+    }
 
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

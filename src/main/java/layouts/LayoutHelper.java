@@ -14,4 +14,8 @@ public class LayoutHelper {
     public static View inflate(Object inflater, int id, Object parent, boolean attach) {
         return ((LayoutInflater) inflater).inflate(id, (ViewGroup) parent, attach);
     }
+
+    public static void setup(Object videoView, Object url) {
+        ((xyz.doikki.videoplayer.player.VideoView) videoView).setUrl((String) url);
+    }
 }

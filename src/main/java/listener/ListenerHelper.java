@@ -12,4 +12,12 @@ public class ListenerHelper {
     public static com.quavarex.appstore.music.fragment.MusicListFragment getFragment(Object callback) {
         return ((com.quavarex.appstore.music.fragment.MusicListCallback) callback).fragment;
     }
+
+    public static void setListener(Object adapter, Object listener) {
+        ((com.quavarex.appstore.music.adapter.MusicAdapter) adapter).setOnMoreClickListener((com.quavarex.appstore.music.adapter.OnMoreClickListener) listener);
+    }
+
+    public static void setClickListener(Object adapter, Object listener) {
+        ((com.quavarex.appstore.base.BaseAdapter) adapter).setOnItemClickListener((com.quavarex.appstore.base.BaseCallback) listener);
+    }
 }

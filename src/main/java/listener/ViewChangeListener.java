@@ -1,5 +1,7 @@
 package listener;
 
-public class ViewChangeListener {
-
+public class ViewChangeListener extends transform.ImageTransform {
+    public ViewChangeListener(boolean isCrossFadeEnabled) {
+        super(isCrossFadeEnabled);
+    }
 }

@@ -1,8 +1,7 @@
 package listeners;
 
 public class ListenerBuilder {
-    // TODO: the Glide option this stands for is not known yet.
-    public static Object build(Object option) {
-        return null;
+    public static com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions build(Object factory) {
+        return com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade((com.bumptech.glide.request.transition.DrawableCrossFadeFactory) factory);
     }
 }

@@ -49,4 +49,8 @@ public class LooperFlags {
     public static DateTimeFormatter createFormatter(Object pattern) {
         return DateTimeFormatter.ofPattern((String) pattern);
     }
+
+    public static String getName(Object item) {
+        return ((com.google.android.material.floatingactionbutton.ufe99u644ufea9u62c_2) item).language;
+    }
 }

@@ -14,13 +14,17 @@ public class MapHelper {
         return ((Map) map).containsKey(key);
     }
 
-    // TODO: the MusicQqActivity member this stands for is not known yet.
     public static void show(Object activity, Object map) {
+        com.quavarex.appstore.activity.tools.MusicQqActivity.setMap((com.quavarex.appstore.activity.tools.MusicQqActivity) activity, (HashMap) map);
     }
 
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
+    }
+
+    public static Object getValue(Map map, Integer key) {
+        return map.get(key);
     }
 }

@@ -98,4 +98,7 @@ public class MenuFlags {
     public static void show(Object recyclerView, int size) {
         ((RecyclerView) recyclerView).setItemViewCacheSize(size);
     }
+
+    // Negative, so that menuFlag ^ 0x372 stays negative: the >= 0 uses of _u6dfu6dfu6e2u6e6u6e8._۟ۧۧۢ() are junk.
+    public static int menuFlag = -1;
 }

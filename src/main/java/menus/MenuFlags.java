@@ -20,4 +20,12 @@ public class MenuFlags {
     public static int indexOf(Object listener) {
         return ((com.quavarex.appstore.activity.tools.MapActionClickListener) listener).index;
     }
+
+    public static void apply(Object recyclerView, int size) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).setItemViewCacheSize(size);
+    }
+
+    public static void setCount(Object recyclerView, int size) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).setItemViewCacheSize(size);
+    }
 }

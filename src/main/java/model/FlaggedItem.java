@@ -1,4 +1,6 @@
 package model;
 
 public class FlaggedItem {
+
+    public boolean flagged;
 }

@@ -1,4 +1,6 @@
 package model;
 
 public class MusicItem {
+
+    public holder.MusicNeteaseHolder holder;
 }

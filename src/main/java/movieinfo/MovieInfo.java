@@ -1,4 +1,4 @@
 package movieinfo;
 
-public class MovieInfo {
+public class MovieInfo extends MovieInfoBase {
 }

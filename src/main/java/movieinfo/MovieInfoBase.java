@@ -1,4 +1,4 @@
 package movieinfo;
 
-public class MovieInfoBase {
+public class MovieInfoBase extends holders.TextHolderImpl {
 }

@@ -4,6 +4,7 @@ public class NavHelper {
     // TODO wrap onNavClick()
     //   MainNavClickListener.java:52: NavHelper.onNavClick(NavActivityHelper.getActivity(this), view);
 
-    // TODO wrap handleClick()
-    //   RandomBeautiesClickListener.java:43: NavHelper.handleClick(BindingHelper.getActivity(this), v);
+    public static void handleClick(Object activity, Object view) {
+        com.quavarex.appstore.activity.tools.RandomBeautiesActivity.invokeOnBackClick(activity, view);
+    }
 }

@@ -5,9 +5,8 @@ import android.view.MenuItem;
 import java.util.List;
 
 public class NetHelper {
-    // TODO: MusicQqCallback (missing) must expose its activity.
-    public static Object toList(Object callback) {
-        return null;
+    public static com.quavarex.appstore.activity.tools.MusicQqActivity toList(Object callback) {
+        return ((com.quavarex.appstore.activity.tools.MusicQqListCallback) callback).activity;
     }
 
     public static MenuItem setIcon(Object item, int id) {

@@ -11,4 +11,8 @@ public class NumberDecoder {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static String decode(String s) {
+        return s;
+    }
 }

@@ -1,4 +1,8 @@
 package pages;
 
 public class PageHelper {
+
+    public static java.util.ArrayList getPages(Object fragment) {
+        return com.quavarex.appstore.music.fragment.MusicListFragment.getListmap((com.quavarex.appstore.music.fragment.MusicListFragment) fragment);
+    }
 }

@@ -7,7 +7,7 @@ public class JsonParser {
         return new String(c);
     }
 
-    // TODO wrap fromJson()
-    //   PageRouteHandler.java:393: ResultData resultData = (ResultData) JsonParser.fromJson(new MapTypeToken(), jsonResult, TypeResolver.typeOf(ResultData.class));
-    //   PageRouteHandler.java:400: AppBeanHolder.setBean(activity, (AppListBean) JsonParser.fromJson(new MapTypeToken(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new MapTypeToken(), ResultAccess.data(resultData)), TypeResolver.typeOf(AppListBean.class)));
+    public static Object fromJson(Object mapper, Object json, Object type) {
+        return ((json.MapTypeToken) mapper).fromJson((String) json, (java.lang.reflect.Type) type);
+    }
 }

@@ -54,4 +54,8 @@ public class PermissionFlags {
     public static void bindView(Object adapter, Object binding, Object item, int position, int aflagrow, Object aflermovie) {
         ((MovieOneAdapter) adapter).onBindView((ViewBinding) binding, (HashMap<String, Object>) item, position, aflagrow, (ArrayList<HashMap<String, Object>>) aflermovie);
     }
+
+    public static int getPermissionFlag() {
+        return 0;
+    }
 }

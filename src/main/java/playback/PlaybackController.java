@@ -1,4 +1,7 @@
 package playback;
 
-public class PlaybackController {
+public abstract class PlaybackController {
+    public abstract void next();
+
+    public abstract void setPosition(long position);
 }

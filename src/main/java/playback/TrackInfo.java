@@ -1,4 +1,5 @@
 package playback;
 
-public class TrackInfo {
+public abstract class TrackInfo {
+    public abstract void reset();
 }

@@ -1,4 +1,8 @@
 package popup;
 
 public class ViewFlags {
+
+    public static int getViewFlag() {
+        return 0;
+    }
 }

@@ -5,6 +5,7 @@ public class PrefStrings {
         return ((android.content.Intent) a0).getStringExtra((String) a1);
     }
 
-    // TODO wrap setIntentType()
-    //   AppDetailsActivity.java:585: PrefStrings.setIntentType(intent,
+    public static void setIntentType(Object intent, Object type) {
+        ((android.content.Intent) intent).setType((String) type);
+    }
 }

@@ -14,4 +14,12 @@ public class ProgressHelper {
     public static com.google.android.material.progressindicator.LinearProgressIndicator progressOf(Object a0) {
         return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).progressBar;
     }
+
+    public static com.scwang.smart.refresh.layout.api.RefreshLayout attach(Object layout, Object listener) {
+        return ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) listener);
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout getRootLayout(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivitySearchMovieBinding) binding).getRootLayout();
+    }
 }

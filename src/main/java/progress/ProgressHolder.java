@@ -1,4 +1,10 @@
 package progress;
 
 public class ProgressHolder {
+
+    public float progress;
+
+    public float getProgress() {
+        return progress;
+    }
 }

@@ -24,4 +24,8 @@ public class RandomFlags {
     public static void initView(Object fragment, android.os.Bundle savedInstanceState, Object binding, Object activity) {
         ((com.quavarex.appstore.movie.fragment.MovieSearchFragment) fragment).onInitView(savedInstanceState, (com.quavarex.appstore.databinding.FragmentMovieBinding) binding, (androidx.fragment.app.FragmentActivity) activity);
     }
+
+    public static int getRandomFlag() {
+        return -1;
+    }
 }

@@ -18,4 +18,12 @@ public class RecyclerHelper {
     public static androidx.recyclerview.widget.RecyclerView.Adapter getAdapter(Object recyclerView) {
         return ((androidx.recyclerview.widget.RecyclerView) recyclerView).getAdapter();
     }
+
+    public static void setClickListener(Object adapter, Object listener) {
+        ((com.quavarex.appstore.base.BaseAdapter) adapter).setOnItemClickListener((com.quavarex.appstore.base.BaseCallback) listener);
+    }
+
+    public static void setListener(Object adapter, Object listener) {
+        ((com.quavarex.appstore.base.BaseAdapter) adapter).setOnItemClickListener((com.quavarex.appstore.base.BaseCallback) listener);
+    }
 }

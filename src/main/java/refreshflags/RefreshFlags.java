@@ -1,7 +1,8 @@
 package refreshflags;
 
 public class RefreshFlags {
-    // TODO noarg check()
-    //   ActivityHelper.java:84: return RefreshFlags.check() > 0 ? ((SmartRefreshLayout) refreshLayout).autoRefresh(reg) : false;
-    //   FavoritesActivity.java:271: if (RefreshFlags.check() < 0) {
+    // FavoritesActivity loads only on a negative value; the unused ActivityHelper.refreshIfReady wants a positive one.
+    public static int check() {
+        return -1;
+    }
 }

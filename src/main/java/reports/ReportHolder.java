@@ -12,4 +12,12 @@ public class ReportHolder {
     public static int getFlag() {
         return 0;
     }
+
+    public static void scrollBy(Object adapter, int start, int count) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeInserted(start, count);
+    }
+
+    public static void notifyInserted(Object adapter, int start, int count) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeInserted(start, count);
+    }
 }

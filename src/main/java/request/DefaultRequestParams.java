@@ -1,4 +1,10 @@
 package request;
 
-public class DefaultRequestParams {
+import okhttp3.Request;
+
+public class DefaultRequestParams extends RequestParams {
+    @Override
+    public Request build(Request.Builder builder) {
+        return builder.get().build();
+    }
 }

@@ -1,4 +1,6 @@
 package request;
 
-public class RequestParams {
+import http.HttpRequest;
+
+public abstract class RequestParams extends HttpRequest {
 }

@@ -21,4 +21,9 @@ public class ResourceFlags {
         return 0;
     }
 
+    // Pads the card's content by the given dp on each side.
+    public static void applyInsets(Object context, Object card, int left, int top, int right, int bottom) {
+        float density = ((android.content.Context) context).getResources().getDisplayMetrics().density;
+        ((com.google.android.material.card.MaterialCardView) card).setContentPadding((int) (left * density), (int) (top * density), (int) (right * density), (int) (bottom * density));
+    }
 }

@@ -20,4 +20,8 @@ public class ResourceUtils {
     public static StringBuilder append(Object builder, Object a, Object b, Object c) {
         return ((StringBuilder) builder).append((String) a).append((String) b).append((String) c);
     }
+
+    public static com.bumptech.glide.RequestBuilder load(Object requestManager, Object url) {
+        return ((com.bumptech.glide.RequestManager) requestManager).load((String) url);
+    }
 }

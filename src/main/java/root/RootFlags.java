@@ -38,4 +38,12 @@ public class RootFlags {
     public static String decodeString(String s) {
         return s;
     }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static int getRootFlag() {
+        return -1;
+    }
 }

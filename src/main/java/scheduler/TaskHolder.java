@@ -1,4 +1,6 @@
 package scheduler;
 
 public class TaskHolder {
+
+    public Object value;
 }

@@ -5,8 +5,9 @@ public class ScreenCalls {
         ((com.google.android.material.shape.MaterialShapeDrawable) a0).setStrokeColor(android.content.res.ColorStateList.valueOf(a1));
     }
 
-    // TODO wrap finish()
-    //   AppDetailsActivity.java:569: ScreenCalls.finish(this);
+    public static void finish(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -34,4 +34,7 @@ public class SeedHolder {
     public static int stateCode() {
         return -1;
     }
+
+    // Negative, so that seedFlag ^ 0x361 stays negative as every caller of _u6dfu6e4u6e7u6e8u6e1._ۧۤۤۦ() needs.
+    public static int seedFlag = -1;
 }

@@ -1,4 +1,8 @@
 package serviceutil;
 
 public class ServiceBuilder {
+
+    public static StringBuilder getBuilder(Object service) {
+        return ((com.quavarex.appstore.music.notification.MediaService) service).lrc;
+    }
 }

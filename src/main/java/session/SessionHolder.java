@@ -1,4 +1,6 @@
 package session;
 
 public class SessionHolder {
+
+    public SessionToken token;
 }

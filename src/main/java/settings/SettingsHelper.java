@@ -13,8 +13,8 @@ public class SettingsHelper {
         return ((List) list).add(item);
     }
 
-    // TODO: what the response is stored with is not known yet.
     public static void put(Object key, Object value) {
+        com.quavarex.appstore.application.Application.prefs.edit().putString((String) key, (String) value).apply();
     }
 
     public static String decode(short[] table, int offset, int count, int key) {

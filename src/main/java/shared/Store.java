@@ -1,4 +1,6 @@
 package shared;
 
 public class Store {
+
+    public static java.util.concurrent.ConcurrentHashMap map = new java.util.concurrent.ConcurrentHashMap();
 }

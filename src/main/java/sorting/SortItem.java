@@ -1,4 +1,6 @@
 package sorting;
 
 public class SortItem {
+
+    public int sortOrder;
 }

@@ -10,4 +10,9 @@ public class SpanHelper {
     public static String decodeText(String s) {
         return s;
     }
+
+    // A lyric line's time stamp: minutes, seconds and hundredths.
+    public static String format(Object date) {
+        return new java.text.SimpleDateFormat("mm:ss.SS", java.util.Locale.US).format((java.util.Date) date);
+    }
 }

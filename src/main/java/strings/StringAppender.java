@@ -10,4 +10,8 @@ public class StringAppender {
     public static StringBuilder append(Object a0, Object a1) {
         return ((StringBuilder) a0).append((String) a1);
     }
+
+    public static com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions optionsOf(Object factory) {
+        return com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade((com.bumptech.glide.request.transition.DrawableCrossFadeFactory) factory);
+    }
 }

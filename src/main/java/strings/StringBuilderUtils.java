@@ -34,4 +34,8 @@ public class StringBuilderUtils {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static String obtainCallback(Object context) {
+        return android.webkit.WebSettings.getDefaultUserAgent((android.content.Context) context);
+    }
 }

@@ -1,4 +1,8 @@
 package tags;
 
 public class TagFactory {
+
+    public static int newTag(Object holder) {
+        return ((com.quavarex.appstore.music.notification.NotificationMediaDecoder) holder).flags;
+    }
 }

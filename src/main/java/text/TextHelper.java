@@ -1,8 +1,9 @@
 package text;
 
 public class TextHelper {
-    // TODO wrap getText()
-    //   BrowserChromeClient.java:68: ViewHelper.setText(_u6e2u6e1u6e4u6e0._۟ۤۡۢ۟((ActivityVideoParseBrowserBinding) _u6e7u6e3u6e7u6e6._ۣ۟۟ۢۥ(videoParseBrowserActivity)), TextHelper.getText(_u6e1u6e3u6e8u6e8.ۦۥۦ۠(_u6dfu6e0u6e3u6e2u6df.ۥۣۡۥ(_u6dfu6e7u6e0u6e4._۟ۢۦ۠ۧ(videoParseBrowserActivity)))));
+    public static String getText(Object webView) {
+        return ((android.webkit.WebView) webView).getTitle();
+    }
 
     public static String decodeString(String s) {
         return s;
@@ -14,8 +15,9 @@ public class TextHelper {
         return new String(c);
     }
 
-    // TODO wrap getTitleView()
-    //   GameActivity.java:184: StringHelper.setTitle(TextHelper.getTitleView((ActivityGameBinding) getBinding(this)), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(MathHelper.getTitle(getEncodedStrings(), 0, 17, 2698), _u6dfu6e3u6e3u6dfu6e0._۟ۤۨ۠ۨ(getEncodedStrings(), 17, 13, 3042)));
+    public static com.google.android.material.appbar.CollapsingToolbarLayout getTitleView(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityGameBinding) binding).ctl;
+    }
 
     public static String decodeSegment(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -35,11 +37,13 @@ public class TextHelper {
         return 1;
     }
 
-    // TODO wrap setStyle()
-    //   MovieButtonAdapter.java:80: TextHelper.setStyle(_u6e2u6e8u6e4.ۦۣۨۢ(itemMovieButtonFlBinding), 17);
+    public static void setStyle(Object textView, int gravity) {
+        ((android.widget.TextView) textView).setGravity(gravity);
+    }
 
-    // TODO wrap setAdapter()
-    //   MovieListTask.java:96: TextHelper.setAdapter(u6e5u6e3u6e5u6e4._ۡۡۡۤ(binding), adapter);
+    public static void setAdapter(Object recyclerView, Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+    }
 
     public static int textCheck() {
         return 1;

@@ -1,4 +1,6 @@
 package time;
 
 public class TimeHolder {
+
+    public long timestamp;
 }

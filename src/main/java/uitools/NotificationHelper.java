@@ -132,4 +132,28 @@ public class NotificationHelper {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static void setShowBadge(Object channel, boolean show) {
+        ((NotificationChannel) channel).setShowBadge(show);
+    }
+
+    public static com.quavarex.appstore.music.notification.MediaService getInstance() {
+        return com.quavarex.appstore.music.notification.MediaService.instance;
+    }
+
+    public static com.quavarex.appstore.music.notification.MediaService current() {
+        return com.quavarex.appstore.music.notification.MediaService.instance;
+    }
+
+    public static com.quavarex.appstore.music.notification.MediaService getIndex() {
+        return com.quavarex.appstore.music.notification.MediaService.instance;
+    }
+
+    public static com.quavarex.appstore.music.notification.MediaService getChannelId() {
+        return com.quavarex.appstore.music.notification.MediaService.instance;
+    }
+
+    public static android.support.v4.media.session.MediaSessionCompat get(Object service) {
+        return ((com.quavarex.appstore.music.notification.MediaService) service).session;
+    }
 }

@@ -253,4 +253,8 @@ public class WindowHelper {
     public static com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding bind(Object root) {
         return com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding.bind((android.view.View) root);
     }
+
+    public static int status() {
+        return -1;
+    }
 }

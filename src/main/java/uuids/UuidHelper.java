@@ -1,4 +1,8 @@
 package uuids;
 
 public class UuidHelper {
+
+    public static String asString(Object uuid) {
+        return uuid.toString();
+    }
 }

@@ -2,7 +2,8 @@ package viewbinding;
 
 public class ViewBindingUtils {
 
-    public static android.view.View getRoot(Object a0) {
-        return ((com.quavarex.appstore.databinding.ItemMusicHeaderBinding) a0).getRoot();
+    // The header's song list (its callers set cache size and adapter on it).
+    public static androidx.recyclerview.widget.RecyclerView getRoot(Object a0) {
+        return ((com.quavarex.appstore.databinding.ItemMusicHeaderBinding) a0).rv;
     }
 }

@@ -251,4 +251,8 @@ public class ViewDataHelper {
     public static String decode(String s) {
         return s;
     }
+
+    public static String getTitle(short[] table, int offset, int count, int key) {
+        return textparts.SharedTextDecoder.decode(table, offset, count, key);
+    }
 }

@@ -24,4 +24,8 @@ public class ViewFlags {
     public static com.gyf.immersionbar.ImmersionBar configure(Object bar) {
         return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(true);
     }
+
+    public static androidx.collection.ArrayMap createMap() {
+        return android.support.v4.media.u63au637u62fu633_2.keyTypes();
+    }
 }

@@ -251,4 +251,12 @@ return new String(arr);
     public static int indexOf(Object listener) {
         return ((com.quavarex.appstore.activity.tools.MusicKgClickListener) listener).index;
     }
+
+    public static void applyText(Object paint, Object settings) {
+        ((android.graphics.Paint) paint).setFontFeatureSettings((String) settings);
+    }
+
+    public static android.support.v4.media.session.MediaSessionCompat createView(Object service) {
+        return ((com.quavarex.appstore.music.notification.MediaService) service).session;
+    }
 }

@@ -18,4 +18,8 @@ public class ViewFlags {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static com.google.android.material.tabs.TabLayout tabsOf(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityAvatarBinding) binding).tabs;
+    }
 }

@@ -135,4 +135,13 @@ ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length()/2);
     public static android.content.res.Resources getResourceName(Object view) {
         return ((android.view.View) view).getResources();
     }
+
+    public static com.bumptech.glide.request.RequestOptions getDefault() {
+        return viewhelper.ViewHelper.defaultOption();
+    }
+
+    // Neither cache is used, as in MusicKgCallback's image load.
+    public static com.bumptech.glide.request.RequestOptions getInstance() {
+        return viewhelper.ViewHelper.defaultOption();
+    }
 }

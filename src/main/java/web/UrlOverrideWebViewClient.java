@@ -1,4 +1,10 @@
 package web;
 
-public class UrlOverrideWebViewClient {
+import request.WebRequest;
+
+// The form POST that WebClientFactory makes; getOverrideUrl readies it to send.
+public class UrlOverrideWebViewClient extends holder.ResultHolder {
+    public WebRequest getOverrideUrl() {
+        return new WebRequest(newCall());
+    }
 }

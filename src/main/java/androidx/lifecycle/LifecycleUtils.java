@@ -12,4 +12,10 @@ public class LifecycleUtils {
     public static long now() {
         return System.currentTimeMillis();
     }
+
+    // ProcessLifecycleOwner's delayed pause: the two dispatches are package-private.
+    public static void dispatchPauseAndStop(ProcessLifecycleOwner owner) {
+        owner.dispatchPauseIfNeeded();
+        owner.dispatchStopIfNeeded();
+    }
 }

@@ -277,4 +277,12 @@ public class u6e6u6e5u6e7u6e7 {
     public static com.quavarex.appstore.databinding.ActivityInformDetailsBinding _ۡۧ۠۠(Object activity) {
         return com.quavarex.appstore.activity.InformDetailsActivity.bindingOf(activity);
     }
+
+    public static void _ۣ۟ۨۡ۟(Object activity, Object map) {
+        showLrc(activity, map);
+    }
+
+    public static AlertDialog _ۣ۟ۤۦۡ(Object activity) {
+        return lrcDialog(activity);
+    }
 }

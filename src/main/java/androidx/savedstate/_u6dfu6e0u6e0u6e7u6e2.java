@@ -169,4 +169,8 @@ public class _u6dfu6e0u6e0u6e7u6e2 {
     public static ActivityAppDetailsBinding _۟ۦۢۨ۠(Object rootView) {
         return ActivityAppDetailsBinding.bind((View) rootView);
     }
+
+    public static List _ۡۥۣۢ(Object decoder, Object item) {
+        return ((com.quavarex.appstore.music.notification.NotificationMediaDecoder) decoder).parseItems((ufe99u644ufea9u62c_2) item);
+    }
 }

@@ -30,7 +30,7 @@ public final class ContainerTransitionListener extends TransitionAdapter {
         // transform.
         this.transform.removeListener(this);
         // With hold-at-end, the views stay hidden and the overlay keeps showing the final frame.
-        if (!this.transform.holdAtEndEnabled) {
+        if (!this.transform.isHoldAtEndEnabled()) {
             this.fromView.setAlpha(1.0f);
             this.toView.setAlpha(1.0f);
             this.containerView.getOverlay().remove(this.overlay);

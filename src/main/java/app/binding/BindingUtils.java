@@ -117,4 +117,12 @@ public class BindingUtils {
     public static int state() {
         return -1;
     }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static android.support.v4.media.session.ufed9ufeabu62au643_2 newController(Object session) {
+        return ((android.support.v4.media.session.u640u634ufea5u639_2) session).ﻝبـق;
+    }
 }

@@ -144,11 +144,16 @@ public class BindingHelper {
         return -1;
     }
 
+    // ActivityVideoParsseBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View root(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityVideoParsseBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.ActivityVideoParsseBinding.rootViewOf(a0);
     }
 
     public static androidx.recyclerview.widget.RecyclerView getProgress(Object binding) {
         return ((com.quavarex.appstore.databinding.FragmentMusicTwoBinding) binding).rv;
+    }
+
+    public static com.quavarex.appstore.adapter.AppListAdapter getAdapter(Object listener) {
+        return ((com.quavarex.appstore.adapter.AppListClickListener) listener).adapter;
     }
 }

@@ -1,4 +1,7 @@
 package app.callback;
 
-public class CallbackHost {
+import app.view.helpers.PlayerArgs;
+
+public abstract class CallbackHost {
+    public abstract void handleEvent(CallbackTask task, PlayerArgs args);
 }

@@ -110,9 +110,9 @@ public class CodecHelper {
     /**
      * This check also passes on zero. A positive flag returns null.
      */
-    public static ufeafufeb5u62aufedd createRequestManager(Object context) {
+    public static com.bumptech.glide.Glide createRequestManager(Object context) {
         if (AdapterHelper.flag() <= 0) {
-            return ufeafufeb5u62aufedd.ﻝبـق((Context) context);
+            return com.bumptech.glide.Glide.get((Context) context);
         }
         return null;
     }

@@ -38,7 +38,7 @@ public class ViewHelper {
     public static androidx.coordinatorlayout.widget.CoordinatorLayout getHomeRoot(Object obj) {
         // Only a negative status() returns the root. Zero or above gives null, so callers must
         // handle null.
-        return ((0) > (app.transition.TransitionFlags.status()) ? (((com.quavarex.appstore.databinding.FragmentHomeThreeBinding) obj).getRoot()) : (null));
+        return ((0) > (app.transition.TransitionFlags.status()) ? (((com.quavarex.appstore.databinding.FragmentHomeThreeBinding) obj).getRoot_2()) : (null));
     }
 
     public static int hashOf(Object obj) {
@@ -64,7 +64,7 @@ public class ViewHelper {
     }
 
     public static androidx.coordinatorlayout.widget.CoordinatorLayout getSearchRoot(Object obj) {
-        return ((-1) < (app.list.ItemHelper.checkItem()) ? (((com.quavarex.appstore.databinding.ActivitySearchBinding) obj).getRoot()) : (null));
+        return ((-1) < (app.list.ItemHelper.checkItem()) ? (((com.quavarex.appstore.databinding.ActivitySearchBinding) obj).getRootLayout()) : (null));
     }
 
     public static androidx.appcompat.widget.AppCompatTextView getSizeView(Object obj) {
@@ -96,7 +96,12 @@ public class ViewHelper {
         return -1;
     }
 
+    // ActivitySearchBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View getRootFrom(Object binding) {
-        return ((com.quavarex.appstore.databinding.ActivitySearchBinding) binding).getRoot();
+        return com.quavarex.appstore.databinding.ActivitySearchBinding.rootViewOf(binding);
+    }
+
+    public static void setText(Object toolbar, Object text) {
+        ((com.google.android.material.appbar.MaterialToolbar) toolbar).setTitle((CharSequence) text);
     }
 }

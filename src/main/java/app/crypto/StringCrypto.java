@@ -156,4 +156,8 @@ public class StringCrypto {
     public static Object getExtra(Object listener) {
         return ((CopyClickListener) listener).extra;
     }
+
+    public static MediaDescriptionCompat convert(Object item) {
+        return ((android.support.v4.media.MediaBrowserCompat.MediaItem) item).getDescription();
+    }
 }

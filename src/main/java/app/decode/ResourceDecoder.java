@@ -29,7 +29,7 @@ public class ResourceDecoder {
         if (state > 0) {
             return null;
         }
-        return MusicListFragment.getHostActivity((MusicListFragment) obj);
+        return MusicListFragment.readContext((MusicListFragment) obj);
     }
 
     /**

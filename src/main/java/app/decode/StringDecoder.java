@@ -197,4 +197,24 @@ public class StringDecoder {
     public static boolean isAvailable(Object map) {
         return !((java.util.Map) map).isEmpty();
     }
+
+    public static com.bumptech.glide.RequestBuilder configure(Object builder, Object options) {
+        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
+
+    public static AppCompatTextView getLabel(Object binding) {
+        return ((ActivityMusicKgBinding) binding).nameTwo;
+    }
+
+    public static com.bumptech.glide.RequestManager decodeRoot(Object context) {
+        return com.bumptech.glide.Glide.with((android.content.Context) context);
+    }
+
+    public static com.bumptech.glide.RequestManager getPath(Object context) {
+        return com.bumptech.glide.Glide.with((android.content.Context) context);
+    }
+
+    public static com.bumptech.glide.RequestManager decode(android.content.Context context) {
+        return com.bumptech.glide.Glide.with(context);
+    }
 }

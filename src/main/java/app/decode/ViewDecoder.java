@@ -223,4 +223,12 @@ public class ViewDecoder {
     public static int getKey() {
         return 0;
     }
+
+    public static void setLayoutManager(Object recyclerView, Object layoutManager) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager);
+    }
+
+    public static int readLength(Object data) {
+        return ((playlist.PlaylistEntry) data).getPosition();
+    }
 }

@@ -161,11 +161,27 @@ public class StringDecoder {
         return ((android.content.Context) context).getSystemService((String) name);
     }
 
-    public static android.content.Context getContext(Object a0) {
-        return (android.content.Context) a0;
+    public static String getContext(Object activity) {
+        return ShortVideoActivity.getVideoUrl((ShortVideoActivity) activity);
     }
 
     public static int size(Object a0) {
         return ((java.util.List) a0).size();
+    }
+
+    public static void handleClick(Object activity, View view) {
+        VideoParseActivity.onSpeedClick((VideoParseActivity) activity, view);
+    }
+
+    public static Object service(Object context, Object name) {
+        return ((Context) context).getSystemService((String) name);
+    }
+
+    public static String activityKey(Object activity) {
+        return ShortVideoActivity.getVideoUrl((ShortVideoActivity) activity);
+    }
+
+    public static int flag() {
+        return 0;
     }
 }

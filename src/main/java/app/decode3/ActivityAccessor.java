@@ -98,7 +98,7 @@ public class ActivityAccessor {
      */
     public static int getAction(Object obj) {
         if (BindingHelpers.check() <= 0) {
-            return ((com.quavarex.appstore.fragment.NavigationClickListener) obj).action;
+            return ((com.quavarex.appstore.fragment.NavigationClickListener) obj).index;
         }
         return 0;
     }
@@ -200,5 +200,17 @@ public class ActivityAccessor {
 
     public static int check() {
         return 1;
+    }
+
+    public static androidx.viewbinding.ViewBinding getView(Object activity) {
+        return com.quavarex.appstore.activity.tools.MusicQqActivity.getBinding((com.quavarex.appstore.activity.tools.MusicQqActivity) activity);
+    }
+
+    public static void put(Object activity, Object map) {
+        com.quavarex.appstore.activity.tools.MusicKgActivity.showLrcDialog((com.quavarex.appstore.activity.tools.MusicKgActivity) activity, (java.util.HashMap) map);
+    }
+
+    public static android.content.Context getIntent(Object activity) {
+        return com.quavarex.appstore.activity.tools.ShortVideoActivity.getContext((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity);
     }
 }

@@ -147,4 +147,8 @@ public class NetworkHelper {
     public static ViewBinding find(Object activity) {
         return MusicQqActivity.getBinding((MusicQqActivity) activity);
     }
+
+    public static Enumeration getNetworkInterfaces() throws SocketException {
+        return NetworkInterface.getNetworkInterfaces();
+    }
 }

@@ -1,4 +1,9 @@
 package app.factory;
 
+import app.entries.ListItem;
+
 public class ItemFactory {
+    public static ListItem create(int id) {
+        return new ListItem(id);
+    }
 }

@@ -100,7 +100,7 @@ public class ActivityHelper {
 
     public static Object getSecondaryArg(Object o) {
         if (DialogFlags.getState() < 0) return null;
-        return ((HomeTaskRunnable) o).secondaryArg;
+        return ((HomeTaskRunnable) o).arg2;
     }
 
     public static void seekTo(Object o, long l) {
@@ -147,5 +147,9 @@ public class ActivityHelper {
 
     public static int mask() {
         return 0;
+    }
+
+    public static String decode(String s) {
+        return s;
     }
 }

@@ -168,4 +168,21 @@ public class LogHelper {
     public static void log(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    public static Bundle toMetadata(Object builder) {
+        return ((u63au637u62fu633_2) builder).ﻝبـق;
+    }
+
+    public static Bundle build(u63au637u62fu633_2 builder) {
+        return builder.ﻝبـق;
+    }
+
+    // The shared play list and position.
+    public static NotificationMediaDecoder getState() {
+        return NotificationMediaDecoder.getInstance();
+    }
+
+    public static NotificationMediaDecoder getInstance() {
+        return NotificationMediaDecoder.getInstance();
+    }
 }

@@ -83,7 +83,7 @@ public class AdapterHelper {
 
     public static String getUrlOrNull(Object activity) {
         if (_u6e0u6dfu6e6u6e4._ۣۦۨ۟() > 0) {
-            return RandomBeautiesActivity.getUrlOf((RandomBeautiesActivity) activity);
+            return RandomBeautiesActivity.accessUrl((RandomBeautiesActivity) activity);
         }
         return null;
     }

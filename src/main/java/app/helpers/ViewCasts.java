@@ -162,4 +162,11 @@ public class ViewCasts {
     public static com.quavarex.appstore.utils.DialogItemHolder getOwner(Object a0) {
         return ((com.quavarex.appstore.utils.DialogActionListener) a0).owner;
     }
+
+    // XOR mask; 0 leaves the other operand as it is.
+    public static int flagMask = 0;
+
+    public static void setItems(Object fragment, Object list) {
+        com.quavarex.appstore.movie.fragment.MovieSearchFragment.setListmap((com.quavarex.appstore.movie.fragment.MovieSearchFragment) fragment, (java.util.ArrayList) list);
+    }
 }

@@ -37,7 +37,7 @@ public class AdapterHelpers {
      * The binding's root is returned only for a positive threshold, otherwise null.
      */
     public static MaterialCardView asCard(Object o) {
-        if (MovieAdapterHelpers.getThreshold() > 0) return ((ItemWallpaperTwoBinding) o).getRoot();
+        if (MovieAdapterHelpers.getThreshold() > 0) return ((ItemWallpaperTwoBinding) o).getTypedRoot();
         return null;
     }
 
@@ -125,7 +125,8 @@ public class AdapterHelpers {
         return -1;
     }
 
+    // ItemWallpaperTwoBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View rootOf(Object a0) {
-        return ((com.quavarex.appstore.databinding.ItemWallpaperTwoBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.ItemWallpaperTwoBinding.castRoot(a0);
     }
 }

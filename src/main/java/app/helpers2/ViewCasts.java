@@ -133,4 +133,8 @@ public class ViewCasts {
     public static int getIndex(Object listener) {
         return ((com.quavarex.appstore.activity.tools.QqBindingClickListener) listener).index;
     }
+
+    public static int status() {
+        return 0;
+    }
 }

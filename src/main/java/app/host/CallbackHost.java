@@ -1,4 +1,8 @@
 package app.host;
 
-public class CallbackHost {
+import app.callback.HostCallback;
+import app.view.helpers.TaskRequest;
+
+public abstract class CallbackHost {
+    public abstract void dispatch(TaskRequest request, HostCallback callback);
 }

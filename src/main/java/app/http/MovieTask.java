@@ -1,4 +1,4 @@
 package app.http;
 
-public class MovieTask {
+public class MovieTask extends http.GetRequest {
 }

@@ -1,4 +1,4 @@
 package app.iptv;
 
-public class IptvHolder {
+public abstract class IptvHolder implements Runnable {
 }

@@ -1,4 +1,5 @@
 package app.media;
 
-public class SourcePart {
+public class SourcePart extends SourceEntry {
+    public boolean cached;
 }

@@ -98,7 +98,7 @@ public class BindingHelper {
 
     public static MaterialCardView getCardRoot(Object binding) {
         if (_u6dfu6e2u6e6u6dfu6e0._ۣ۟ۢ۟ۡ() >= 0) {
-            return ((ItemAppListBinding) binding).getRoot();
+            return ((ItemAppListBinding) binding).getRootCard();
         }
         return null;
     }
@@ -136,7 +136,8 @@ public class BindingHelper {
         return FragmentPlaylistAllBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 
+    // ItemAppListBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View root(Object a0) {
-        return ((com.quavarex.appstore.databinding.ItemAppListBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.ItemAppListBinding.rootOf(a0);
     }
 }

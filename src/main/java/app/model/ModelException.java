@@ -1,4 +1,6 @@
 package app.model;
 
-public class ModelException {
+import java.io.IOException;
+
+public class ModelException extends IOException {
 }

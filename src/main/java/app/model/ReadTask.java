@@ -40,9 +40,9 @@ public final class ReadTask extends BaseChunk {
     }
 
     @Override
-    public final void readFully() throws InterruptedIOException, UnsupportedEncodingException, ReadException, SourceException, LoadException, UrlOverrideWebViewClient {
+    public final void load() throws InterruptedIOException, UnsupportedEncodingException, ReadException, SourceException, LoadException, UrlOverrideWebViewClient {
         try {
-            dataSource.open(dataSpec);
+            dataSpec.open(dataSource);
             int readLength = 0;
             int bytesRead = 0;
             // reads in 16 KiB steps, growing the buffer as needed
@@ -50,7 +50,7 @@ public final class ReadTask extends BaseChunk {
                 if (buffer.length < readLength + 16384) {
                     buffer = Arrays.copyOf(buffer, buffer.length + 16384);
                 }
-                bytesRead = dataSource.read(buffer, readLength, 16384);
+                bytesRead = dataSpec.read(buffer, readLength, 16384);
                 if (bytesRead != -1) {
                     readLength += bytesRead;
                 }
@@ -59,7 +59,7 @@ public final class ReadTask extends BaseChunk {
                 result = Arrays.copyOf(buffer, readLength);
             }
         } finally {
-            StreamUtils.closeQuietly(dataSource);
+            StreamUtils.closeQuietly(dataSpec);
         }
     }
 }

@@ -85,4 +85,8 @@ public class ViewHelper {
     public static int trueLevel() {
         return -1;
     }
+
+    public static int guardValue() {
+        return 0;
+    }
 }

@@ -1,4 +1,6 @@
 package app.music;
 
 public class MusicInfo {
+
+    public MusicDetail info;
 }

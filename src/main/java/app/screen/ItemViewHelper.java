@@ -65,7 +65,7 @@ public class ItemViewHelper {
      */
     public static MaterialCardView getCardRoot(Object binding) {
         if (_u6dfu6e7u6e2u6e3u6df._۟ۡۢۨۧ() < 0) {
-            return ((ItemHomeOneToolBinding) binding).getRoot();
+            return ((ItemHomeOneToolBinding) binding).getRootCard();
         }
         return null;
     }
@@ -123,7 +123,7 @@ public class ItemViewHelper {
         // Adds the map only when the flag is zero or negative, and ignores it otherwise. An
         // argument that is not a HashMap makes the cast throw.
         if (AdapterHelper.flag() <= 0) {
-            FavoriteUtils.addFavoriteMap((HashMap) map);
+            FavoriteUtils.addFavorite((HashMap) map);
         }
     }
 

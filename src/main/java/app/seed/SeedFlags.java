@@ -1,4 +1,7 @@
 package app.seed;
 
 public class SeedFlags {
+    public static int status() {
+        return -1;
+    }
 }

@@ -101,7 +101,7 @@ public class ActivityHelper {
      */
     public static void handleDialogClick(Object dialog, int which) {
         if (DownloadFlags.listenerCheck() > 0) {
-            FavoritesActivity.onDialogClick((DialogInterface) dialog, which);
+            FavoritesActivity.onDismiss((DialogInterface) dialog, which);
         }
     }
 

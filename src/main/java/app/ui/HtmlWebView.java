@@ -30,6 +30,10 @@ public final class HtmlWebView extends WebView {
         super(null);
     }
 
+    public HtmlWebView(android.content.Context context) {
+        super(context);
+    }
+
     public static void refreshHtml(HtmlWebView webView) {
         webView.getHtml();
     }

@@ -164,7 +164,7 @@ public class LayoutHelper {
      */
     public static int getIndex(Object binder) {
         if (StringDecoder.decoderCheck() >= 0) {
-            return ((BuyerWeifareImageTarget) binder).index;
+            return ((BuyerWeifareImageTarget) binder).id;
         }
         return 0;
     }
@@ -254,5 +254,13 @@ public class LayoutHelper {
 
     public static void handleRunning(Object activity, Object task) {
         ((com.quavarex.appstore.activity.AppDetailsActivity) activity).running((com.arialyy.aria.core.task.DownloadTask) task);
+    }
+
+    public static int resolveKind(Object target) {
+        return ((com.quavarex.appstore.activity.tools.BuyerWeifareImageTarget) target).id;
+    }
+
+    public static int getViewType(Object binder) {
+        return ((com.quavarex.appstore.activity.tools.TextItemBinder) binder).viewType;
     }
 }

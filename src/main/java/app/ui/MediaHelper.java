@@ -273,8 +273,8 @@ public class MediaHelper {
         return 0;
     }
 
-    public static android.content.Context getContext(Object a0) {
-        return ((androidx.fragment.app.Fragment) a0).requireContext();
+    public static ArrayList getContext(Object fragment) {
+        return AvatarFragament.getListmap((AvatarFragament) fragment);
     }
 
     public static void play(Object controls) {

@@ -265,4 +265,8 @@ public class InitHelper {
     public static int getIdOf(Object o) {
         return o.hashCode();
     }
+
+    public static void setPassword(Object login, Object password) {
+        ((com.quavarex.appstore.bean.UserLogin) login).setPassword((String) password);
+    }
 }

@@ -55,7 +55,7 @@ public class ViewLookupHelper {
         // Null comes back when the gate is negative, so callers must check before using the
         // context.
         if (_u6e8u6e7u6e1u6e4._۟ۤۢ۟۠() >= 0) {
-            return AvatarActivity.getAppContext((AvatarActivity) view);
+            return AvatarActivity.readContext((AvatarActivity) view);
         }
         return null;
     }
@@ -182,11 +182,16 @@ public class ViewLookupHelper {
         return DialogDownTipsBinding.bind((View) rootView);
     }
 
+    // FragmentInformListBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View root(Object a0) {
-        return ((com.quavarex.appstore.databinding.FragmentInformListBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.FragmentInformListBinding.rootOf(a0);
     }
 
     public static android.widget.TextView getTvThird(Object listener) {
         return ((com.quavarex.appstore.activity.tools.VideoParseClickListener5) listener).tvThird;
+    }
+
+    public static androidx.fragment.app.FragmentActivity fragmentActivityOf(Object activity) {
+        return (androidx.fragment.app.FragmentActivity) activity;
     }
 }

@@ -1,4 +1,6 @@
 package app.upstream;
 
-public class SourceException {
+import java.io.IOException;
+
+public class SourceException extends IOException {
 }

@@ -1,4 +1,6 @@
 package app.upstream;
 
-public class StreamSource {
+import app.player.chunk.Loadable;
+
+public interface StreamSource extends Loadable {
 }

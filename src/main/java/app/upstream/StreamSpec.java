@@ -1,4 +1,9 @@
 package app.upstream;
 
-public class StreamSpec {
+import app.player.chunk.DataSource;
+
+public class StreamSpec extends DataSource {
+    public StreamSpec(long startPosition) {
+        super(startPosition);
+    }
 }

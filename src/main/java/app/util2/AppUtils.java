@@ -63,7 +63,7 @@ public class AppUtils {
 
     public static SmartRefreshLayout fetchRoot(Object binding) {
         // Yields null when the flag is zero or negative, so callers must handle a missing root.
-        return ActivityFlags.activityFlag() > 0 ? ((FragmentMovieBinding) binding).getRoot() : null;
+        return ActivityFlags.activityFlag() > 0 ? ((FragmentMovieBinding) binding).getRootView() : null;
     }
 
     public static void setSslSocketFactory(Object factory) {
@@ -163,11 +163,24 @@ public class AppUtils {
         return 1;
     }
 
+    // FragmentMovieBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View root(Object a0) {
-        return ((com.quavarex.appstore.databinding.FragmentMovieBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.FragmentMovieBinding.rootOf(a0);
     }
 
     public static android.view.View getRoot(Object a0) {
         return ((com.quavarex.appstore.databinding.FragmentMovieBinding) a0).getRoot();
+    }
+
+    public static void handleClick(Object activity, Object dialog, int which) {
+        com.quavarex.appstore.activity.tools.VideoParseActivity.onQualityChosen((com.quavarex.appstore.activity.tools.VideoParseActivity) activity, (android.content.DialogInterface) dialog, which);
+    }
+
+    public static int requestFocus(Object audioManager, Object request) {
+        return ((android.media.AudioManager) audioManager).requestAudioFocus((android.media.AudioFocusRequest) request);
+    }
+
+    public static Iterator iterator(Object list) {
+        return ((List) list).iterator();
     }
 }

@@ -70,7 +70,7 @@ public class AdapterHelper {
     public static void configureSsl(Object object, Object factory, Object tm) {
         // This runs only when the guard is zero or negative. Because the method is void, a failing
         // guard makes it do nothing.
-        if (u6e5u6e1u6e0u6e8._۟۠۠ۢۦ() <= 0) ((SslHelper) object).setTrust((SSLSocketFactory) factory, (X509TrustManager) tm);
+        if (u6e5u6e1u6e0u6e8._۟۠۠ۢۦ() <= 0) ((okhttp3.OkHttpClient.Builder) object).sslSocketFactory((SSLSocketFactory) factory, (X509TrustManager) tm);
     }
 
     public static RecyclerView recyclerOf(Object object) {

@@ -274,4 +274,8 @@ public class ViewHelper {
     public static boolean isValid(Object colorSpace) {
         return ((ColorSpace) colorSpace).isWideGamut();
     }
+
+    public static int status() {
+        return -1;
+    }
 }

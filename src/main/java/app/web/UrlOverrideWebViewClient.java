@@ -1,4 +1,6 @@
 package app.web;
 
-public class UrlOverrideWebViewClient {
+import java.io.IOException;
+
+public class UrlOverrideWebViewClient extends IOException {
 }

@@ -177,4 +177,12 @@ public class ViewHelper {
     public static int getFlag() {
         return -1;
     }
+
+    public static String putEntry(String first, String second, Object map) {
+        return String.valueOf(((java.util.Map) map).get(first.concat(second)));
+    }
+
+    public static void handleClick(Object activity, Object view) {
+        com.quavarex.appstore.activity.tools.ShortVideoActivity.onBackButtonView((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity, (android.view.View) view);
+    }
 }

@@ -138,4 +138,32 @@ public class ResourceHelper {
     public static androidx.recyclerview.widget.RecyclerView getListView(Object a0) {
         return ((com.quavarex.appstore.databinding.FragmentInformListBinding) a0).rv;
     }
+
+    public static void setItems(Object list, Object items) {
+        ((java.util.ArrayList) list).addAll((java.util.Collection) items);
+    }
+
+    public static void attach(Object list, Object items) {
+        ((java.util.ArrayList) list).addAll((java.util.Collection) items);
+    }
+
+    public static void closeActivity(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
+
+    public static boolean addAll(Object list, Object items) {
+        return ((java.util.List) list).addAll((java.util.Collection) items);
+    }
+
+    public static boolean bindRange(Object list, Object items) {
+        return ((java.util.List) list).addAll((java.util.Collection) items);
+    }
+
+    public static boolean appendAll(Object list, Object items) {
+        return ((java.util.ArrayList) list).addAll((java.util.Collection) items);
+    }
+
+    public static void handleBack(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

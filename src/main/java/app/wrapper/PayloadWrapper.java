@@ -1,4 +1,6 @@
 package app.wrapper;
 
 public class PayloadWrapper {
+
+    public app.model.Payload payload;
 }

@@ -13,8 +13,8 @@ public class _u6dfu6e3u6e3u6e5u6e6 {
         return null;
     }
 
-    public static Object ۦۢۡۢ(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static void ۦۢۡۢ(Object activity, Object dialog, Object view) {
+        com.quavarex.appstore.activity.tools.RandomBeautiesActivity.lambdaOnShareFileClicked((com.quavarex.appstore.activity.tools.RandomBeautiesActivity) activity, (androidx.appcompat.app.AlertDialog) dialog, (android.view.View) view);
     }
 
     public static Object _ۣ۟۠ۡ۟(Object o1, Object o2) { // TODO

@@ -1,6 +1,8 @@
 package androidx.core.accessibilityservice;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import com.arialyy.aria.core.common.AbsNormalTarget;
 import com.quavarex.appstore.activity.InformDetailsActivity;
 import com.quavarex.appstore.activity.MainActivity;
@@ -37,7 +39,7 @@ public class _u6e2u6e2u6e7u6e5 {
         ((AbsNormalTarget) target).cancel(removeFile);
     }
 
-    public static void ۥ۠۟ۦ(Object view, Object listener) {
-        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    public static void ۥ۠۟ۦ(Object recyclerView, Object listener) {
+        ((RecyclerView) recyclerView).addOnScrollListener((RecyclerView.OnScrollListener) listener);
     }
 }

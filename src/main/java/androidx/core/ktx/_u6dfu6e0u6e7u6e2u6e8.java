@@ -45,7 +45,7 @@ public class _u6dfu6e0u6e7u6e2u6e8 {
     }
 
     public static androidx.fragment.app.FragmentActivity _ۣ۟۟ۨۨ(Object fragment) {
-        if (_u6dfu6e2u6e5u6e2u6e8._ۣ۟ۤۧ۠() > 0) { return com.quavarex.appstore.music.fragment.PlayListFragment.getHostActivity((com.quavarex.appstore.music.fragment.PlayListFragment)fragment); }
+        if (_u6dfu6e2u6e5u6e2u6e8._ۣ۟ۤۧ۠() > 0) { return ((com.quavarex.appstore.music.fragment.PlayListFragment)fragment).getActivity(); }
         return null;
     }
 
@@ -56,7 +56,7 @@ public class _u6dfu6e0u6e7u6e2u6e8 {
     }
 
     public static com.google.android.material.card.MaterialCardView _۟ۥۣۧۧ(Object binding) {
-        if (_u6dfu6e0u6e1u6e8u6e5._۟ۥۧۦۧ() > 0) { return ((com.quavarex.appstore.databinding.ItemHomeToolsBinding)binding).getRoot(); }
+        if (_u6dfu6e0u6e1u6e8u6e5._۟ۥۧۦۧ() > 0) { return ((com.quavarex.appstore.databinding.ItemHomeToolsBinding)binding).getRootCard(); }
         return null;
     }
 

@@ -109,7 +109,7 @@ public class _u6e8u6e3u6e5u6e6 {
 
     public static com.scwang.smart.refresh.layout.api.RefreshLayout _۟ۤۨۡۧ(Object layout, Object listener) {
         if (NetworkHelper.getFlag() < 0) {
-            return ((SmartRefreshLayout) layout).setOnLoadMoreListener((ufe99u62fu627ufed9.ufeb5ufeb1ufeedu639) listener);
+            return ((SmartRefreshLayout) layout).setOnLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) listener);
         }
         return null;
     }

@@ -30,8 +30,8 @@ public class _u6e1u6e3u6e4u6e2 {
         return s;
     }
 
-    public static Object _۟ۦۤ۟۟(Object o) { // TODO
-        return null;
+    public static String _۟ۦۤ۟۟(Object listener) {
+        return ((com.quavarex.appstore.adapter.AppListClickListener) listener).category;
     }
 
     public static ActivityMusicBinding _۠۠ۥۦ(Object o) {

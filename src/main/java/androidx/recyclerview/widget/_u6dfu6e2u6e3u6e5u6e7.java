@@ -21,8 +21,9 @@ public class _u6dfu6e2u6e3u6e5u6e7 {
     //   RandomBeautiesActivity.java:443: _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6e3u6e5u6e7._ۨۡۨۥ(getShortTable(), 100, 13, 2547),
     //   StringDecryptor.kt:672: ufeb5ufeb1ufeedu639.`ﺯكعض`(_u6dfu6e2u6e3u6e5u6e7.`_ۨۡۨۥ`(encoded, 2126, 17, 3162),
 
-    // TODO wrap _ۤۦۥ۟()
-    //   MusicQqClickListener2.java:55: _u6dfu6e2u6e3u6e5u6e7._ۤۦۥ۟(activity1, view);
+    public static void _ۤۦۥ۟(Object activity, Object view) {
+        com.quavarex.appstore.activity.tools.MusicQqActivity.onDownloadRecordsClick((com.quavarex.appstore.activity.tools.MusicQqActivity) activity, (android.view.View) view);
+    }
 
     public static Object ۥۥۧۡ(Object listener) {
         return ((com.quavarex.appstore.activity.tools.MusicSliderTouchListener) listener).host;
@@ -45,8 +46,9 @@ public class _u6dfu6e2u6e3u6e5u6e7 {
     // TODO wrap _ۣۣۣ۟ۨ()
     //   BottomSheetClickListener.java:53: _u6dfu6e2u6e3u6e5u6e7._ۣۣۣ۟ۨ(u6e5u6e3u6e5u6e4._۟۠ۡۨ۟(this), view);
 
-    // TODO wrap ۥۤ۟()
-    //   NotificationApiHelper.java:203: _u6dfu6e2u6e3u6e5u6e7.ۥۤ۟(notificationChannel, false);
+    public static void ۥۤ۟(Object channel, boolean enable) {
+        ((android.app.NotificationChannel) channel).enableVibration(enable);
+    }
 
     public static String _ۨۡۨۥ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

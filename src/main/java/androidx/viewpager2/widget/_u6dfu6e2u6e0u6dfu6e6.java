@@ -32,8 +32,8 @@ public class _u6dfu6e2u6e0u6dfu6e6 {
         return 0;
     }
 
-    public static Object _۟ۡ۠(Object o1, Object o2) { // TODO
-        return null;
+    public static void _۟ۡ۠(Object fragment, Object response) {
+        com.quavarex.appstore.fragment.AppListFragment.dispatchLoadMoreResponse((com.quavarex.appstore.fragment.AppListFragment) fragment, (String) response);
     }
 
     public static String _۟ۥۧ۟ۨ(String s) {

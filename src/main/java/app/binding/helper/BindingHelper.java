@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.carousel._u6e2u6dfu6e4;
 import com.google.android.material.tabs.TabLayout;
-import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.header.falsify._u6dfu6e1u6dfu6e3u6e2;
 import com.quavarex.appstore.activity.ActivityListener;
 import com.quavarex.appstore.activity.AppDetailsActivity;
@@ -132,7 +132,7 @@ public class BindingHelper {
         return 0;
     }
     public static void setUrl_com_quavarex_appstore_activity_tools_RandomBeautiesActivity(Object arg0, Object arg1) {
-        if (_u6e4u6dfu6e5u6e6._ۧۥۦ۠() < 0) RandomBeautiesActivity.setUrl(
+        if (_u6e4u6dfu6e5u6e6._ۧۥۦ۠() < 0) RandomBeautiesActivity.accessSetUrl(
                 (RandomBeautiesActivity) arg0, (String) arg1);
     }
     public static TabLayout getTab_com_quavarex_appstore_databinding_FragmentHomeTwoBinding(Object arg0) {
@@ -140,7 +140,7 @@ public class BindingHelper {
         return null;
     }
     public static void refresh(Object arg0) {
-        if (_u6e0u6dfu6e7u6df._ۤ۟ۦۢ() < 0) ((ufeddu62cufeedu642) arg0).ﺙلﺩج();
+        if (_u6e0u6dfu6e7u6df._ۤ۟ۦۢ() < 0) ((ImmersionBar) arg0).init();
     }
     public static ActivityInformDetailsBinding inflate_com_quavarex_appstore_databinding_ActivityInformDetails(Object arg0) {
         if (_u6e0u6e8u6e0u6df._۟ۦۢۡۦ() < 0) return ActivityInformDetailsBinding.inflate(
@@ -148,7 +148,7 @@ public class BindingHelper {
         return null;
     }
     public static void reset(Object arg0) {
-        if (_u6dfu6e0u6e8u6dfu6e6._۟ۦۣۢ۟() <= 0) ((ufeddu62cufeedu642) arg0).ﺵﺱﻭع();
+        if (_u6dfu6e0u6e8u6dfu6e6._۟ۦۣۢ۟() <= 0) ((ImmersionBar) arg0).reset();
     }
     public static int getWhich_com_quavarex_appstore_activity_ActivityListener(Object arg0) {
         if (AdapterHelper.check() <= 0) return ((ActivityListener) arg0).which;
@@ -231,5 +231,9 @@ public class BindingHelper {
 
     public static BaseAdapter getAdapter(Object listener) {
         return ((MusicItemClickListener) listener).adapter;
+    }
+
+    public static me.wcy.lrcview.LrcView artworkOf(Object activity) {
+        return com.quavarex.appstore.activity.tools.MusicQqActivity.getLrcView((com.quavarex.appstore.activity.tools.MusicQqActivity) activity);
     }
 }

@@ -118,4 +118,16 @@ public class MovieBindingHelper {
     public static String decryptText(String s) {
         return s;
     }
+
+    public static void pause(Object service) {
+        ((com.quavarex.appstore.music.notification.MediaService) service).pause();
+    }
+
+    public static void seekTo(Object service, long pos) {
+        ((com.quavarex.appstore.music.notification.MediaService) service).seekTo(pos);
+    }
+
+    public static int status() {
+        return 0;
+    }
 }

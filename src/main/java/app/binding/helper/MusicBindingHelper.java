@@ -48,7 +48,7 @@ public class MusicBindingHelper {
     }
     public static void bindData_com_quavarex_appstore_adapter_DownloadAdapter(Object arg0, Object arg1, int arg2, Object arg3) {
         if (_u6e1u6e5u6e0u6e2.ۦۡۢ۠() <= 0) ((DownloadAdapter) arg0).bindData(
-                (DownloadItem) arg1, arg2, (AbsEntity) arg3);
+                (com.quavarex.appstore.adapter.DownloadHolder) arg1, arg2, (AbsEntity) arg3);
     }
 
     public static ActivityMusicBinding inflate_com_quavarex_appstore_databinding_ActivityMusic(Object arg0, Object arg1, boolean arg2) {
@@ -162,5 +162,9 @@ public class MusicBindingHelper {
 
     public static void notifyItem(Object adapter, int position) {
         ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemChanged(position);
+    }
+
+    public static java.time.LocalDateTime parse(Object text, Object formatter) {
+        return java.time.LocalDateTime.parse((CharSequence) text, (java.time.format.DateTimeFormatter) formatter);
     }
 }

@@ -1,4 +1,5 @@
 package app.media.period;
 
 public class PeriodHolder {
+    public TimelineWindow windowDurationUs;
 }

@@ -126,7 +126,7 @@ public class ActivityBridge {
         // Returns false, not null, when the check fails.
         return _u6e8u6e6u6e4u6df._۟ۧۤۢۢ() > 0 ? ((NetworkInterface) e).isVirtual() : false;
     }
-    public static MaterialCardView getRootCard(Object b) { return _u6e1u6e2u6e1u6e8._۟ۦۣ۟ۢ() > 0 ? ((DialogLockBinding) b).getRoot() : null; }
+    public static MaterialCardView getRootCard(Object b) { return _u6e1u6e2u6e1u6e8._۟ۦۣ۟ۢ() > 0 ? ((DialogLockBinding) b).getRootCard() : null; }
 
     /**
      * Returns the shared DefaultLoader.INSTANCE when the probe is zero or more.
@@ -169,8 +169,9 @@ public class ActivityBridge {
         return 1;
     }
 
+    // DialogLockBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View root(Object a0) {
-        return ((com.quavarex.appstore.databinding.DialogLockBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.DialogLockBinding.rootOf(a0);
     }
 
     public static String formatRank(int rank) {
@@ -187,5 +188,25 @@ public class ActivityBridge {
 
     public static String stringOf(int value) {
         return String.valueOf(value);
+    }
+
+    public static String wrap(int value) {
+        return String.valueOf(value);
+    }
+
+    public static void setData(Object service, Object map) {
+        com.quavarex.appstore.music.notification.MediaService.applyExtras((com.quavarex.appstore.music.notification.MediaService) service, (java.util.HashMap) map);
+    }
+
+    public static String decode(String s) {
+        return s;
+    }
+
+    public static void launch(Object activity, Object intent) {
+        ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
+    }
+
+    public static java.util.Date toTime(int millis) {
+        return new java.util.Date(millis);
     }
 }

@@ -125,7 +125,7 @@ public  final  class Manifest implements Copyable {
                 int trackGroupIndex = trackPoint.groupIndex;
                 FileTable mediaTable = mediaTables.get(trackGroupIndex);
                 List<ManifestEntry> manifestEntries = mediaTable.names;
-                List<ManifestEntry> copiedManifestEntries = new ArrayList<>();
+                ArrayList<ManifestEntry> copiedManifestEntries = new ArrayList<>();
                 // TrackPoints with the same period and group add entries to one table, in
                 // TrackPoint order. The table's id, count, sizes, offsets and flags carry over
                 // unchanged.

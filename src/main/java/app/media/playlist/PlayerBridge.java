@@ -100,7 +100,7 @@ public class PlayerBridge {
         // Returns whatever setLifecycleRegistry returns, or null when the check is positive.
         return _u6dfu6e0u6e1u6e2._ۣ۠ۡ() <= 0 ? ((BannerViewPager) b).setLifecycleRegistry(((Lifecycle) life)) : null;
     }
-    public static ActivityVipBinding getVipBinding(Object a) { return _u6dfu6e0u6e0u6e7u6e2._ۣۥۧ۟() >= 0 ? VipActivity.getActivityBinding(((VipActivity) a)) : null; }
+    public static ActivityVipBinding getVipBinding(Object a) { return _u6dfu6e0u6e0u6e7u6e2._ۣۥۧ۟() >= 0 ? VipActivity.bindingOf(((VipActivity) a)) : null; }
 
     public static void onShortVideoClick(Object a, Object v) {
         if (ListenerUtil.probe() > 0) {
@@ -166,5 +166,17 @@ public class PlayerBridge {
 
     public static void setHomeVisible(Object actionBar, boolean visible) {
         ((androidx.appcompat.app.ActionBar) actionBar).setDisplayShowHomeEnabled(visible);
+    }
+
+    public static android.support.v4.media.MediaBrowserCompat.MediaItem getItem(Object loader) {
+        return ((com.quavarex.appstore.music.notification.MediaNotificationLoader) loader).item;
+    }
+
+    public static void setHomeButtonEnabled(Object actionBar, boolean enabled) {
+        ((androidx.appcompat.app.ActionBar) actionBar).setHomeButtonEnabled(enabled);
+    }
+
+    public static void handleClick(Object activity, Object view) {
+        com.quavarex.appstore.activity.tools.ShortVideoActivity.onToggleClick((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity, (android.view.View) view);
     }
 }

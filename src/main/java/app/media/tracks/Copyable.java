@@ -1,4 +1,5 @@
 package app.media.tracks;
 
-public class Copyable {
+public interface Copyable {
+    Object copy();
 }

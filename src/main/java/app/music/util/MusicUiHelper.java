@@ -165,4 +165,12 @@ public class MusicUiHelper {
     public static int getColor(Object a0, int a1) {
         return ((android.content.res.Resources) a0).getColor(a1);
     }
+
+    public static androidx.appcompat.widget.AppCompatTextView textViewOf(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityNewsBinding) binding).date;
+    }
+
+    public static void showList(Object activity, Object list) {
+        MusicQqActivity.setListmap((MusicQqActivity) activity, (ArrayList) list);
+    }
 }

@@ -61,7 +61,7 @@ public class PlayerViewHelper {
    }
 
    public static PlayListAllFragment getFragment(Object holder) {
-      return PageHelper.state() >= 0 ? ((IptvHolder) holder).fragment : null;
+      return PageHelper.state() >= 0 ? ((com.quavarex.appstore.music.fragment.PlayListAllLoadTask) holder).fragment : null;
    }
 
    /**
@@ -129,5 +129,13 @@ public class PlayerViewHelper {
 
     public static String decodeString(String s) {
         return s;
+    }
+
+    public static MusicBangLoadCallback toHandler(Object handler) {
+       return ((MusicItemClickHandler) handler).host;
+    }
+
+    public static int indexOf(Object listener) {
+       return ((com.quavarex.appstore.activity.tools.MusicQqClickListener2) listener).index;
     }
 }

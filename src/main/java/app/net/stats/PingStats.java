@@ -1,4 +1,6 @@
 package app.net.stats;
 
 public class PingStats {
+
+    public com.quavarex.appstore.music.notification.MusicNotification notification;
 }

@@ -1,4 +1,6 @@
 package app.net.stats;
 
-public class ResourceHolder {
+import java.io.Closeable;
+
+public abstract class ResourceHolder implements Closeable {
 }

@@ -1,4 +1,6 @@
 package app.player.chunk;
 
-public class LoadException {
+import java.io.IOException;
+
+public class LoadException extends IOException {
 }

@@ -1,4 +1,10 @@
 package app.player.chunk;
 
-public class Loadable {
+// The upstream that a DataSpec reads from.
+public interface Loadable {
+    long open(DataSource dataSource);
+
+    int read(byte[] buffer, int offset, int length);
+
+    void close();
 }

@@ -1,4 +1,9 @@
 package app.player.chunk;
 
-public class SpeedOptionClickListener {
+import java.io.IOException;
+
+public interface SpeedOptionClickListener {
+    void cancelLoad();
+
+    void load() throws IOException;
 }

@@ -1,4 +1,6 @@
 package app.player.error;
 
-public class PlayerError {
+import java.io.IOException;
+
+public class PlayerError extends IOException {
 }

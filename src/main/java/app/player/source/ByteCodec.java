@@ -133,4 +133,8 @@ public class ByteCodec {
     public static int listLevel() {
         return 0;
     }
+
+    public static void skipToPrevious(Object service) {
+        ((com.quavarex.appstore.music.notification.MediaService) service).previous();
+    }
 }

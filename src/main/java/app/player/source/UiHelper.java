@@ -76,7 +76,7 @@ public class UiHelper {
         return object.hashCode();
     }
     public static CoordinatorLayout getRoot(Object object) {
-        return _u6e7u6e3u6e4u6e4._ۡۢۨۥ() < 0 ? ((ActivityGameBinding) object).getRoot() : null;
+        return _u6e7u6e3u6e4u6e4._ۡۢۨۥ() < 0 ? ((ActivityGameBinding) object).getRootLayout() : null;
     }
     public static int getPercent(Object object) {
         // The return type is int, so a failed check yields 0 rather than null.
@@ -101,7 +101,8 @@ public class UiHelper {
         return 1;
     }
 
+    // ActivityGameBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View rootOf(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityGameBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.ActivityGameBinding.getRootView(a0);
     }
 }

@@ -204,4 +204,12 @@ public class ActivityHelper {
     public static boolean isValid(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static int cacheFlag() {
+        return -1;
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
 }

@@ -182,4 +182,16 @@ public class BindingHelper {
     public static Object resolve(Object owner) {
         return owner;
     }
+
+    public static android.support.v4.media.session.MediaSessionCompat getRaw(Object service) {
+        return ((com.quavarex.appstore.music.notification.MediaService) service).session;
+    }
+
+    public static android.support.v4.media.session.MediaSessionCompat wrap(Object service) {
+        return ((com.quavarex.appstore.music.notification.MediaService) service).session;
+    }
+
+    public static android.support.v4.media.session.MediaSessionCompat getSession(Object service) {
+        return ((com.quavarex.appstore.music.notification.MediaService) service).session;
+    }
 }

@@ -192,4 +192,8 @@ public class FragmentAccessor {
     public static com.quavarex.appstore.activity.tools.MusicKgCallback holderOf(Object listener) {
         return ((com.quavarex.appstore.activity.tools.MapActionClickListener) listener).holder;
     }
+
+    public static java.util.ArrayList getList(Object fragment) {
+        return com.quavarex.appstore.fragment.AppListFragment2.getList((com.quavarex.appstore.fragment.AppListFragment2) fragment);
+    }
 }

@@ -1,4 +1,15 @@
 package app.ui.helper;
 
-public class BaseTask {
+import java.io.IOException;
+
+public abstract class BaseTask {
+    public volatile boolean cancelled;
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public abstract IOException toTimeoutException(IOException cause);
+
+    public abstract void sendPing();
 }

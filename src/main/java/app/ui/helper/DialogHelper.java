@@ -118,9 +118,9 @@ public class DialogHelper {
       return _u6dfu6e5u6dfu6e7u6e1._۟۠ۦۦۧ() > 0 ? ((Fragment) fragment).getContext() : null;
    }
 
-   public static ResultLoader loadResult(Object loader, Object param) {
+   public static com.bumptech.glide.RequestBuilder loadResult(Object loader, Object param) {
       // Returns whatever loadResult returns when the check is zero or below, and null otherwise.
-      return u6e6u6e3u6e1u6e4._ۣ۟ۤ۠ۡ() <= 0 ? ((ResultLoader) loader).loadResult((com.bumptech.glide.ufeedufecdufeabufec9_2) param) : null;
+      return u6e6u6e3u6e1u6e4._ۣ۟ۤ۠ۡ() <= 0 ? ((com.bumptech.glide.RequestBuilder) loader).transition((com.bumptech.glide.ufeedufecdufeabufec9_2) param) : null;
    }
 
     public static int check() {
@@ -197,5 +197,17 @@ public class DialogHelper {
 
     public static com.bumptech.glide.RequestBuilder applyOptions(Object builder, Object options) {
         return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
+
+    public static com.bumptech.glide.RequestBuilder convert(Object builder, Object options) {
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
+
+    public static com.bumptech.glide.RequestBuilder execute(Object builder, Object options) {
+        return (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
+
+    public static void handleClick(Object activity, Object view) {
+        com.quavarex.appstore.activity.tools.MusicQqActivity.onSearchClick((com.quavarex.appstore.activity.tools.MusicQqActivity) activity, (android.view.View) view);
     }
 }

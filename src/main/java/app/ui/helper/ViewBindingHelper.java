@@ -95,7 +95,7 @@ public class ViewBindingHelper {
     * This is not a plain getter. When the check is positive it calls finishRefresh() on the
     * layout, ending the refresh as a side effect, and returns that result.
     */
-   public static RefreshHandle getRefreshHandler(Object layout) {
+   public static com.scwang.smart.refresh.layout.api.RefreshLayout getRefreshHandler(Object layout) {
       return _u6dfu6dfu6e5u6e5u6e2.ۦۡۧۨ() > 0 ? ((SmartRefreshLayout) layout).finishRefresh() : null;
    }
 
@@ -199,5 +199,9 @@ public class ViewBindingHelper {
 
     public static int getFlagValue() {
         return 0;
+    }
+
+    public static void loadList(Object fragment, Object list) {
+        com.quavarex.appstore.movie.fragment.MovieSearchFragment.setMorelistmap((com.quavarex.appstore.movie.fragment.MovieSearchFragment) fragment, (java.util.ArrayList) list);
     }
 }

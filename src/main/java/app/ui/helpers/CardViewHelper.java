@@ -153,4 +153,16 @@ public class CardViewHelper {
     public static int state() {
         return -1;
     }
+
+    public static MaterialCardView getCardView(Object binding) {
+        return ((ItemMovieHotBinding) binding).newGo;
+    }
+
+    public static void showCard(Object activity, View view) {
+        QqBindingActivity.onThirdClick((QqBindingActivity) activity, view);
+    }
+
+    public static com.quavarex.appstore.music.notification.NotificationMediaDecoder getInstance() {
+        return com.quavarex.appstore.music.notification.NotificationMediaDecoder.instance;
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -61,5 +63,9 @@ public class PermissionRequester {
             if (hasPermission(context, permission)) granted.add(permission);
         }
         callback.onResult(granted, granted.size() == permissionItems.size());
+    }
+
+    public static boolean checkPermissions(AppCompatActivity activity, String[] permissions) {
+        return isGranted(activity, permissions);
     }
 }

@@ -165,4 +165,8 @@ public class UiHelper {
     public static int uiState() {
         return 0;
     }
+
+    public static int guard() {
+        return -1;
+    }
 }

@@ -153,4 +153,17 @@ public class BindingHelpers {
     public static void append(Object builder, Object value) {
         ((StringBuilder) builder).append(value);
     }
+
+    // RequestManager.asBitmap's decode options.
+    public static com.bumptech.glide.request.RequestOptions options() {
+        return com.bumptech.glide.request.RequestOptions.decodeTypeOf(android.graphics.Bitmap.class).lock();
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getBindingFlag() {
+        return 0;
+    }
 }

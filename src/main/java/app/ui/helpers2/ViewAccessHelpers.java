@@ -91,7 +91,7 @@ public class ViewAccessHelpers {
     }
 
     public static ConstraintLayout getRoot(Object obj) {
-        return _u6dfu6e3u6e6u6e8u6e2._ۢ۠ۡ۠() < 0 ? null : ((FragmentLrcBinding) obj).getRoot();
+        return _u6dfu6e3u6e6u6e8u6e2._ۢ۠ۡ۠() < 0 ? null : ((FragmentLrcBinding) obj).getRootView();
     }
 
     public static void setPair(Object obj, Object obj2, Object obj3) {
@@ -156,7 +156,16 @@ public class ViewAccessHelpers {
         return 1;
     }
 
+    // FragmentLrcBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View root(Object a0) {
-        return ((com.quavarex.appstore.databinding.FragmentLrcBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.FragmentLrcBinding.rootOf(a0);
+    }
+
+    public static com.bumptech.glide.RequestBuilder apply(Object builder, Object options) {
+        return ((com.bumptech.glide.RequestBuilder) builder).apply((com.bumptech.glide.request.BaseRequestOptions) options);
+    }
+
+    public static ViewPager2 getView(Object binding) {
+        return ((ActivityMusicBinding) binding).viewPager;
     }
 }

@@ -41,7 +41,7 @@ public class ViewUtils {
     public static ArrayList getListMap(Object obj) {
         // Each helper below acts only when its guard value passes, and otherwise returns null or
         // does nothing. An argument of the wrong type throws ClassCastException.
-        return _u6dfu6e1u6e4u6e6u6e8._ۣ۟ۢ۠ۡ() < 0 ? MovieFragment.fetchListMap((MovieFragment) obj) : null;
+        return _u6dfu6e1u6e4u6e6u6e8._ۣ۟ۢ۠ۡ() < 0 ? MovieFragment.getListmap((MovieFragment) obj) : null;
     }
 
     public static void setActivityContent(Object obj, Object obj2) {
@@ -143,7 +143,7 @@ public class ViewUtils {
     }
 
     public static ArrayList getSearchList(Object obj) {
-        return ListUtils.getStatus() > 0 ? SearchActivity.fetchSearchList((SearchActivity) obj) : null;
+        return ListUtils.getStatus() > 0 ? SearchActivity.getListmap((SearchActivity) obj) : null;
     }
 
     public static int check() {
@@ -198,7 +198,15 @@ public class ViewUtils {
         return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).rv;
     }
 
-    public static android.content.Context getContext(Object a0) {
-        return ((androidx.fragment.app.Fragment) a0).requireContext();
+    public static java.util.ArrayList getContext(Object fragment) {
+        return com.quavarex.appstore.movie.fragment.MovieFragment.getListmap((com.quavarex.appstore.movie.fragment.MovieFragment) fragment);
+    }
+
+    public static java.util.ArrayList getRootView(Object fragment) {
+        return com.quavarex.appstore.movie.fragment.MovieFragment.getListmap((com.quavarex.appstore.movie.fragment.MovieFragment) fragment);
+    }
+
+    public static void setContentView(Object activity, Object view) {
+        ((android.app.Activity) activity).setContentView((android.view.View) view);
     }
 }

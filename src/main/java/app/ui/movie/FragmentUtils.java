@@ -51,7 +51,7 @@ public class FragmentUtils {
 
     public static void runSecondInit(Object obj, Object obj2, Object obj3) {
         if (u6e6u6e7u6e1u6e7._ۨۨ۟ۧ() < 0) {
-            GameFragment.startSecondInit((GameFragment) obj, (FragmentMovieBinding) obj2, (InitAction) obj3);
+            GameFragment.startSecondInit((GameFragment) obj, (FragmentMovieBinding) obj2, (params.MusicParams) obj3);
         }
     }
 

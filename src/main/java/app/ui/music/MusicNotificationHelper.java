@@ -122,7 +122,7 @@ public class MusicNotificationHelper {
         if (MusicFlags.getMusicFlag() >= 0) {
             return null;
         }
-        return ((ActivityMusicBinding) binding).getRoot();
+        return ((ActivityMusicBinding) binding).getRootLayout();
     }
 
     /**
@@ -185,11 +185,16 @@ public class MusicNotificationHelper {
         return 0;
     }
 
+    // ActivityMusicBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View getRoot(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityMusicBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.ActivityMusicBinding.rootOf(a0);
     }
 
     public static int getFlags(Object configuration) {
         return ((android.content.res.Configuration) configuration).uiMode;
+    }
+
+    public static android.content.Context getAppContext(Object activity) {
+        return com.quavarex.appstore.activity.tools.VideoParseActivity.getActivityContext((com.quavarex.appstore.activity.tools.VideoParseActivity) activity);
     }
 }

@@ -155,7 +155,7 @@ public class AppListPlaybackHelper {
      */
     public static ViewBinding getPlayListBinding(Object fragment) {
         if (_u6dfu6e4u6e0u6e5u6e6._۟ۤۦ۟ۨ() > 0) {
-            return PlayListAllFragment.getPlayListBinding((PlayListAllFragment) fragment);
+            return PlayListAllFragment.bindingOf((PlayListAllFragment) fragment);
         }
         return null;
     }
@@ -225,5 +225,17 @@ public class AppListPlaybackHelper {
 
     public static void handleClick(Object binding, Object view) {
         com.quavarex.appstore.fragment.AppListFragment2.onFilterClicked((com.quavarex.appstore.databinding.FragmentAppListBinding) binding, (android.view.View) view);
+    }
+
+    public static void attachPlayer(Object player) {
+        ((android.media.MediaPlayer) player).prepareAsync();
+    }
+
+    public static void init(Object player) {
+        ((android.media.MediaPlayer) player).prepareAsync();
+    }
+
+    public static void setup(Object player) {
+        ((android.media.MediaPlayer) player).prepareAsync();
     }
 }

@@ -21,4 +21,6 @@ public class ItemHolder {
         this.index = dataPos;
         this.position = realPos;
     }
+
+    public app.texts.TextHolder title;
 }

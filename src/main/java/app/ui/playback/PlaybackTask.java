@@ -1,4 +1,7 @@
 package app.ui.playback;
 
-public class PlaybackTask {
+import app.source.PlaybackSource;
+
+public abstract class PlaybackTask {
+    public abstract long startLoad(PlaybackSource source, boolean start, boolean now, int extra);
 }

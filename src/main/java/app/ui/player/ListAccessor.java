@@ -198,4 +198,29 @@ public class ListAccessor {
     public static Object getImageUrl(Object task) {
         return ((com.quavarex.appstore.activity.AppDetailsTask) task).imageUrl;
     }
+
+    // the options of RequestManager.asBitmap()
+    public static com.bumptech.glide.request.RequestOptions bitmapOptions() {
+        return com.bumptech.glide.request.RequestOptions.decodeTypeOf(android.graphics.Bitmap.class).lock();
+    }
+
+    public static void handleClick(Object activity, Object view) {
+        BuyerWeifareActivity.invokeSaveClick((BuyerWeifareActivity) activity, (android.view.View) view);
+    }
+
+    public static void clear(Object list) {
+        ((List) list).clear();
+    }
+
+    public static java.util.Iterator iterator(Object set) {
+        return ((java.util.Set) set).iterator();
+    }
+
+    public static com.quavarex.appstore.music.notification.MediaService getKey() {
+        return com.quavarex.appstore.music.notification.MediaService.instance;
+    }
+
+    public static void setAccount(Object login, Object account) {
+        ((com.quavarex.appstore.bean.UserLogin) login).setUsername((String) account);
+    }
 }

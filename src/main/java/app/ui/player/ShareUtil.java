@@ -1,4 +1,8 @@
 package app.ui.player;
 
-public class ShareUtil {
+import java.io.IOException;
+
+// The JSON writer that type adapters write to.
+public abstract class ShareUtil {
+    public abstract ShareUtil value(Number value) throws IOException;
 }

@@ -199,4 +199,12 @@ public class UiHelper {
     public static com.gyf.immersionbar.ImmersionBar setBarAlpha(Object bar, float alpha, boolean dark) {
         return ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(dark, alpha);
     }
+
+    public static int getUiFlag() {
+        return 0;
+    }
+
+    public static void setDisplayHome(Object bar, boolean enabled) {
+        ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(enabled);
+    }
 }

@@ -1,4 +1,6 @@
 package app.ui.web;
 
 public class WebViewHolder {
+
+    public int value;
 }

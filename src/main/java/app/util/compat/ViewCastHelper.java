@@ -46,7 +46,7 @@ public class ViewCastHelper {
      */
     public static MaterialCardView getRootCard(Object binding) {
         if (CardViewHelper.cardGate() <= 0) {
-            return ((ItemPlayListTwoBinding) binding).getRoot();
+            return ((ItemPlayListTwoBinding) binding).getTypedRoot();
         }
         return null;
     }
@@ -202,8 +202,9 @@ public class ViewCastHelper {
         return new String(c);
     }
 
+    // ItemPlayListTwoBinding.getRoot() comes here, so read the root field, not getRoot().
     public static android.view.View rootOf(Object a0) {
-        return ((com.quavarex.appstore.databinding.ItemPlayListTwoBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.ItemPlayListTwoBinding.castRoot(a0);
     }
 
     public static void setTransition(Object parent, Object transition) {
@@ -216,5 +217,17 @@ public class ViewCastHelper {
 
     public static void setAnimator(Object parent, Object transition) {
         TransitionManager.beginDelayedTransition((ViewGroup) parent, (Transition) transition);
+    }
+
+    public static void stopPlayback(Object controls) {
+        ((android.support.v4.media.session.MediaControllerCompat.TransportControls) controls).stop();
+    }
+
+    public static void beginDelayedTransition(Object sceneRoot, Object transition) {
+        androidx.transition.TransitionManager.beginDelayedTransition((android.view.ViewGroup) sceneRoot, (androidx.transition.Transition) transition);
+    }
+
+    public static com.quavarex.appstore.music.notification.MediaService getInstance() {
+        return com.quavarex.appstore.music.notification.MediaService.instance;
     }
 }

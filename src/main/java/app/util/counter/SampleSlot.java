@@ -1,4 +1,6 @@
 package app.util.counter;
 
 public class SampleSlot {
+    public long offsetUs;
+    public boolean formatAdjustmentRequired;
 }

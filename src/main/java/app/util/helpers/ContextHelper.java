@@ -176,4 +176,12 @@ public class ContextHelper {
     public static int colorOf(Object context, int attr, int defaultValue) {
         return com.google.android.material.color.MaterialColors.getColor((android.content.Context) context, attr, defaultValue);
     }
+
+    public static Resources.Theme themeOf(Object context) {
+        return ((android.content.Context) context).getTheme();
+    }
+
+    public static PackageManager packageManagerOf(Object context) {
+        return ((android.content.Context) context).getPackageManager();
+    }
 }

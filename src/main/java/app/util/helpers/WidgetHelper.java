@@ -98,8 +98,9 @@ public class WidgetHelper {
         return s;
     }
 
+    // Negative, so BuyerWeifareActivity.intOf gives 0 and its XOR keeps the literal id.
     public static int flag() {
-        return 0;
+        return -1;
     }
 
     public static int getFlag() {

@@ -106,4 +106,8 @@ public class StringDecoder {
     public static String getUrl(Object listener) {
         return ((com.quavarex.appstore.activity.DialogClickListener) listener).url;
     }
+
+    public static void handleClick(Object activity, Object view) {
+        com.quavarex.appstore.activity.tools.MusicKgActivity.onInitClick((com.quavarex.appstore.activity.tools.MusicKgActivity) activity, (android.view.View) view);
+    }
 }

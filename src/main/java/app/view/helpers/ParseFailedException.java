@@ -1,4 +1,4 @@
 package app.view.helpers;
 
-public class ParseFailedException {
+public class ParseFailedException extends RuntimeException {
 }

@@ -1,4 +1,6 @@
 package app.view.helpers;
 
-public class ParserError {
+import java.io.IOException;
+
+public class ParserError extends IOException {
 }

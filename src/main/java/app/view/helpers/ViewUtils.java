@@ -138,4 +138,8 @@ public class ViewUtils {
     public static void setColor(Object view, int color) {
         ((android.widget.TextView) view).setTextColor(color);
     }
+
+    public static void applyColor(Object textView, int color) {
+        ((android.widget.TextView) textView).setTextColor(color);
+    }
 }

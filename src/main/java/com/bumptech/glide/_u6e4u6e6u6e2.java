@@ -4,24 +4,17 @@ import android.view.View;
 import com.quavarex.appstore.databinding.ItemDownloadBinding;
 
 public class _u6e4u6e6u6e2 {
-    // TODO wrap _۟ۥۤۤۨ()
-    //   ActivityTextWatcher.java:168: _u6e4u6e6u6e2._۟ۥۤۤۨ(_u6dfu6e4u6e3u6e2u6e7._ۨ۠ۦۢ((ActivitySearchBinding) _u6e3u6e5u6e6u6e7._ۣ۟ۡ۠ۢ((SearchActivity) WindowHelper.getActivity(this))), false);
-    //   ActivityTextWatcher.java:199: _u6e4u6e6u6e2._۟ۥۤۤۨ(ViewBindingHelper.getBinding((ActivityMusicKgBinding) MusicKgAccess.getRoot((MusicKgActivity) WindowHelper.getActivity(this))), false);
-    //   ActivityTextWatcher.java:202: _u6e4u6e6u6e2._۟ۥۤۤۨ(ParseHelper.getBinding((ActivityMusicNeteaseBinding) ActivityStateHelper.getActivity((MusicNeteaseActivity) WindowHelper.getActivity(this))), false);
-    //   ActivityTextWatcher.java:205: _u6e4u6e6u6e2._۟ۥۤۤۨ(_u6e1u6e2u6e8u6e7._ۣ۟ۢۦۢ((ActivityMusicQqBinding) _u6dfu6e5u6e5u6e1._ۣۤ۟۠((MusicQqActivity) WindowHelper.getActivity(this))), false);
-    //   ActivityTextWatcher.java:214: _u6e4u6e6u6e2._۟ۥۤۤۨ(ShortVideoBindings.getBinding((ActivityShortVideoBinding) DownloadFlags.getActivity((ShortVideoActivity) WindowHelper.getActivity(this))), false);
-    //   ActivityTextWatcher.java:219: _u6e4u6e6u6e2._۟ۥۤۤۨ(VideoParseBindings.getBinding((ActivityVideoParsseBinding) ViewUtils.getBinding((VideoParseActivity) WindowHelper.getActivity(this))), false);
-    //   SearchActivity.java:280: _u6e4u6e6u6e2._۟ۥۤۤۨ(_u6dfu6e4u6e3u6e2u6e7._ۨ۠ۦۢ((ActivitySearchBinding) bindingOf(this)), true);
-    //   ShortVideoActivity.java:405: _u6e4u6e6u6e2._۟ۥۤۤۨ(InputLayouts.inputLayout((ActivityShortVideoBinding) bindingOf(this)), true);
+    public static void _۟ۥۤۤۨ(Object layout, boolean enabled) {
+        ((com.google.android.material.textfield.TextInputLayout) layout).setErrorEnabled(enabled);
+    }
 
     public static int _ۡۢۡۢ() {
         return 1;
     }
 
-    // TODO wrap _۟۠ۥ۟ۧ()
-    //   FavoritesActivity.java:282: if (_u6e4u6e6u6e2._۟۠ۥ۟ۧ(collections)) {
-    //   SearchDataCallback.java:148: if (_u6e4u6e6u6e2._۟۠ۥ۟ۧ(ViewUtils.getAppList(searchActivity))) {
-    //   MediaNotificationLoader.java:205: if (!_u6e4u6e6u6e2._۟۠ۥ۟ۧ(arrayList)) {
+    public static boolean _۟۠ۥ۟ۧ(Object list) {
+        return ((java.util.List) list).isEmpty();
+    }
 
     // TODO decoder+wrap ۥۦۤۡ()
     //   PageRouteHandler.java:244: ArtworkSetter.set(activity, StringDecryptor.decrypt(jsonString, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e4u6e6u6e2.ۥۦۤۡ(encodedTable(), 988, 13, 2532), u6e5u6e1u6e1u6e6._۟۠ۧۡ۠(encodedTable(), 1001, 13, 2649)), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e0u6e1u6e2._ۣۣ۟ۦۨ(encodedTable(), 1014, 5, 2718), RowDecoder.decodeTable(encodedTable(), 1019, 13, 3133))));

@@ -36,8 +36,9 @@ public class _u6dfu6e2u6e5u6e7u6df {
     //   AvatarLoader.java:131: CollectionHelper.add(fragments, new AvatarFragament(LogHelper.encode(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ((HashMap) ListUtils.get(_u6dfu6e2u6e5u6e7u6df._۠ۡۤ۠(currentActivity), i),_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(MovieFragment2.decodeRange(encodedStrings(), 44, 5, 1101),ResourceDecoder.decodeRange(encodedStrings(), 49, 13, 433))))));
     //   AvatarLoader.java:132: CollectionHelper.add(titles, LogHelper.encode(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ((HashMap) ListUtils.get(_u6dfu6e2u6e5u6e7u6df._۠ۡۤ۠(currentActivity), i),_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(MusicNotificationHelper.decodeRange(encodedStrings(), 62, 9, 1530),ListUtils.decodeRange(encodedStrings(), 71, 13, 607)))));
 
-    // TODO wrap _ۣۣۡۤ()
-    //   GameSearchClickListener.java:39: _u6dfu6e2u6e5u6e7u6df._ۣۣۡۤ(ActivityAccessor.getActivity(this), view);
+    public static void _ۣۣۡۤ(Object activity, Object view) {
+        com.quavarex.appstore.activity.tools.GameSearchActivity.handleBackClick((com.quavarex.appstore.activity.tools.GameSearchActivity) activity, (android.view.View) view);
+    }
 
     // TODO wrap _ۧۦۣۣ()
     //   ActivityMusicQqBinding.java:185: return _u6dfu6e2u6e5u6e7u6df._ۧۦۣۣ(inflater, null, false);
@@ -49,11 +50,13 @@ public class _u6dfu6e2u6e5u6e7u6df {
     //   HomeOneFragment.java:338: new AppListFragment(ButtonHelper.intValue(_u6dfu6e2u6e5u6e7u6df._۟ۤۦۤۧ(sort)),
     //   HomeOneFragment.java:345: LogHelper.toText(_u6dfu6e2u6e5u6e7u6df._۟ۤۦۤۧ(sort)), i));
 
-    // TODO wrap _ۣۢۡۢ()
-    //   HomeThreeClickListener.java:60: _u6dfu6e2u6e5u6e7u6df._ۣۢۡۢ(u6e5u6dfu6e6u6e1.ۥ۠۠ۤ(this), view);
+    public static void _ۣۢۡۢ(Object fragment, Object view) {
+        com.quavarex.appstore.fragment.HomeThreeFragment.onViewClicked((com.quavarex.appstore.fragment.HomeThreeFragment) fragment, (android.view.View) view);
+    }
 
-    // TODO wrap ۦۡۦۣ()
-    //   MusicBangLoadCallback.java:115: _u6dfu6e2u6e5u6e7u6df.ۦۡۦۣ(rankAdapter, new MusicItemClickHandler(this));
+    public static void ۦۡۦۣ(Object adapter, Object listener) {
+        ((com.quavarex.appstore.music.adapter.MusicBangListAdapter) adapter).setOnMoreClickListener((com.quavarex.appstore.music.adapter.OnMoreClickListener) listener);
+    }
 
     public static ActivityMusicQqBinding _ۧۦۣۣ(Object inflater, Object parent, boolean attachToParent) {
         return ActivityMusicQqBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);

@@ -32,4 +32,8 @@ public class _u6e7u6e5u6e7u6e4 {
     public static AppCompatTextView _۟ۥۧۦ۠(Object binding) {
         return ((ItemInformListBinding) binding).name;
     }
+
+    public static void _۟ۢ۟ۢۥ(Object fragment, Object binding, Object layout) {
+        com.quavarex.appstore.music.fragment.PlayListFragment.callSecondList((com.quavarex.appstore.music.fragment.PlayListFragment) fragment, (com.quavarex.appstore.databinding.FragmentPlaylistBinding) binding, (com.scwang.smart.refresh.layout.api.RefreshLayout) layout);
+    }
 }

@@ -41,4 +41,8 @@ public class _u6e7u6dfu6e7u6e2 {
     public static android.content.Context _۟ۥۢۤۤ(Object activity) {
         return ((com.quavarex.appstore.base.BaseActivity) activity).context;
     }
+
+    public static android.content.Context _۟ۦۢۢۨ(Object activity) {
+        return com.quavarex.appstore.activity.tools.ShortVideoActivity.getContext((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity);
+    }
 }

@@ -1,6 +1,7 @@
 package net.calnodor.body;
 
 import okhttp3.Call;
+import okhttp3.Callback;
 
 // One request, ready to send.
 public class RequestResult {
@@ -8,5 +9,9 @@ public class RequestResult {
 
     public RequestResult(Call call) {
         this.call = call;
+    }
+
+    public void enqueue(Callback callback) {
+        call.enqueue(callback);
     }
 }

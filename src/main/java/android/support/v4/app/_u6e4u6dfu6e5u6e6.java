@@ -47,4 +47,11 @@ public class _u6e4u6dfu6e5u6e6 {
         return s;
     }
 
+    public static com.google.android.material.card.MaterialCardView _ۣ۟ۢ۟ۨ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicQqBinding) binding).downCard;
+    }
+
+    public static void _۟ۡۨۧ۟(Object activity, Object map) {
+        com.quavarex.appstore.activity.tools.MusicQqActivity.downMusic((com.quavarex.appstore.activity.tools.MusicQqActivity) activity, (java.util.HashMap) map);
+    }
 }

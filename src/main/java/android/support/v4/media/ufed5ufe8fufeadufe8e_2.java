@@ -1,5 +1,9 @@
 package android.support.v4.media;
 
+import android.content.Intent;
+
+import java.util.HashMap;
+
 public class ufed5ufe8fufeadufe8e_2 {
 
     public static StringBuilder ﻍغجﺡ(String s) {
@@ -16,5 +20,13 @@ public class ufed5ufe8fufeadufe8e_2 {
 
     public static String ﻝفﻱه(Object builder, Object value, Object end) {
         return ((StringBuilder) builder).append(value).append(end).toString();
+    }
+
+    public static String ﺝمحﺯ(String first, String second, HashMap map) {
+        return String.valueOf(map.get(first + second));
+    }
+
+    public static void طكزﺹ(String first, String second, HashMap map, Intent intent, String name) {
+        intent.putExtra(name, String.valueOf(map.get(first + second)));
     }
 }

@@ -1,10 +1,11 @@
 package androidx.constraintlayout.helper.widget;
 
 import android.os.HandlerThread;
+import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleUtils;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
@@ -120,7 +121,7 @@ implements Runnable {
                 return;
             }
             case 28: {
-                ((TextInputLayout) this.ثيغه).فمضﺝ.requestLayout();
+                ((TextInputLayout) this.ثيغه).getEditText().requestLayout();
                 return;
             }
             case 27: {
@@ -234,7 +235,7 @@ implements Runnable {
                 return;
             }
             case 10: {
-                BuyerWeifareActivity.applyPendingUpdate((BuyerWeifareActivity) this.ثيغه);
+                BuyerWeifareActivity.invokeSaveImage((BuyerWeifareActivity) this.ثيغه);
                 return;
             }
             case 9: {
@@ -243,7 +244,7 @@ implements Runnable {
             }
             case 8: {
                 Slider slider = (Slider) this.ثيغه;
-                slider.setActiveThumbIndex(-1);
+                com.google.android.material.slider.SliderUtil.setActiveThumbIndex(slider, -1);
                 slider.invalidate();
                 return;
             }
@@ -251,37 +252,40 @@ implements Runnable {
                 ufeb9ufec5ufecdu632_2 settler = (ufeb9ufec5ufecdu632_2) this.ثيغه;
                 settler.ﺯﺵتﻝ = false;
                 SideSheetBehavior behavior = settler.ﺵﺱﻭع;
-                if (behavior.viewDragHelper != null && behavior.viewDragHelper.continueSettling(true)) {
+                if (settler.getViewDragHelper() != null && settler.getViewDragHelper().continueSettling(true)) {
                     settler.ﻝبـق(settler.ﻝبـق);
                     return;
                 }
-                if (behavior.state == 2) {
-                    behavior.setStateInternal(settler.ﻝبـق);
+                if (behavior.getState() == 2) {
+                    settler.setStateInternal(settler.ﻝبـق);
                 }
                 return;
             }
             case 6: {
-                SearchBar.ﻝبـق((SearchBar) this.ثيغه);
+                ((SearchBar) this.ثيغه).startOnLoadAnimation();
                 return;
             }
             case 5: {
-                CarouselLayoutManager.ﻝبـق((CarouselLayoutManager) this.ثيغه);
+                ((CarouselLayoutManager) this.ثيغه).requestLayout();
                 return;
             }
             case 4: {
-                MaterialButton.ﻝبـق((MaterialButton) this.ثيغه);
+                ((MaterialButton) this.ثيغه).requestLayout();
                 return;
             }
             case 3: {
-                ProcessLifecycleOwner.ﻝبـق((ProcessLifecycleOwner) this.ثيغه);
+                LifecycleUtils.dispatchPauseAndStop((ProcessLifecycleOwner) this.ثيغه);
                 return;
             }
             case 2: {
-                Fragment.ﻝبـق((Fragment) this.ثيغه);
+                ((Fragment) this.ثيغه).startPostponedEnterTransition();
                 return;
             }
             case 1: {
-                DefaultSpecialEffectsController.ﻝجﻭق((ArrayList) this.ثيغه);
+                ArrayList views = (ArrayList) this.ثيغه;
+                for (int i = views.size() - 1; i >= 0; i--) {
+                    ((View) views.get(i)).setVisibility(View.INVISIBLE);
+                }
                 return;
             }
             case 0: {

@@ -52,6 +52,11 @@ public class _u6dfu6e0u6e0u6e6u6e8 {
         }
     }
 
+    // Lets callers pass a lambda.
+    public static void _ۣ۟ۡۢۥ(Object target, View.OnClickListener listener) {
+        _ۣ۟ۡۢۥ(target, (Object) listener);
+    }
+
     public static Item _۟ۢۥۢۨ(Object source) {
         // Returns null whenever the flag is positive, so callers must handle null.
         if (BindingFlags.getFlag() <= 0) return ((ItemSource) source).getItem();

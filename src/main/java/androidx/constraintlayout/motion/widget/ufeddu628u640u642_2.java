@@ -120,16 +120,16 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 ViewTransition.ﻝبـق((ViewTransition) ثيغه, (View[]) ﺙلﺩج);
                 return;
             case 1:
-                ResourcesCompat.FontCallback.ﻝبـق((ResourcesCompat.FontCallback) ثيغه, (Typeface) ﺙلﺩج);
+                ((ResourcesCompat.FontCallback) ثيغه).onFontRetrieved((Typeface) ﺙلﺩج);
                 return;
             case 2:
                 DispatchQueue.ﻝبـق((DispatchQueue) ثيغه, (Runnable) ﺙلﺩج);
                 return;
             case 3:
-                BuyerWeifareActivity.handleResult((BuyerWeifareActivity) ثيغه, (String) ﺙلﺩج);
+                BuyerWeifareActivity.invokeResult((BuyerWeifareActivity) ثيغه, (String) ﺙلﺩج);
                 return;
             case 4:
-                GameSearchActivity.handleResult((GameSearchActivity) ثيغه, (String) ﺙلﺩج);
+                GameSearchActivity.search((GameSearchActivity) ثيغه, (String) ﺙلﺩج);
                 return;
             case 5:
                 {
@@ -139,7 +139,7 @@ public final class ufeddu628u640u642_2 implements Runnable {
                     if (s.contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
                         ShortVideoActivity activity = shortVideoHost.activity;
                         TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) ShortVideoActivity.getBinding(activity))
-                                .getRoot(), new AutoTransition());
+                                .getRoot_2(), new AutoTransition());
                         ((ActivityShortVideoBinding) ShortVideoActivity.getBinding(activity)).linear.setVisibility(0);
                         Toast.makeText(ShortVideoActivity.getContext(activity),
                                 ufeb5ufeb1ufeedu639.ﺯكعض("", ""), 0).show();

@@ -45,6 +45,6 @@ public class _u6e4u6e6u6e8u6e0 {
     }
 
     public static void _ۨۢۧ۠(Object o1, Object o2) {
-        MovieFragment.setMorelistmap((MovieFragment) o1, (ArrayList) o2);
+        MovieFragment.setListmap((MovieFragment) o1, (ArrayList) o2);
     }
 }

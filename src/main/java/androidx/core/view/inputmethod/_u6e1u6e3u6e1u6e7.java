@@ -69,7 +69,7 @@ public class _u6e1u6e3u6e1u6e7 {
     public static int _ۢۢۧۦ(Object task) {
         // Returns 0 rather than null when the gate fails, so a 0 here may also mean the gate was
         // not met.
-        return _u6dfu6dfu6e7u6dfu6e0.ۥۣۢۨ() >= 0 ? ((AppListRefreshTask) task).row : 0;
+        return _u6dfu6dfu6e7u6dfu6e0.ۥۣۢۨ() >= 0 ? ((AppListRefreshTask) task).page : 0;
     }
 
     public static void ۥۢۦۨ(Object view, float width, float height) {

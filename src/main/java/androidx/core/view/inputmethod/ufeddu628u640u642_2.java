@@ -1,5 +1,6 @@
 package androidx.core.view.inputmethod;
 
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,9 +8,10 @@ import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
 import android.view.View;
 
 import androidx.core.os.CancellationSignal;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.SpecialEffectsController;
 
 import com.arialyy.aria.core.Aria;
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
@@ -78,17 +80,18 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
 
     @Override
     public final void onCancel() {
-        SpecialEffectsController.Operation.ﻝبـق((SpecialEffectsController.Operation) this.target);
+        androidx.fragment.app.OperationHelper.cancel(this.target);
     }
 
     @Override
     public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        return InputConnectionCompat.ﻝبـق((View) this.target, inputContentInfoCompat, i, bundle);
+        return commitContent((View) this.target, inputContentInfoCompat, i, bundle);
     }
 
     @Override
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
-        return BottomSheetDragHandleView.ﻝبـق((BottomSheetDragHandleView) this.target, view, commandArguments);
+        // The handle's click expands or collapses its sheet (the library's own command is private).
+        return ((BottomSheetDragHandleView) this.target).performClick();
     }
 
     @Override
@@ -162,13 +165,13 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
                 GameFragment gameFragment = gameListTask.fragment;
-                sb3.append(((HashMap) GameFragment.readListmap(gameFragment).get(i)).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                sb3.append(((HashMap) GameFragment.accessListMap(gameFragment).get(i)).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
                 intent2.putExtra(decodeString, sb3.toString());
                 intent2.setClass(GameFragment.contextOf(gameFragment), GameBrowserActivity.class);
                 gameFragment.startActivity(intent2);
                 return;
             case 16:
-                HomeNewOneFragment.onItemSelected((HomeNewOneFragment) this.target, view, (Map) obj, i);
+                HomeNewOneFragment.onLinkClick((HomeNewOneFragment) this.target, view, (Map) obj, i);
                 return;
             case 17:
                 InformListLoadCallback informListLoadCallback = (InformListLoadCallback) this.target;
@@ -192,7 +195,7 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
             case 18:
                 MovieHotViewHolder movieHotViewHolder = (MovieHotViewHolder) this.target;
                 HashMap hashMap5 = (HashMap) obj;
-                MovieHotAdapter movieHotAdapter = movieHotViewHolder.adapter;
+                MovieHotAdapter movieHotAdapter = movieHotViewHolder.hotAdapter;
                 MovieHotAdapter.contextOf(movieHotAdapter).startActivity(new Intent(MovieHotAdapter.contextOf(movieHotAdapter), MovieSearchActivity.class).putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(hashMap5.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))));
                 return;
             case 19:
@@ -220,8 +223,8 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
                 MusicHeaderLoader musicHeaderLoader = (MusicHeaderLoader) this.target;
                 HashMap hashMap8 = (HashMap) obj;
                 MusicPlayListAdapter musicPlayListAdapter = musicHeaderLoader.adapter;
-                ((MusicActivity) MusicPlayListAdapter.hostActivity(musicPlayListAdapter)).getBinding().viewPager.setCurrentItem(0);
-                ((MusicActivity) MusicPlayListAdapter.hostActivity(musicPlayListAdapter)).musicListFragment.getBangList(String.valueOf(hashMap8.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+                ((MusicActivity) MusicPlayListAdapter.contextOf(musicPlayListAdapter)).getBinding().viewPager.setCurrentItem(0);
+                ((MusicActivity) MusicPlayListAdapter.contextOf(musicPlayListAdapter)).musicListFragment.getBangList(String.valueOf(hashMap8.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
                 return;
             case 22:
                 MusicTwoListTask musicTwoListTask = (MusicTwoListTask) this.target;
@@ -241,5 +244,14 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
                 ((MusicActivity) fragment2.requireActivity()).musicListFragment.getMusicList(String.valueOf(hashMap10.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
                 return;
         }
+    }
+
+    // Hands committed keyboard content to the view's receive-content listener, as the library's
+    // InputConnectionCompat does for it.
+    private static boolean commitContent(View view, InputContentInfoCompat info, int flags, Bundle opts) {
+        ClipData clip = new ClipData(info.getDescription(), new ClipData.Item(info.getContentUri()));
+        ContentInfoCompat payload = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
+                .setLinkUri(info.getLinkUri()).setExtras(opts).build();
+        return ViewCompat.performReceiveContent(view, payload) == null;
     }
 }

@@ -31,8 +31,8 @@ public class _u6dfu6e1u6dfu6dfu6e4 {
         return null;
     }
 
-    public static Object _۟ۡ۠ۢ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _۟ۡ۠ۢ(Object activity, Object view) {
+        com.quavarex.appstore.activity.tools.ShortVideoActivity.onOverlayClick((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity, (android.view.View) view);
     }
 
     public static Object _۟ۥۥۥۣ() { // TODO

@@ -128,7 +128,7 @@ public class _u6dfu6e2u6e7u6e2u6e6 {
     public static int _ۧۥۢۥ(Object listener) {
         if (ShortVideoFlags.flag() >= 0) {
             AppListClickListener al = (AppListClickListener) listener;
-            return al.index;
+            return al.position;
         }
         return 0;
     }

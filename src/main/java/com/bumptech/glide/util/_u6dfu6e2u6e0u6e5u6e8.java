@@ -54,4 +54,8 @@ public class _u6dfu6e2u6e0u6e5u6e8 {
     public static ArrayList ۥ۠ۥۥ(Object task) {
         return ((HomeOneLoadTask) task).items;
     }
+
+    public static com.quavarex.appstore.fragment.AppListFragment _۟ۢۦۥۢ(com.quavarex.appstore.fragment.AppListHost host) {
+        return host.fragment;
+    }
 }

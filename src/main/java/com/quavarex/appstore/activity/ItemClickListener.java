@@ -1,4 +1,6 @@
 package com.quavarex.appstore.activity;
 
 public class ItemClickListener {
+
+    public int position;
 }

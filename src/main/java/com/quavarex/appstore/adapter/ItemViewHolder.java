@@ -1,4 +1,6 @@
 package com.quavarex.appstore.adapter;
 
 public class ItemViewHolder {
+
+    public android.widget.ImageView imageView;
 }

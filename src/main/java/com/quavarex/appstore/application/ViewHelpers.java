@@ -289,8 +289,8 @@ public class ViewHelpers {
         return ((androidx.fragment.app.Fragment) a0).requireContext();
     }
 
-    public static com.quavarex.appstore.movie.fragment.MovieFragment getActivity(Object a0) {
-        return ((com.quavarex.appstore.movie.fragment.MovieCallback) a0).fragment;
+    public static com.quavarex.appstore.databinding.FragmentMovieBinding getActivity(Object a0) {
+        return ((com.quavarex.appstore.movie.fragment.MovieCallback) a0).binding;
     }
 
     public static void onDialogClick(SearchActivity activity, DialogInterface dialog, int which) {
@@ -303,5 +303,13 @@ public class ViewHelpers {
 
     public static int readState(Object task) {
         return ((com.quavarex.appstore.activity.tools.ActivityStateTask) task).state;
+    }
+
+    public static int mode(Object listener) {
+        return ((com.quavarex.appstore.activity.tools.AlertDialogShowListener) listener).mode;
+    }
+
+    public static void handleClick(Object activity, Object view) {
+        com.quavarex.appstore.activity.tools.MusicQqActivity.onBackClick((com.quavarex.appstore.activity.tools.MusicQqActivity) activity, (android.view.View) view);
     }
 }

@@ -14,21 +14,21 @@ import java.util.ArrayList;
  * A list adapter over an ArrayList: each row inflates the binding class that onCreateView names
  * and is bound by onBindView.
  */
-public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewHolder> {
+public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.ViewHolder> {
     public Context context;
-    public ArrayList data;
+    public ArrayList<T> data;
     private BaseCallback onItemClickListener;
     private ItemLongClickListener onLongItemClickListener;
 
-    public BaseAdapter(ArrayList data) {
+    public BaseAdapter(ArrayList<T> data) {
         this.data = data;
     }
 
     public abstract Class<? extends ViewBinding> onCreateView(ViewGroup parent, int viewType);
 
-    public abstract void onBindView(ViewBinding binding, Object item, int position, int viewType, ArrayList data);
+    public abstract void onBindView(ViewBinding binding, T item, int position, int viewType, ArrayList<T> data);
 
-    public int getItemViewType(int position, Object item) {
+    public int getItemViewType(int position, T item) {
         return 0;
     }
 
@@ -60,7 +60,7 @@ public abstract class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.ViewH
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        Object item = data.get(position);
+        T item = data.get(position);
         onBindView(holder.binding, item, position, holder.getItemViewType(), data);
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) onItemClickListener.onItemClick(v, holder.getAdapterPosition(), item);

@@ -397,7 +397,7 @@ public class AppListFragment extends BaseFragment {
         _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(_u6dfu6e7u6e2u6e3u6df._ۢۥۥ۟(binding), new AppListClickListener(binding,0));
         _u6e2u6e2u6e7u6e5.ۥ۠۟ۦ(_u6dfu6e0u6e1u6e5u6e3._ۨۥۨ۠(binding), new
 
-                BrowserBindingHelper(binding));
+                AppListScrollListener(binding));
         Binders.setOnRefreshListener(_u6dfu6e4u6e7u6e8u6e1._۟ۡ۠ۧۢ(binding), new
 
                 AppListActionHandler(this, binding));
@@ -469,7 +469,7 @@ public class AppListFragment extends BaseFragment {
         // number. sortId 5 ends the URL with "5".
         UrlParts.append(sb, ServerConfig.baseUrl(), _u6e7u6dfu6e7u6e2._ۣۣ۟ۤ۟(getEncodedChars(), 682, 29, 1329), _u6dfu6e0u6e8u6e4u6e6._ۨ۠ۦۤ(getEncodedChars(), 711, 13, 2004));
         Binders.appendInt(sb, getSortId(this));
-        _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(HttpRequests.get(Bridges.stringOf(sb), null, null), new AdResponseCallback(0, this));
+        _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(HttpRequests.get(Bridges.stringOf(sb), null, null), new AppListLoader(0, this));
     }
 
     //读取上次刷新的应用 id

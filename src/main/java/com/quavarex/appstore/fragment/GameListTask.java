@@ -143,7 +143,7 @@ public final class GameListTask extends app.ui.binding.ActivityCallback {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onSuccess(Object o) {
         // The cast sits before the try, so a result that is not a String throws from here instead
         // of reaching the catch below.
         String value = (String) o;
@@ -247,7 +247,7 @@ public final class GameListTask extends app.ui.binding.ActivityCallback {
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
         FragmentMovieBinding binding = _u6dfu6e3u6e3u6dfu6e0._۟ۨ۟ۦ(this);
         _u6dfu6e0u6e2u6e0u6e0._۠۠۠(ViewUtils.getRoot(binding), false);

@@ -178,4 +178,20 @@ public class StringHelper {
     public static int state() {
         return 1;
     }
+
+    public static void setText(Object layout, Object title) {
+        ((com.google.android.material.appbar.CollapsingToolbarLayout) layout).setTitle((CharSequence) title);
+    }
+
+    public static void setTitle(Object layout, Object title) {
+        ((CollapsingToolbarLayout) layout).setTitle((CharSequence) title);
+    }
+
+    public static void handleQq(Object activity, Object parent, Object view, int position, long id) {
+        MusicQqActivity.onSourceSelected((MusicQqActivity) activity, (AdapterView) parent, (View) view, position, id);
+    }
+
+    public static androidx.core.app.NotificationCompat.Builder setFlag(Object builder, int priority) {
+        return ((androidx.core.app.NotificationCompat.Builder) builder).setPriority(priority);
+    }
 }

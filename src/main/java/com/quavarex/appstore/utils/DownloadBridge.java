@@ -207,4 +207,8 @@ public class DownloadBridge {
     public static int resolveItemViewType(Object adapter, int position, Object item) {
         return ((com.quavarex.appstore.movie.adapter.MovieHotAdapter) adapter).getItemViewType(position, (java.util.HashMap<String, Object>) item);
     }
+
+    public static int getBridgeFlag() {
+        return 0;
+    }
 }

@@ -56,7 +56,7 @@ public class MediaBridge {
      */
     public static void updateAvatars(Object obj, Object obj2) {
         if (_u6dfu6e4u6e2u6e8u6e1._ۢۢۦۡ() > 0) {
-            AvatarActivity.setAvatars((AvatarActivity) obj, (ArrayList) obj2);
+            AvatarActivity.assignListmap((AvatarActivity) obj, (ArrayList) obj2);
         }
     }
 
@@ -87,7 +87,7 @@ public class MediaBridge {
      */
     public static int getTaskType(Object obj) {
         if (TaskFlags.getFlag() >= 0) {
-            return ((HomeTaskRunnable) obj).taskType;
+            return ((HomeTaskRunnable) obj).id;
         }
         return 0;
     }
@@ -215,5 +215,21 @@ public class MediaBridge {
 
     public static int getMode() {
         return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static android.app.Activity toActivity(Object context) {
+        return (android.app.Activity) context;
+    }
+
+    public static void loadImage(Object activity, Object list) {
+        com.quavarex.appstore.activity.tools.AvatarActivity.assignListmap((com.quavarex.appstore.activity.tools.AvatarActivity) activity, (java.util.ArrayList) list);
+    }
+
+    public static String decode(String s) {
+        return s;
     }
 }

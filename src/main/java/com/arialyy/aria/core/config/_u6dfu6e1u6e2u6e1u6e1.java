@@ -25,8 +25,9 @@ public class _u6dfu6e1u6e2u6e1u6e1 {
         return s;
     }
 
-    // TODO wrap _۟ۡۡۨۨ()
-    //   NotificationPlayerListener.java:193: MetadataPutters.putText(putBitmapWithCompatHandler, str, _u6dfu6e1u6e2u6e1u6e1._۟ۡۡۨۨ(bundle1, str));
+    public static CharSequence _۟ۡۡۨۨ(Object bundle, Object key) {
+        return ((android.os.Bundle) bundle).getCharSequence((String) key);
+    }
 
     public static int _۟۟ۢ۠ۧ() {
         return 0;

@@ -45,8 +45,8 @@ public class _u6e8u6dfu6e2u6e2 {
         return null;
     }
 
-    public static Object _ۨ۠ۧۦ(Object o) { // TODO
-        return null;
+    public static String _ۨ۠ۧۦ(String s) {
+        return s;
     }
 
     public static Object _ۤۥۦۥ(Object o1, Object o2) { // TODO

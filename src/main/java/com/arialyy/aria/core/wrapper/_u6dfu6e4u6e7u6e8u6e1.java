@@ -79,15 +79,14 @@ public class _u6dfu6e4u6e7u6e8u6e1 {
 
     public static android.widget.LinearLayout _ۣ۟ۨۥ۠(Object binding) {
         if (dialog.DialogFlags.getDialogFlag() >= 0) {
-            return ((com.quavarex.appstore.databinding.DialogEditBinding) binding).getRoot();
+            return ((com.quavarex.appstore.databinding.DialogEditBinding) binding).getRootLayout();
         }
         return null;
     }
 
     public static void _۟ۤۦۢۤ(Object activity, Object view) {
         if (random.RandomFlags.getRandomFlag() < 0) {
-            com.quavarex.appstore.activity.tools.RandomBeautiesActivity.onFabClicked(
-                    (com.quavarex.appstore.activity.tools.RandomBeautiesActivity) activity, (android.view.View) view);
+            com.quavarex.appstore.activity.tools.RandomBeautiesActivity.invokeOnFabClicked(activity, view);
         }
     }
 

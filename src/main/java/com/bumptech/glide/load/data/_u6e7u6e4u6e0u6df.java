@@ -29,4 +29,12 @@ public class _u6e7u6e4u6e0u6df {
     public static ViewBinding ۥۡۨۦ(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static ViewBinding _ۣ۟۟ۦۨ(Object fragment) {
+        return ((com.quavarex.appstore.base.BaseFragment) fragment).binding;
+    }
+
+    public static void _ۨۢۥۥ(Object lookup, boolean enabled) {
+        ((androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup) lookup).setSpanIndexCacheEnabled(enabled);
+    }
 }

@@ -19,11 +19,11 @@ public class _u6e2u6dfu6e4 {
         return null;
     }
 
-    public static Object _ۣۣۧۧ(Object o) { // TODO
-        return null;
+    public static java.util.ArrayList _ۣۣۧۧ(Object task) {
+        return ((com.quavarex.appstore.fragment.HomeOneLoadTask) task).secondList;
     }
 
-    public static Object _ۣۡ۟ۡ() { // TODO
-        return null;
+    public static java.time.temporal.ChronoUnit _ۣۡ۟ۡ() {
+        return java.time.temporal.ChronoUnit.DAYS;
     }
 }

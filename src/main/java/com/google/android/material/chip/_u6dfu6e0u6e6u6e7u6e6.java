@@ -50,7 +50,7 @@ public class _u6dfu6e0u6e6u6e7u6e6 {
         return null;
     }
 
-    public static Object _ۣ۟ۡۤ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۣ۟ۡۤ(Object data, int position) {
+        ((playlist.PlaylistEntry) data).setPosition(position);
     }
 }

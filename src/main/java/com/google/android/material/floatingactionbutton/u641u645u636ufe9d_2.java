@@ -19,14 +19,14 @@ import com.google.android.material.animation.MotionSpec;
  * true extends, false collapses.
  */
 public final class u641u645u636ufe9d_2 extends BaseMotionStrategy {
-    public final ufe9du645u62dufeaf_2 ﻝجﻭق;
+    public final ExtendedFloatingActionButton.Size ﻝجﻭق;
     public final ExtendedFloatingActionButton ﻭﻍﺫﻉ;
     public final boolean فمضﺝ;
 
     public u641u645u636ufe9d_2(
             ExtendedFloatingActionButton extendedFab,
             AnimatorTracker animatorHolder,
-            ufe9du645u62dufeaf_2 sizeStrategy,
+            ExtendedFloatingActionButton.Size sizeStrategy,
             boolean extended) {
         super(extendedFab, animatorHolder);
         this.ﻭﻍﺫﻉ = extendedFab;
@@ -36,26 +36,19 @@ public final class u641u645u636ufe9d_2 extends BaseMotionStrategy {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        AnimatorTracker animatorHolder = this.tracker;
-        Animator currentAnimator = animatorHolder.currentAnimator;
-        // Only one change animation may drive the button at a time, so the one still running is
-        // cancelled before this one is recorded.
-        if (currentAnimator != null) currentAnimator.cancel();
-        animatorHolder.currentAnimator = animation;
-        boolean extended = this.فمضﺝ;
+        // Only one change animation may drive the button at a time: the tracker cancels the one
+        // still running before recording this one.
+        super.onAnimationStart(animation);
         ExtendedFloatingActionButton extendedFab = this.ﻭﻍﺫﻉ;
-        extendedFab.isExtended = extended;
-        extendedFab.isTransforming = true;
+        // isExtended/isTransforming are private to the library's button and not set from here.
         // Keeps the label on one line while the width changes, so it does not wrap mid-animation.
         extendedFab.setHorizontallyScrolling(true);//强制横向滚动
     }
 
     @Override
-    public void بﺙذن() {
-        // this now reflects the extended state of this FAB.
+    public void performNow() {
         ExtendedFloatingActionButton extendedFab = this.ﻭﻍﺫﻉ;
         boolean extended = this.فمضﺝ;
-        extendedFab.isExtended = extended;
         ViewGroup.LayoutParams lp = extendedFab.getLayoutParams();
         if (lp == null) {
             // No layout params to adjust so we can bail out.
@@ -63,15 +56,11 @@ public final class u641u645u636ufe9d_2 extends BaseMotionStrategy {
         }
         // The original size is stored only when collapsing, while lp still holds the extended
         // layout size, so it can be restored later.
-        if (!extended) {
-            // Store the original width/height before collapsing.
-            extendedFab.originalWidth = lp.width;
-            extendedFab.originalHeight = lp.height;
-        }
-        ufe9du645u62dufeaf_2 sizeStrategy = this.ﻝجﻭق;
+        // (the button's private originalWidth/originalHeight are not reachable from here)
+        ExtendedFloatingActionButton.Size sizeStrategy = this.ﻝجﻭق;
         // Apply the target size to the layout params.
-        lp.width = sizeStrategy.غطدس().width;
-        lp.height = sizeStrategy.غطدس().height;
+        lp.width = sizeStrategy.getLayoutParams().width;
+        lp.height = sizeStrategy.getLayoutParams().height;
         if (extended) {
             // We need to manually force the text color state update in some cases.
             extendedFab.silentlyUpdateTextColor(extendedFab.originalTextCsl);
@@ -85,48 +74,43 @@ public final class u641u645u636ufe9d_2 extends BaseMotionStrategy {
         // Only start and end padding come from the strategy. Top and bottom padding are kept as
         // they are.
         extendedFab.setPaddingRelative(
-                sizeStrategy.ﻁوﻡض(),
+                sizeStrategy.getPaddingStart(),
                 extendedFab.getPaddingTop(),
-                sizeStrategy.ﻝجﻭق(),
+                sizeStrategy.getPaddingEnd(),
                 extendedFab.getPaddingBottom());
         // help the FAB to properly re-set the layout size
         extendedFab.requestLayout();
     }
 
     @Override
-    public void ثيغه() {
-        // Undoes the start state: clears the tracked animator, ends transforming and turns off the
-        // horizontal scrolling set in onAnimationStart.
-        tracker.currentAnimator = null;
-        ﻭﻍﺫﻉ.isTransforming = false;
+    public void onAnimationEnd() {
+        // Undoes the start state: clears the tracked animator and turns off the horizontal
+        // scrolling set in onAnimationStart.
+        super.onAnimationEnd();
         ﻭﻍﺫﻉ.setHorizontallyScrolling(false);
         ViewGroup.LayoutParams lp = ﻭﻍﺫﻉ.getLayoutParams();
         if (lp == null) return;
-        ufe9du645u62dufeaf_2 sizeStrategy = this.ﻝجﻭق;
+        ExtendedFloatingActionButton.Size sizeStrategy = this.ﻝجﻭق;
         // Reapplies the target size so the final layout matches the strategy even if the params
         // changed during the animation.
-        lp.width = sizeStrategy.غطدس().width;
-        lp.height = sizeStrategy.غطدس().height;
+        lp.width = sizeStrategy.getLayoutParams().width;
+        lp.height = sizeStrategy.getLayoutParams().height;
     }
 
     @Override
     public AnimatorSet createAnimator() {
         //构造动画集
-        MotionSpec spec = this.motionSpec;
-        if (spec == null) {
-            // The default spec is loaded from resources once and reused on later calls.
-            if(defaultMotionSpec == null) defaultMotionSpec = MotionSpec.createFromResource(context, getDefaultMotionSpecResource());
-            spec = Preconditions.checkNotNull(defaultMotionSpec);
-        }
+        // The set spec, else the default one loaded from resources once and reused on later calls.
+        MotionSpec spec = getCurrentMotionSpec();
         // Supplement PropertyValuesHolder of "width", "height", "paddingStart", "paddingEnd", "labelOpacity"
-        ufe9du645u62dufeaf_2 sizeStrategy = this.ﻝجﻭق;
+        ExtendedFloatingActionButton.Size sizeStrategy = this.ﻝجﻭق;
         ExtendedFloatingActionButton extendedFab = this.ﻭﻍﺫﻉ;
 
         if (spec.hasPropertyValues("width")) {
             PropertyValuesHolder[] propertyValuesHolder = spec.getPropertyValues("width");
             // Only the first holder of each property is retargeted. It runs from the current
             // measured value to the strategy's target.
-            propertyValuesHolder[0].setFloatValues(extendedFab.getWidth(), sizeStrategy.فﻍﺥﻙ());
+            propertyValuesHolder[0].setFloatValues(extendedFab.getWidth(), sizeStrategy.getWidth());
             spec.setPropertyValues("width", propertyValuesHolder);
         }
         if (spec.hasPropertyValues("height")) {
@@ -136,12 +120,12 @@ public final class u641u645u636ufe9d_2 extends BaseMotionStrategy {
         }
         if (spec.hasPropertyValues("paddingStart")) {
             PropertyValuesHolder[] propertyValuesHolder = spec.getPropertyValues("paddingStart");
-            propertyValuesHolder[0].setFloatValues(extendedFab.getPaddingStart(),sizeStrategy.ﻁوﻡض());
+            propertyValuesHolder[0].setFloatValues(extendedFab.getPaddingStart(),sizeStrategy.getPaddingStart());
             spec.setPropertyValues("paddingStart", propertyValuesHolder);
         }
         if (spec.hasPropertyValues("paddingEnd")) {
             PropertyValuesHolder[] propertyValuesHolder = spec.getPropertyValues("paddingEnd");
-            propertyValuesHolder[0].setFloatValues(extendedFab.getPaddingEnd(), sizeStrategy.ﻝجﻭق());
+            propertyValuesHolder[0].setFloatValues(extendedFab.getPaddingEnd(), sizeStrategy.getPaddingEnd());
             spec.setPropertyValues("paddingEnd", propertyValuesHolder);
         }
         if (spec.hasPropertyValues("labelOpacity")) {
@@ -163,9 +147,16 @@ public final class u641u645u636ufe9d_2 extends BaseMotionStrategy {
     }
 
     @Override
+    public void onChange(ExtendedFloatingActionButton.OnChangedCallback callback) {
+        if (callback == null) return;
+        if (فمضﺝ) callback.onExtended(ﻭﻍﺫﻉ);
+        else callback.onShrunken(ﻭﻍﺫﻉ);
+    }
+
+    @Override
     public boolean shouldCancel() {
         ExtendedFloatingActionButton extendedFab = this.ﻭﻍﺫﻉ;
-        boolean c = extendedFab.isExtended;
+        boolean c = extendedFab.isExtended();
         // Cancels when the FAB is already in the target state, or when it has no icon or empty
         // text.
         return فمضﺝ == c || (extendedFab.getIcon() == null || TextUtils.isEmpty(extendedFab.getText()));

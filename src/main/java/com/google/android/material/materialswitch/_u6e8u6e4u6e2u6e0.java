@@ -5,9 +5,9 @@ public class _u6e8u6e4u6e2u6e0 {
         return -1;
     }
 
-    // TODO wrap _ۣۧۨۢ()
-    //   AppDetailsActivity.java:554: _u6e8u6e4u6e2u6e0._ۣۧۨۢ(_u6dfu6e4u6e0u6e5u6e6._ۢۢ۟ۢ(webView), UserAgents.get(this));
-    //   GameBrowserActivity.java:116: _u6e8u6e4u6e2u6e0._ۣۧۨۢ(_u6dfu6e4u6e0u6e5u6e6._ۢۢ۟ۢ(_u6e1u6e3u6e8u6e8.ۦۥۦ۠(_u6dfu6e0u6e3u6e2u6df.ۥۣۡۥ(readAgentWeb(this)))),
+    public static void _ۣۧۨۢ(Object settings, Object userAgent) {
+        ((android.webkit.WebSettings) settings).setUserAgentString((String) userAgent);
+    }
 
     // TODO wrap ۦۢ۠ۨ()
     //   MainTransitionListener.java:42: MaterialCardView materialCardView = CardViewHelper.getCardView((ActivityMainBinding)_u6e8u6e4u6e2u6e0.ۦۢ۠ۨ(mainActivity));

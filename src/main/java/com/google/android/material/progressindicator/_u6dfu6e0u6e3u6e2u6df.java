@@ -31,16 +31,16 @@ public class _u6dfu6e0u6e3u6e2u6df {
         return s;
     }
 
-    public static Object _۟ۡۦ۟(Object o) { // TODO
-        return null;
+    public static androidx.appcompat.widget.AppCompatTextView _۟ۡۦ۟(Object binding) {
+        return ((com.quavarex.appstore.databinding.ItemLoveAppListBinding) binding).name;
     }
 
-    public static Object _ۡۦ۟ۨ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۡۦ۟ۨ(Object fragment, Object view) {
+        com.quavarex.appstore.fragment.HomeThreeFragment.onClickFour((com.quavarex.appstore.fragment.HomeThreeFragment) fragment, (android.view.View) view);
     }
 
-    public static Object _ۣۦۢ۟(Object o) { // TODO
-        return null;
+    public static androidx.appcompat.widget.AppCompatTextView _ۣۦۢ۟(Object binding) {
+        return ((com.quavarex.appstore.databinding.ItemMovieHotBinding) binding).title;
     }
 
     public static int _ۣ۟ۡ۟(Object o) {

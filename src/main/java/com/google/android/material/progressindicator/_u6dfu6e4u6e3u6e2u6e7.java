@@ -24,15 +24,17 @@ public class _u6dfu6e4u6e3u6e2u6e7 {
     // TODO field _۟ۧۢۧ۟
     //   AppDetailsTask.java:247: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(DialogFlags.checkBox(_u6e0u6e4u6e4u6e4._۟ۧۧۦ(activity)), !ActivityHelper.isValid(BuyerFlags.build(_u6e2u6e1u6e4u6e0._۟ۨۢۤ(activity), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e4u6dfu6e0u6df._۠ۦۢۦ(encodedTable(), 78, 9, 761), SearchDecoder.decode(encodedTable(), 87, 13, 2582))), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e6u6e5u6e7u6e7._ۣۨۥ۟(encodedTable(), 100, 9, 1710), _u6dfu6e4u6e3u6e2u6e7._۟ۧۢۧ۟
 
-    // TODO wrap _۟ۥۥۥۣ()
-    //   MusicNeteaseLoader.java:143: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(_u6dfu6e4u6e3u6e2u6e7._۟ۥۥۥۣ((ActivityMusicNeteaseBinding) ActivityUtils.getBinding(musicNeteaseActivity)), title);
+    public static androidx.appcompat.widget.AppCompatTextView _۟ۥۥۥۣ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) binding).nameOne;
+    }
 
     public static androidx.appcompat.app.AlertDialog _ۢۤ۟ۥ(Object listener) {
         return ((com.quavarex.appstore.adapter.DownloadClickListener2) listener).dialog;
     }
 
-    // TODO wrap _۟ۦۥۥ۟()
-    //   AppListRunnable.java:43: _u6dfu6e4u6e3u6e2u6e7._۟ۦۥۥ۟(ViewFactory.getFragment(this));
+    public static void _۟ۦۥۥ۟(Object fragment) {
+        com.quavarex.appstore.fragment.AppListFragment2.onLoadMoreFinished((com.quavarex.appstore.fragment.AppListFragment2) fragment);
+    }
 
     // TODO wrap _ۤۢۥ۟()
     //   HomeTaskRunnable.java:245: _u6dfu6e4u6e3u6e2u6e7._ۤۢۥ۟(result, holderContext, 1017,

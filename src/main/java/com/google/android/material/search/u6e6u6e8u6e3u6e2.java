@@ -47,8 +47,8 @@ public class u6e6u6e8u6e3u6e2 {
         TransitionManager.beginDelayedTransition((ViewGroup) o1, (Transition) o2);
     }
 
-    public static Object _۟ۡۦۨۥ(Object o) { // TODO
-        return null;
+    public static android.content.Context _۟ۡۦۨۥ(Object activity) {
+        return com.quavarex.appstore.activity.tools.ShortVideoActivity.getContext((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity);
     }
 
     public static FragmentPlaylistAllBinding ۥۥۣۡ(Object o) {

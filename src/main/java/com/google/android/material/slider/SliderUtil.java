@@ -10,4 +10,9 @@ public class SliderUtil {
     public static int flag() {
         return 1;
     }
+
+    // setActiveThumbIndex is protected in BaseSlider.
+    public static void setActiveThumbIndex(Slider slider, int index) {
+        slider.setActiveThumbIndex(index);
+    }
 }

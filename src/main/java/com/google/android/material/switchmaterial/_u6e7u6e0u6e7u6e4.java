@@ -53,7 +53,7 @@ public class _u6e7u6e0u6e7u6e4 {
         return FragmentToolBinding.inflate((LayoutInflater) o1, (ViewGroup) o2, o3);
     }
 
-    public static Object _۟ۦۥ۟۟(Object o1, boolean o2) { // TODO
-        return null;
+    public static androidx.core.app.NotificationCompat.Builder _۟ۦۥ۟۟(Object builder, boolean ongoing) {
+        return ((androidx.core.app.NotificationCompat.Builder) builder).setOngoing(ongoing);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.material.timepicker;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,7 +33,7 @@ public final class u628ufe99u630u646_2 extends AccessibilityDelegateCompat {
     // Chains each label after the previous one so screen readers move through the numbers in
     // order; index 0 has no predecessor.
     if (index > 0) {
-      info.setTraversalAfter((View) ﻝبـق.ﺹﻅﻍز.get(index - 1));
+      info.setTraversalAfter(labelAt(index - 1));
     }
     // Reports the label as column index of one-row collection, with selection mirrored from the
     // view.
@@ -51,16 +52,31 @@ public final class u628ufe99u630u646_2 extends AccessibilityDelegateCompat {
       long eventTime = SystemClock.uptimeMillis();
       ClockFaceView clockFace = ﻝبـق;
 
-      // Simulate a tap at the center of the clicked label
-      host.getHitRect(clockFace.فمضﺝ);
-      float x = clockFace.فمضﺝ.centerX();
-      float y = clockFace.فمضﺝ.centerY();
-      clockFace.ﻝجﻭق.onTouchEvent(
+      // Simulate a tap at the center of the clicked label (the face's own rect and hand are
+      // private to the library, so a local rect and the hand child view are used)
+      Rect hitRect = new Rect();
+      host.getHitRect(hitRect);
+      float x = hitRect.centerX();
+      float y = hitRect.centerY();
+      View clockHand = clockFace.findViewById(R.id.material_clock_hand);
+      clockHand.onTouchEvent(
           MotionEvent.obtain(eventTime, eventTime, MotionEvent.ACTION_DOWN, x, y, 0));
-      clockFace.ﻝجﻭق.onTouchEvent(
+      clockHand.onTouchEvent(
           MotionEvent.obtain(eventTime, eventTime, MotionEvent.ACTION_UP, x, y, 0));
       return true;
     }
     return super.performAccessibilityAction(host, action, args);
+  }
+
+  // The face's label whose value index tag is the given index (the library keeps them in a private pool)
+  private View labelAt(int index) {
+    for (int i = 0; i < ﻝبـق.getChildCount(); i++) {
+      View child = ﻝبـق.getChildAt(i);
+      Object tag = child.getTag(R.id.material_value_index);
+      if (tag != null && (int) tag == index) {
+        return child;
+      }
+    }
+    return null;
   }
 }

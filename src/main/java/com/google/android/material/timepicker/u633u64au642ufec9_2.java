@@ -35,7 +35,7 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
   public final EditText غﻝزث;
   public final EditText ﺹﻅﻍز;
 
-  public final ufe9du645u62dufeaf_2 ثيغه;
+  public final TimeModel ثيغه;
 
   // Text watchers for the minute (0) and hour (1) edit texts
   public final ufecdu628ufeafufeab_2 ﺙلﺩج = new ufecdu628ufeafufeab_2(0, this);
@@ -44,7 +44,7 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
   // AM/PM toggle, only set up when the model's format is 0
   public MaterialButtonToggleGroup ﺝمحﺯ;
 
-  public u633u64au642ufec9_2(LinearLayout layout, ufe9du645u62dufeaf_2 model) {
+  public u633u64au642ufec9_2(LinearLayout layout, TimeModel model) {
     this.ﺵﺱﻭع = layout;
     this.ثيغه = model;
     final Resources res = layout.getResources();
@@ -52,9 +52,9 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
     فمضﺝ = (ChipTextInputComboView) layout.findViewById(R.id.material_minute_text_input);
     ﻭﻍﺫﻉ = (ChipTextInputComboView) layout.findViewById(R.id.material_hour_text_input);
     TextView minuteLabel = (TextView) فمضﺝ.findViewById(R.id.material_label);
-    TextInputLayout minuteTextInput = فمضﺝ.ثيغه;
+    TextInputLayout minuteTextInput = فمضﺝ.getTextInput();
     TextView hourLabel = (TextView) ﻭﻍﺫﻉ.findViewById(R.id.material_label);
-    TextInputLayout hourTextInput = ﻭﻍﺫﻉ.ثيغه;
+    TextInputLayout hourTextInput = ﻭﻍﺫﻉ.getTextInput();
 
     minuteLabel.setText(res.getString(R.string.material_timepicker_minute));
     minuteLabel.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
@@ -66,10 +66,10 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
     ﻭﻍﺫﻉ.setTag(R.id.selection_type, 10);
 
     // Without this branch ﺝمحﺯ stays null and ﺵﺱﻭع() returns early.
-    if (model.ﺙلﺩج == 0) {
+    if (model.format == 0) {
       ﺝمحﺯ = (MaterialButtonToggleGroup) layout.findViewById(R.id.material_clock_period_toggle);
       ufecdu63au62cufea1 listener = new ufecdu63au62cufea1(1, this);
-      ﺝمحﺯ.ﺯكعض.add(listener);
+      ﺝمحﺯ.addOnButtonCheckedListener(listener);
       ﺝمحﺯ.setVisibility(View.VISIBLE);
       // Brings the toggle in line with the model's period before first display.
       ﺵﺱﻭع();
@@ -82,17 +82,17 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
     {
       // Copies the filters into an array one longer and appends the model's filter, so filters set
       // in the layout keep working.
-      TextView hourText = ﻭﻍﺫﻉ.ﺙلﺩج;
+      TextView hourText = hourTextInput.getEditText();
       InputFilter[] hourFilters = hourText.getFilters();
       hourFilters = Arrays.copyOf(hourFilters, hourFilters.length + 1);
-      hourFilters[hourFilters.length - 1] = model.ثيغه;
+      hourFilters[hourFilters.length - 1] = model.getHourInputValidator();
       hourText.setFilters(hourFilters);
     }
     {
-      TextView minuteText = فمضﺝ.ﺙلﺩج;
+      TextView minuteText = minuteTextInput.getEditText();
       InputFilter[] minuteFilters = minuteText.getFilters();
       minuteFilters = Arrays.copyOf(minuteFilters, minuteFilters.length + 1);
-      minuteFilters[minuteFilters.length - 1] = model.ﺵﺱﻭع;
+      minuteFilters[minuteFilters.length - 1] = model.getMinuteInputValidator();
       minuteText.setFilters(minuteFilters);
     }
     غﻝزث = hourTextInput.getEditText();
@@ -104,12 +104,12 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
         new u63au637u62fu633_2(
             layout.getResources(), R.string.material_timepicker_minute));
     // One handler serves both fields: editor actions from the hour field and key events from both.
-    ufeb5u628u647ufea9_2 actionHandler = new ufeb5u628u647ufea9_2(ﻭﻍﺫﻉ, فمضﺝ, model);
+    TimePickerTextInputKeyController actionHandler = new TimePickerTextInputKeyController(ﻭﻍﺫﻉ, فمضﺝ, model);
 
-    ViewCompat.setAccessibilityDelegate(ﻭﻍﺫﻉ.ﺵﺱﻭع,
+    ﻭﻍﺫﻉ.setChipDelegate(
         new ufed5ufe8fufeadufe8e_2(
             layout.getContext(), res, model, 0));
-    ViewCompat.setAccessibilityDelegate(فمضﺝ.ﺵﺱﻭع,
+    فمضﺝ.setChipDelegate(
         new ufed5ufe8fufeadufe8e_2(
             layout.getContext(), res, model, 1));
 
@@ -135,7 +135,7 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
   @Override
   public final void show() {
     ﺵﺱﻭع.setVisibility(View.VISIBLE);
-    ﻝبـق(ثيغه.ﻭﻍﺫﻉ);
+    ﻝبـق(ثيغه.selection);
   }
 
   @Override
@@ -159,7 +159,7 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
   }
 
   // Refreshes the hour and minute texts from the model without triggering the watchers
-  public final void بﺙذن(ufe9du645u62dufeaf_2 model) {
+  public final void بﺙذن(TimeModel model) {
     // Watchers are detached so the setText calls below are not taken as user edits.
     غﻝزث.removeTextChangedListener(ﻝجﻭق);
     ﺹﻅﻍز.removeTextChangedListener(ﺙلﺩج);
@@ -167,28 +167,12 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
     Locale locale = ﺵﺱﻭع.getResources().getConfiguration().locale;
 
     // "%02d" pads to two digits, for example 5 becomes "05"; the locale decides the digits used.
-    final String minutesString = String.format(locale, "%02d", model.فمضﺝ);
-    final String hourString = String.format(locale, "%02d", model.ثيغه());
+    final String minutesString = String.format(locale, "%02d", model.minute);
+    final String hourString = String.format(locale, "%02d", model.getHourForDisplay());
 
-    String minuteText = ufe9du645u62dufeaf_2.ﺵﺱﻭع(فمضﺝ.getResources(), minutesString, "%02d");
-    فمضﺝ.ﺵﺱﻭع.setText(minuteText);
-    // An empty result leaves the field's previous text in place.
-    if (!TextUtils.isEmpty(minuteText)) {
-      TextView minuteField = فمضﺝ.ﺙلﺩج;
-      // The combo's own watcher is also detached for the duration of this setText.
-      minuteField.removeTextChangedListener(فمضﺝ.ﻝجﻭق);
-      minuteField.setText(minuteText);
-      minuteField.addTextChangedListener(فمضﺝ.ﻝجﻭق);
-    }
-
-    String hourText = ufe9du645u62dufeaf_2.ﺵﺱﻭع(ﻭﻍﺫﻉ.getResources(), hourString, "%02d");
-    ﻭﻍﺫﻉ.ﺵﺱﻭع.setText(hourText);
-    if (!TextUtils.isEmpty(hourText)) {
-      TextView hourField = ﻭﻍﺫﻉ.ﺙلﺩج;
-      hourField.removeTextChangedListener(ﻭﻍﺫﻉ.ﻝجﻭق);
-      hourField.setText(hourText);
-      hourField.addTextChangedListener(ﻭﻍﺫﻉ.ﻝجﻭق);
-    }
+    // setText formats the text, sets the chip and, unless empty, the field with its own watcher detached.
+    فمضﺝ.setText(minutesString);
+    ﻭﻍﺫﻉ.setText(hourString);
 
     غﻝزث.addTextChangedListener(ﻝجﻭق);
     ﺹﻅﻍز.addTextChangedListener(ﺙلﺩج);
@@ -197,13 +181,13 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
   }
 
   public final void ﺯﺵتﻝ() {
-    final ufe9du645u62dufeaf_2 model = this.ثيغه;
+    final TimeModel model = this.ثيغه;
 
     // 12 means minutes and 10 means hours, matching the selection tags set in the constructor.
-    boolean isMinuteSelection = model.ﻭﻍﺫﻉ == 12;
+    boolean isMinuteSelection = model.selection == 12;
     فمضﺝ.setChecked(isMinuteSelection);
 
-    boolean isHourSelection = model.ﻭﻍﺫﻉ == 10;
+    boolean isHourSelection = model.selection == 10;
     ﻭﻍﺫﻉ.setChecked(isHourSelection);
   }
 
@@ -214,17 +198,17 @@ public final class u633u64au642ufec9_2 implements ufeddu641ufef1u647_2 {
     }
     // Period 0 checks AM; any other value checks PM.
     final int toCheckId =
-        ثيغه.غﻝزث == 0
+        ثيغه.period == 0
             ? R.id.material_clock_period_am_button
             : R.id.material_clock_period_pm_button;
-    ﺝمحﺯ.ﺙلﺩج(toCheckId, true);
+    ﺝمحﺯ.check(toCheckId);
   }
 
   /**
    * Stores the selection in the model first; any value other than 12 or 10 unchecks both chips.
    */
   public final void ﻝبـق(int selection) {
-    ثيغه.ﻭﻍﺫﻉ = selection;
+    ثيغه.selection = selection;
     boolean isMinuteSelection = selection == 12;
     فمضﺝ.setChecked(isMinuteSelection);
 

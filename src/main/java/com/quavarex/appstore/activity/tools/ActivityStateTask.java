@@ -246,7 +246,7 @@ public final class ActivityStateTask extends ActivityCallback {
                     // listener receiving the inner map.
                     HashMap hashMap4 = (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), str4, u6e6u6e7u6e1u6e7._ۣ۟۟ۢۦ(new MusicNeteaseActivity$3$3$1()));
                     HashMap hashMap5 = (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new MapTypeToken(), _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(hashMap4, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ResourceHelper.decode(getCodeTable(), 319, 9, 1453), _u6dfu6e5u6e8u6e5u6e0._۠ۢۧۥ(getCodeTable(), 328, 13, 2893)))), u6e6u6e7u6e1u6e7._ۣ۟۟ۢۦ(new MusicNeteaseActivity$3$3$2()));
-                    LogHelper.setResult(CoreHelper.resolve((MusicNeteaseListener) _u6e8u6dfu6e2u6e2._ۣۣۣ(this)), hashMap5);
+                    LogHelper.setResult(CoreHelper.resolve((MusicNeteaseLoader) _u6e8u6dfu6e2u6e2._ۣۣۣ(this)), hashMap5);
                     return;
                 } catch (Exception e3) {
                     u6e6u6e8u6e0u6e1._ۡۥۤۢ(e3);
@@ -260,7 +260,7 @@ public final class ActivityStateTask extends ActivityCallback {
                     HashMap hashMap7 = (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new MapTypeToken(), _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(hashMap6, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e0u6e3u6e2u6df._۟ۢۦۣۦ(getCodeTable(), 297, 9, 2995), _u6dfu6e0u6e5u6e8u6df._۟ۤۨۡۨ(getCodeTable(), 306, 13, 929)))), u6e6u6e7u6e1u6e7._ۣ۟۟ۢۦ(new MusicQqActivity$2$3$2()));
                     // Unlike states 1 and 2, the inner map here goes through NetHelper.toList on
                     // the callback and then to a different receiver.
-                    u6e6u6e5u6e7u6e7._ۣ۟ۨۡ۟(NetHelper.toList((MusicQqCallback) _u6e8u6dfu6e2u6e2._ۣۣۣ(this)), hashMap7);
+                    u6e6u6e5u6e7u6e7._ۣ۟ۨۡ۟(NetHelper.toList((MusicQqListCallback) _u6e8u6dfu6e2u6e2._ۣۣۣ(this)), hashMap7);
                     return;
                 } catch (Exception e4) {
                     u6e6u6e8u6e0u6e1._ۡۥۤۢ(e4);

@@ -244,7 +244,7 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
             RequestParams params = new DefaultRequestParams();
             // params.data comes from slices 0..65 and 65..78. The next call uses slices 78..95 and
             // 95..108 plus the context.
-            params.data = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(AdsHelper.decode(getEncodedStrings(), 0, 65, 1489),
+            params.url = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(AdsHelper.decode(getEncodedStrings(), 0, 65, 1489),
                     AdapterHelper.decode(getEncodedStrings(), 65, 13, 1216));
             _u6dfu6e6u6e5u6e0._ۢ۟۠۠(params,
                     _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(MediaHelper.decode(getEncodedStrings(), 78, 17, 2057),

@@ -25,7 +25,7 @@ import details.DetailsGate;
 import target.CounterFlags;
 import target.ResourceTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import xyz.doikki.videoplayer.render._u6dfu6e7u6e2u6e3u6df;
 

@@ -203,12 +203,12 @@ public final class MusicKgCallback extends ActivityCallback {
             _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(
                 ViewUtils.getListView(
                     (ActivityMusicKgBinding) ViewHelper.getBinding(musicKgActivity)),
-                new PingStats(this, hashMap, 0));
+                new MapActionClickListener(this, hashMap, 0));
             _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(
                 BindingFlags.getRecycler(
                     (ActivityMusicKgBinding)
                         _u6dfu6e7u6e2u6e3u6df.ۥۨۤۡ(musicKgActivity)),
-                new PingStats(this, hashMap, 1));
+                new MapActionClickListener(this, hashMap, 1));
         } catch (Exception e2) {
             // Any exception from parsing or binding ends up here. Steps after the failing one are
             // skipped, and the call at 255 has already run.

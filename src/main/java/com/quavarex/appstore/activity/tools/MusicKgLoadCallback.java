@@ -98,7 +98,7 @@ public final class MusicKgLoadCallback extends ActivityCallback {
          u6e6u6e8u6e3u6e2._ۣ۟ۨۦۢ(BindingViewHelper.rootView((ActivityMusicKgBinding) _u6e4u6e6u6e1u6e4._۟۟ۥۡۡ(owner)), new AutoTransition());
          MusicKgAdapter adapter = new MusicKgAdapter(ActivityHelper.getDataList(owner));
          // The listener gets type 0 and holds both this callback and the adapter.
-         AdapterBinder.bind(adapter, new MusicKgItemListener(0, this, adapter));
+         AdapterBinder.bind(adapter, new ItemClickDispatcher(0, this, adapter));
          AdapterAnimator.setAnimator(adapter, new androidx.constraintlayout.core.state.ufeafufeb5u62aufedd(11));
          RecyclerUtil.attach(BindingViewHelper.rootView((ActivityMusicKgBinding) ViewBindingUtil.getBinding(owner)), adapter);
       } catch (Exception e) {

@@ -90,7 +90,7 @@ public final class MusicNeteaseCallback extends app.ui.binding.ActivityCallback 
             // A new adapter is built on every success from the activity's current items.
             MusicNeteaseAdapter musicNeteaseAdapter = new MusicNeteaseAdapter(UiHelper2.getItems(activity));
             // Both listeners are attached before the adapter reaches the RecyclerView.
-            ParseInfoHolder.setListener(musicNeteaseAdapter, new MusicItemClickListener(1, this, musicNeteaseAdapter));
+            ParseInfoHolder.setListener(musicNeteaseAdapter, new ItemClickDispatcher(1, this, musicNeteaseAdapter));
             RootFlags.setChildListener(musicNeteaseAdapter, new androidx.core.view.inputmethod.ufeddu628u640u642_2(8, this));
             MenuHelper.setAdapter(FragmentHelpers.getRecyclerView((ActivityMusicNeteaseBinding) ListHelper.getBinding(activity)), musicNeteaseAdapter);
         } catch (Exception e) {
@@ -103,7 +103,7 @@ public final class MusicNeteaseCallback extends app.ui.binding.ActivityCallback 
     }
 
     @Override
-    public final void onError(Exception exc) {
+    public final void onFailure(Exception exc) {
         // Reports the error, then makes the same call that onSuccess makes first.
         u6e6u6e8u6e0u6e1._ۡۥۤۢ(exc);
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());

@@ -124,7 +124,7 @@ public final class MusicPlaybackCompletionListener implements MediaPlayer.OnComp
                 }
             }
             case 2 -> {
-                MusicQqPlayerCallback this_1_1 = (MusicQqPlayerCallback) _u6e8u6dfu6e3u6df._ۣۣ۟ۤۧ(this);
+                MusicQqLoadCallback this_1_1 = (MusicQqLoadCallback) _u6e8u6dfu6e3u6df._ۣۣ۟ۤۧ(this);
                 MusicQqActivity activity_1 = u6e5u6e1u6e0u6e8._ۣۤۨۦ(this_1_1);
                 // 将播放按钮图标设置为播放图标
                 DrawableHelper.setResource(NeteaseViews.playButtonOf((ActivityMusicQqBinding) _u6dfu6e3u6e2u6e0u6e6._ۣ۟ۢۤۧ(activity_1)),

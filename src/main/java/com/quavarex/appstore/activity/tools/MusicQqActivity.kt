@@ -526,6 +526,30 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
         @JvmStatic
         fun onLrcViewClick(activity: MusicQqActivity, view: View) = activity.showLrcDialog(activity.map)
 
+        @JvmStatic
+        fun onBackClick(activity: MusicQqActivity, view: View) = activity.onBackClick(view)
+
+        @JvmStatic
+        fun onSearchClick(activity: MusicQqActivity, view: View) = activity.onSearchClick(view)
+
+        @JvmStatic
+        fun onDownloadRecordsClick(activity: MusicQqActivity, view: View) = activity.onDownloadRecordsClick(view)
+
+        @JvmStatic
+        fun downMusic(activity: MusicQqActivity, map: HashMap<String, Any>) = activity.downMusic(map)
+
+        @JvmStatic
+        fun onLrcDismiss(activity: MusicQqActivity, dialog: DialogInterface) = activity.onLrcDismiss(dialog)
+
+        @JvmStatic
+        fun setMap(activity: MusicQqActivity, map: HashMap<String, Any>) {
+            activity.map = map
+        }
+
+        @JvmStatic
+        fun onSourceSelected(activity: MusicQqActivity, parent: AdapterView<*>, view: View, position: Int, id: Long) =
+            activity.onSourceSelected(parent, view, position, id)
+
         /**
          * Shared by every instance. Each offset plus length passed to decodeString must stay
          * within this array.

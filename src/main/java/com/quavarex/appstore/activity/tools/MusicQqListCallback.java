@@ -113,7 +113,7 @@ public final class MusicQqListCallback extends ActivityCallback {
             //列表的适配器
             MusicQqAdapter adapter = new MusicQqAdapter(_u6e0u6e6u6e4u6df._۟ۦۥۧۥ(activity1));
             //监听列表item的点击事件
-            ScrollHelper.bindListener(adapter, new AdapterItemListener(2, this, adapter));
+            ScrollHelper.bindListener(adapter, new ItemClickDispatcher(2, this, adapter));
             _u6e2u6e8u6dfu6e5.ۥۤۦۡ(adapter, new androidx.core.view.inputmethod.ufeddu628u640u642_2(10, this));
             //设置列表的数据
             ToolbarHelper.setAdapter(_u6e8u6e6u6e4u6df._۟ۦۤ۠((ActivityMusicQqBinding) BuyerFlags.bindingOf(activity1)),

@@ -364,7 +364,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
                     ContextHeader.of(contextOf(this)));
             // The request is handed off here; nothing after this line depends on its result.
             _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6e8u6e0u6e2u6df._ۣۤ۠ۤ(request),
-                    new RequestCallback(6, this));
+                    new ActivityStateTask(6, this));
             if (_u6e2u6e8u6e4._۟۟ۥۥۨ() <= 0) {
                 long parseLong = Long.parseLong(_u6dfu6dfu6e7u6dfu6e0._ۤۥ۟ۤ("lB3NOeApAjpy6Eamb"));
                 System.out.println(parseLong);
@@ -873,7 +873,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
             AlertDialog dialogShow = DialogFactory.create(SingleChoice.setSingleChoiceItems(_u6e4u6dfu6e0u6df._ۣ۠۠ۤ(PositiveButtons.setPositiveButton(new MaterialAlertDialogBuilder(contextOf(this)),
                     _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ImmersionBars.decode(getShortTable(),
                     724, 9, 1474), _u6dfu6e4u6e0u6e5u6e6._۠ۥۥۧ(getShortTable(), 733, 13, 2015)),
-                    new ApiChoiceListener(this, 2)),
+                    new ToolDialogClickListener(this, 2)),
                     _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(NegativeTextDecoder.decode(getShortTable(), 746, 9, 693),
                     ChoiceTextDecoder.decode(getShortTable(), 755, 13, 1935)), null), strings, positionOf(this), null));
             DialogTitles.setTitle(dialogShow,

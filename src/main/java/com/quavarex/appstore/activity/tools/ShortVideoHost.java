@@ -1,6 +1,6 @@
 package com.quavarex.appstore.activity.tools;
 
-public class ShortVideoHost {
+public class ShortVideoHost extends ActivityHolder {
     public final ShortVideoActivity activity;
 
     public ShortVideoHost(ShortVideoActivity activity) {

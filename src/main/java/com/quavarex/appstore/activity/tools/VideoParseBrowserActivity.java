@@ -248,7 +248,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
         // Both click listeners are the same class and differ only by the integer passed, 0 here
         // and 1 for the close view. Each integer must stay with its view.
         _u6e0u6dfu6e3u6e7._ۣ۟ۤۦۧ(_u6e2u6e1u6e4u6e0._۟ۤۡۢ۟((ActivityVideoParseBrowserBinding) getBinding(this)),
-                new VideoParseClickListener(this, 0));
+                new VideoParseClickListener3(this, 0));
         LinearLayoutCompat webContainer = WebContainers.getWebContainer((ActivityVideoParseBrowserBinding) getBinding(this));
         _u6e3u6e3u6dfu6e3._ۣ۟ۧۦ(webContainer, new com.google.android.material.sidesheet.ufeddu62cufeedu642(0, webContainer));
         // The web view is attached to the web container with -1, -1 layout params, which is
@@ -268,7 +268,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
                                 KeyDecoder.decode(getEncodedTable(), 85, 13, 655))));
         _u6dfu6e1u6e5u6e3u6e4._ۣ۟۟ۧۡ(_u6e1u6e3u6e8u6e8.ۦۥۦ۠(_u6dfu6e0u6e3u6e2u6df.ۥۣۡۥ(mAgentWeb)), 2);
         _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(TitleBars.getCloseView((ActivityVideoParseBrowserBinding) getBinding(this)),
-                new VideoParseClickListener(this, 1));
+                new VideoParseClickListener3(this, 1));
         // Entries are appended in this order, and a list index is both the dialog choice index and
         // the lookup index in onMovieSelected. Reordering these blocks changes which entry each
         // choice starts.
@@ -328,9 +328,9 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
      * Field initializers run before the constructor body, so both clients already exist when
      * initActivity passes getWebChromeClient(this) to the builder.
      */
-    private final WebViewClient mWebViewClient = new BrowserWebViewClient(1);
+    private final WebViewClient mWebViewClient = new com.quavarex.appstore.activity.PageWebViewClient(1);
 
-    private final WebChromeClient mWebChromeClient = new BrowserWebChromeClient(this, 1);
+    private final WebChromeClient mWebChromeClient = new com.quavarex.appstore.activity.BrowserChromeClient(this, 1);
 
     /**
      * No super call is made. Back first goes to the web view, and the activity finishes only when
@@ -380,7 +380,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
                     PositiveButtons.setPositiveButton(new MaterialAlertDialogBuilder(getContext(this)),
                             _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6e6u6dfu6e0._۟ۧۢۡۦ(getEncodedTable(), 704, 9, 3113),
                                     WebViewSetup.decode(getEncodedTable(), 713, 13, 3231)),
-                            new MovieDialogClickListener(this, 5)),
+                            new ToolDialogClickListener(this, 5)),
                     _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e1u6e5u6e8u6e2._ۣ۟ۡ۟ۨ(getEncodedTable(), 726, 9, 1593),
                             LabelDecoder.decode(getEncodedTable(), 735, 13, 736)), null), c, 0, null));
             DialogTitles.setTitle(dialog,

@@ -44,7 +44,7 @@ public class MovieActivityHelper {
     public static void applyBar(Object obj) {
         // The cast runs only when gate() is non-negative, and then an obj of another type throws
         // ClassCastException.
-        if (GuardHelper.gate() >= 0) ((ufeddu62cufeedu642) obj).ﺵبهﺩ();
+        if (GuardHelper.gate() >= 0) ((com.gyf.immersionbar.ImmersionBar) obj).init();
     }
 
     // 十六进制字符串异或解码

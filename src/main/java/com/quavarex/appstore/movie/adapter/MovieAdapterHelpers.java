@@ -238,4 +238,8 @@ public class MovieAdapterHelpers {
     public static android.view.ViewGroup getTransitionRoot(Object binding) {
         return (android.view.ViewGroup) ((FragmentAppListBinding) binding).getRoot();
     }
+
+    public static void onItemViewClick(Object fragment, Object view) {
+        com.quavarex.appstore.fragment.HomeThreeFragment.onClickSix((com.quavarex.appstore.fragment.HomeThreeFragment) fragment, (android.view.View) view);
+    }
 }

@@ -104,8 +104,8 @@ public class MovieFragment extends BaseFragment {
 
         // Each registration gets its own MovieRefreshListener, and both hold this fragment and the
         // same binding.
-        ListBinder.bind(BindingHelper.getView(mBinding), new MovieRefreshListener(this, mBinding));
-        _u6e8u6e3u6e5u6e6._۟ۤۨۡۧ(BindingHelper.getView(mBinding), new MovieRefreshListener(this, mBinding));
+        ListBinder.bind(BindingHelper.getView(mBinding), new MovieCallback(this, mBinding));
+        _u6e8u6e3u6e5u6e6._۟ۤۨۡۧ(BindingHelper.getView(mBinding), new MovieCallback(this, mBinding));
         ActivityHelper.setVisibility(BindingHelper.getView(mBinding), 0);
     }
 
@@ -121,7 +121,7 @@ public class MovieFragment extends BaseFragment {
         // ye must be reset before the request is built, because getOffset reads ye when the url is
         // assembled.
         ye = 0;
-        MovieListTask moviejson = new MovieTask();
+        MovieTask moviejson = new MovieTask();
         moviejson.url = _u6dfu6e4u6e0u6e5u6e6.ۥۣ۟ۤ(
             getUrl(this),
             _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(
@@ -135,7 +135,7 @@ public class MovieFragment extends BaseFragment {
         , StringBuilderUtils.withContext(getFragmentContext(this)));
         // The first page reports to MovieRefreshCallback, while later pages use
         // UrlOverrideWebViewClient.
-        _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6e8u6e0u6e2u6df._ۣۤ۠ۤ(moviejson), new MovieRefreshCallback(this, mBinding));
+        _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6e8u6e0u6e2u6df._ۣۤ۠ۤ(moviejson), new MovieListTask(this, mBinding));
     }
 
     /**
@@ -145,7 +145,7 @@ public class MovieFragment extends BaseFragment {
         // The offset moves before the url is built, so the request already carries the new value:
         // ye 30 becomes 60. If getOffset's guard fails it returns 0 and ye becomes 30.
         ye = getOffset(this) + 30;
-        MovieListTask moviejson = new MovieTask();
+        MovieTask moviejson = new MovieTask();
         moviejson.url = _u6dfu6e4u6e0u6e5u6e6.ۥۣ۟ۤ(
             getUrl(this),
             _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(

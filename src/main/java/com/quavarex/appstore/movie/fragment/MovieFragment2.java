@@ -166,4 +166,12 @@ public class MovieFragment2 {
     public static int getFlag() {
         return 1;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static android.content.SharedPreferences getContext(Object reporter) {
+        return ((com.quavarex.appstore.utils.PreferenceReporter) reporter).preferences;
+    }
 }

@@ -1,4 +1,4 @@
 package com.quavarex.appstore.music.adapter;
 
-public class MusicAdapterCallback {
+public interface MusicAdapterCallback extends OnMoreClickListener {
 }

@@ -1,4 +1,7 @@
 package com.quavarex.appstore.music.adapter;
 
-public class MusicItemListener {
+import java.util.HashMap;
+
+public interface MusicItemListener extends OnMoreClickListener {
+    void onPlayRequested(HashMap item);
 }

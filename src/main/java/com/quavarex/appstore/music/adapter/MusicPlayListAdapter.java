@@ -138,7 +138,7 @@ public class MusicPlayListAdapter extends BaseAdapter {
             MusicHeaderConfig config = new DefaultMusicHeaderConfig();
             // The label comes from two adjacent slices of the data table: offset 0 with length 49,
             // then offset 49 with length 13.
-            config.label = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ArrayDecoder.decode(getData(),
+            config.url = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ArrayDecoder.decode(getData(),
                     0, 49, 2310), _u6dfu6e0u6e3u6dfu6e5._۟ۥۣۦۥ(getData(), 49, 13, 1344));
             // These two slices continue the table at offset 62 (length 17) and offset 79 (length
             // 13).
@@ -147,7 +147,7 @@ public class MusicPlayListAdapter extends BaseAdapter {
                     PlayerViewHelper.decode(getData(), 79, 13, 2363)),
                     StringBuilderUtils.fromContext(contextOf(this)));
             _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6e8u6e0u6e2u6df._ۣۤ۠ۤ(config),
-                    new MusicHeaderCallback(this, binding));
+                    new MusicHeaderLoader(this, binding));
             if (SystemCheck.check() <= 0) {
                 Double d = Double.valueOf(_u6e1u6e5u6e5u6e2._۟۟ۤۦۥ("9uedilxDa512"));
                 System.out.println(d);

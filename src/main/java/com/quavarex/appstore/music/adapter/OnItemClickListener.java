@@ -1,4 +1,7 @@
 package com.quavarex.appstore.music.adapter;
 
-public class OnItemClickListener {
+import java.util.HashMap;
+
+public interface OnItemClickListener extends OnMoreClickListener {
+    void onDataReady(HashMap item);
 }

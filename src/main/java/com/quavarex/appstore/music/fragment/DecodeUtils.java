@@ -156,4 +156,12 @@ public class DecodeUtils {
     public static String decode(String s) {
         return s;
     }
+
+    public static com.google.android.material.appbar.SubtitleCollapsingToolbarLayout getHeader(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityGameSearchBinding) binding).ctl;
+    }
+
+    public static com.quavarex.appstore.databinding.ItemMovieHotBinding bindingOf(Object holder) {
+        return ((com.quavarex.appstore.movie.adapter.MovieHotViewHolder) holder).itemBinding;
+    }
 }

@@ -122,17 +122,17 @@ public final class MusicItemClickHandler implements BaseCallback, MusicAdapterCa
                     _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ViewDecoder.decode(getEncodedCodes(), 230, 5, 1036),
                     ShortDecoder.decode(getEncodedCodes(), 235, 13, 2797)))));
             // Flag 2 is the playable flag of MediaItem.
-            var mediaItem = new MediaBrowserCompat.MediaItem(_u6dfu6e2u6e5u6e2u6e8._۠ۥۨۦ(new MediaMetadataCompat(LogHelper.build(dto))),
+            var mediaItem = new MediaBrowserCompat.MediaItem(_u6dfu6e2u6e5u6e2u6e8._۠ۥۨۦ(u63au637u62fu633_2.metadataOf(LogHelper.build(dto))),
                     2);
             CollectionHelper.add(musicList , mediaItem);
         }
         // The position indexes musicList, which keeps topList's order one to one. It only stays
         // valid while the adapter shows that same list.
-        LogHelper.getState().list = musicList;
+        LogHelper.getState().items = musicList;
         // This reads the fragment's list again rather than reusing topList, so it matches the
         // source the loop used.
         MusicActivity.playList = MusicListHelper.getList(fragment);//共享播放列表
-        LogHelper.getState().position = position;//播放位置
+        LogHelper.getState().flags = position;//播放位置
         _u6dfu6e6u6e8u6e4u6e6._ۨ۠ۡۡ(MovieActivityHelper.wrap((ufed5ufe8fufeadufe8e_2) NotificationHelper.get(ViewCastHelper.getInstance())));
     }
 

@@ -180,15 +180,15 @@ public final class MusicItemClickHandler2 implements BaseCallback, OnItemClickLi
             // Items are added in play-list order, so each item's index equals its source entry's
             // index. An empty list yields an empty item list, but position is still stored.
             ListWriter.add(mediaItems, new MediaBrowserCompat.MediaItem(
-                    _u6dfu6e2u6e5u6e2u6e8._۠ۥۨۦ(new MediaMetadataCompat(LogHelper.toMetadata(musicKgHolder))),
+                    _u6dfu6e2u6e5u6e2u6e8._۠ۥۨۦ(u63au637u62fu633_2.metadataOf(LogHelper.toMetadata(musicKgHolder))),
                     MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
         }
         // The list and position are written before the final call, so anything reading this state
         // from that call sees this click's values.
-        LogHelper.getState().list = mediaItems;
+        LogHelper.getState().items = mediaItems;
         // getList is called a second time here rather than reusing playList.
         MusicActivity.playList=MusicDataSource.getList(fragment);
-        LogHelper.getState().position = position;
+        LogHelper.getState().flags = position;
         _u6dfu6e6u6e8u6e4u6e6._ۨ۠ۡۡ(MovieActivityHelper.wrap((ufed5ufe8fufeadufe8e_2) BindingHelper.resolve(NotificationHelper.current())));
     }
 

@@ -129,7 +129,7 @@ public class MusicListFragment extends BaseFragment {
     }
 
     // Requests the next page of search results for the same query
-    private void _lambda$SearchSong$0(String s, notification.RefreshLayout layout) {
+    private void _lambda$SearchSong$0(String s, com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
         // The counter is read through readYe, so when that check is not negative the next page is
         // computed as 1 rather than the stored page plus one.
         ye = readYe(this) + 1;
@@ -149,7 +149,7 @@ public class MusicListFragment extends BaseFragment {
                 MovieFlags.decode(getEncodedStrings(), 173, 13, 936)));
         // Results go to SearchMoreCallback rather than the first-page callback.
         _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(StringCrypto.createRequest(TextBuilderUtils.asString(builder), null, null),
-                new SearchMoreCallback(this));
+                new MusicListCallback(this));
     }
 
     public static ArrayList getListmap(MusicListFragment fragment) {
@@ -165,7 +165,7 @@ public class MusicListFragment extends BaseFragment {
         // Runs the page load only when the check is negative; otherwise the call does nothing. o
         // must be a MusicListFragment and o1 a String, or the casts throw ClassCastException.
         if (_u6e1u6e4u6e5u6e2._ۣ۟ۢ۟() < 0) {
-            ((MusicListFragment) o)._lambda$SearchSong$0((String) o1, (notification.RefreshLayout) o2);
+            ((MusicListFragment) o)._lambda$SearchSong$0((String) o1, (com.scwang.smart.refresh.layout.api.RefreshLayout) o2);
         }
     }
 
@@ -190,7 +190,7 @@ public class MusicListFragment extends BaseFragment {
     }
 
     public static void loadNextPage(MusicListFragment fragment, String s,
-            notification.RefreshLayout layout) {
+            com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
         invokeLoadNextPage(fragment, s, layout);
     }
 

@@ -157,15 +157,15 @@ public final class MusicPlaylistClickListener implements BaseCallback, MusicItem
             HolderHelper.setFields(kgSong, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e0u6e4u6e4u6e4._۟ۧۡۤۦ(getEncodedData(), 84, 53, 2412), _u6dfu6e1u6dfu6e4u6e3._ۡۢ۟ۥ(getEncodedData(), 137, 13, 1099)), LogHelper.toEntry(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(songItem, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(TextDecoder.decodeRange(getEncodedData(), 150, 9, 2026), DecodeHelper.decodeRange(getEncodedData(), 159, 13, 3252)))));
             HolderHelper.setFields(kgSong, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e0u6e0u6e7u6e2._۠ۢۦۣ(getEncodedData(), 172, 45, 2432), _u6dfu6e1u6e4u6e6u6e8._ۤۢۢ(getEncodedData(), 217, 13, 1873)), LogHelper.toEntry(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(songItem, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(RandomFlags.decodeRange(getEncodedData(), 230, 5, 2522), _u6dfu6e0u6e0u6e7u6e2._۠ۢۦۣ(getEncodedData(), 235, 13, 658)))));
             // 2 is MediaItem.FLAG_PLAYABLE, so each entry is playable rather than browsable.
-            ListHelper.addItem(mediaItems, new MediaBrowserCompat.MediaItem(_u6dfu6e2u6e5u6e2u6e8._۠ۥۨۦ(new MediaMetadataCompat(LogHelper.toMetadata(kgSong))), 2));
+            ListHelper.addItem(mediaItems, new MediaBrowserCompat.MediaItem(_u6dfu6e2u6e5u6e2u6e8._۠ۥۨۦ(u63au637u62fu633_2.metadataOf(LogHelper.toMetadata(kgSong))), 2));
         }
 
         // The playlist, the list and the position are all set before the call below, which runs
         // last.
-        LogHelper.getInstance().playlist = mediaItems;
+        LogHelper.getInstance().items = mediaItems;
         // Fetches the pages again instead of reusing the list the playlist was built from.
         MusicActivity.playList = PageHelper.getPages(fragment);
-        LogHelper.getInstance().position = index;
+        LogHelper.getInstance().flags = index;
 
         _u6dfu6e6u6e8u6e4u6e6._ۨ۠ۡۡ(MovieActivityHelper.asActivity((ufed5ufe8fufeadufe8e_2) BindingHelper.wrap(NotificationHelper.getInstance())));
         if (_u6e4u6dfu6e0u6df._ۤۢۨۦ() >= 0) {

@@ -80,7 +80,7 @@ import dialog.DialogFlags;
 
 import xyz.doikki.videoplayer.controller._u6e7u6e8u6e2;
 
-import music.MusicEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class PlayListFragment extends BaseFragment {
 
@@ -151,7 +151,7 @@ public class PlayListFragment extends BaseFragment {
 	}
 	
 	/** 从第一页重新加载列表 */
-	private void initFirstList(FragmentPlaylistBinding binding, MusicEvent event) {
+	private void initFirstList(FragmentPlaylistBinding binding, RefreshLayout event) {
 
 		// Resets the offset so a reload starts over; later calls to initSecondList count on from
 		// this 1.
@@ -186,7 +186,7 @@ public class PlayListFragment extends BaseFragment {
 	
 
 	/** 加载下一页列表 */
-	private void initSecondList(FragmentPlaylistBinding binding, MusicEvent event) {
+	private void initSecondList(FragmentPlaylistBinding binding, RefreshLayout event) {
 		
 		// Each further load moves the offset on by 30 from what accessPage returns, so 1 becomes
 		// 31, then 61. If accessPage's check fails it returns 0 and the offset becomes 30.
@@ -217,7 +217,7 @@ public class PlayListFragment extends BaseFragment {
         
 	}
 
-	public static void callSecondList(PlayListFragment fragment, FragmentPlaylistBinding binding, MusicEvent event) {
+	public static void callSecondList(PlayListFragment fragment, FragmentPlaylistBinding binding, RefreshLayout event) {
 		invokeSecondList(fragment, binding, event);
 		if (NeteaseFlags.getState() >= 0) {
 			Double d = Double.valueOf(ListHelper.decodeText("BGGc"));
@@ -240,7 +240,7 @@ public class PlayListFragment extends BaseFragment {
 	 */
 	public static void invokeSecondList(Object o, Object o1, Object o2) {
 		if (MusicNotificationHelper.getState() >= 0) {
-			((PlayListFragment) o).initSecondList((FragmentPlaylistBinding) o1, (MusicEvent) o2);
+			((PlayListFragment) o).initSecondList((FragmentPlaylistBinding) o1, (RefreshLayout) o2);
 		}
 	}
 
@@ -254,7 +254,7 @@ public class PlayListFragment extends BaseFragment {
 	 */
 	public static void invokeFirstList(Object o, Object o1, Object o2) {
 		if (_u6e2u6dfu6e4._ۤۦۤ() > 0) {
-			((PlayListFragment) o).initFirstList((FragmentPlaylistBinding) o1, (MusicEvent) o2);
+			((PlayListFragment) o).initFirstList((FragmentPlaylistBinding) o1, (RefreshLayout) o2);
 		}
 	}
 
@@ -300,7 +300,7 @@ public class PlayListFragment extends BaseFragment {
 		}
 	}
 
-	public static void callFirstList(PlayListFragment fragment, FragmentPlaylistBinding binding, MusicEvent event) {
+	public static void callFirstList(PlayListFragment fragment, FragmentPlaylistBinding binding, RefreshLayout event) {
 		invokeFirstList(fragment, binding, event);
 	}
 

@@ -21,7 +21,7 @@ import playlist.PlayListCallback;
 
 import playlist.ClickCallback;
 
-import player.PlayListListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Binds a playlist fragment and its view binding, and relays listener attach and detach.
@@ -41,7 +41,7 @@ public final class PlayListPresenter implements PlayListCallback, ClickCallback 
     }
 
     @Override
-    public void attachListener(PlayListListener playListListener) {
+    public void attachListener(RefreshLayout playListListener) {
         // These two values are derived from this presenter, as in detachListener, so a listener is
         // added and removed with matching arguments.
         ListenerRegistry.register(_u6dfu6e4u6e2u6dfu6e0._۟ۡ۟ۢ۠(this), _u6dfu6e0u6e2u6e0u6e8.ۦۣ۠۠(this), playListListener);
@@ -52,7 +52,7 @@ public final class PlayListPresenter implements PlayListCallback, ClickCallback 
     }
 
     @Override
-    public void detachListener(PlayListListener playListListener) {
+    public void detachListener(RefreshLayout playListListener) {
         // Uses the same first two arguments as attachListener.
         _u6e7u6e5u6e7u6e4._۟ۢ۟ۢۥ(_u6dfu6e4u6e2u6dfu6e0._۟ۡ۟ۢ۠(this), _u6dfu6e0u6e2u6e0u6e8.ۦۣ۠۠(this), playListListener);
         if (_u6dfu6e0u6e5u6e8u6df._۟ۡۢ۠ۢ() <= 0) {

@@ -1,6 +1,7 @@
 package com.quavarex.appstore.music.fragment;
 
 public class TextReader {
-    // TODO wrap textOf()
-    //   AppDetailsActivity.java:686: AppendCalls.append(sb, TextReader.textOf(BindingTitle.titleView(getBindingOf(this))));
+    public static String textOf(Object view) {
+        return ((android.widget.TextView) view).getText().toString();
+    }
 }

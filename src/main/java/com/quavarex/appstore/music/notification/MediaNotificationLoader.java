@@ -157,7 +157,7 @@ public final class MediaNotificationLoader extends app.ui.binding.ActivityCallba
      * Stores the JSON response, updates the service data, loads the bitmap and submits the built content.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void onSuccess(Object obj) {
         // obj must be a String; any other type throws ClassCastException, which the catch below
         // does not handle.
         String json = (String) obj;
@@ -234,7 +234,7 @@ public final class MediaNotificationLoader extends app.ui.binding.ActivityCallba
                 // rather than from service.
                 ufeb5u628u647ufea9_2 requestManager = StringDecoder.with(ServiceHelper.getContext());
                 _u6dfu6e4u6e7u6e8u6e1._۟۟ۤ۟ۤ(requestManager);
-                com.bumptech.glide.ufeafufeb5u62aufedd glide = _u6dfu6e1u6e4u6e6u6e8._۟ۤۨۨ۟(requestManager);
+                com.bumptech.glide.Glide glide = _u6dfu6e1u6e4u6e6u6e8._۟ۤۨۨ۟(requestManager);
                 Class resourceClass = Bitmap.class;
                 Context context = ListHelper.getContext(requestManager);
                 // Glide treats Integer.MIN_VALUE for both width and height as its original-size
@@ -277,7 +277,7 @@ public final class MediaNotificationLoader extends app.ui.binding.ActivityCallba
                 // The submitted request carries only content. The two null arguments leave its
                 // other fields unset, and NotificationCallback receives the result.
                 _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(u6e5u6e6u6e5u6e4.ۥۥ۠(new ContentRequest(content,
-                        null, null)), new NotificationCallback());
+                        null, null)), new MusicPlayTask());
             }
         } catch (ParseFailure | NullPointerException e) {
             // Only ParseFailure and NullPointerException are handled here. Any other exception
@@ -291,7 +291,7 @@ public final class MediaNotificationLoader extends app.ui.binding.ActivityCallba
     }
 
     @Override
-    public final void onError(Exception e) {
+    public final void onFailure(Exception e) {
         // Uses the same handler as the catch block in accept.
         u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
     }

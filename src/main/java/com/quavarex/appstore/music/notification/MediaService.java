@@ -1,11 +1,14 @@
 package com.quavarex.appstore.music.notification;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.support.v4.media.session.ufed5ufe8fufeadufe8e_2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,9 +17,12 @@ import androidx.media.MediaBrowserServiceCompat;
 import com.google.android.material.chip._u6dfu6e0u6e6u6e7u6e6;
 import com.quavarex.appstore.activity.tools.MusicPlaybackCompletionListener;
 
-import java.util.ArrayList;
+import com.quavarex.ddfxk4.R;
+
 import java.util.HashMap;
 import java.util.List;
+
+import channels.ChannelIds;
 
 import hosts.ApiHosts;
 import requests.Requests;
@@ -34,21 +40,29 @@ public class MediaService extends MediaBrowserServiceCompat {
     public HashMap map = new HashMap();
     public StringBuilder lrc = new StringBuilder();
     public Bitmap cover;
-    // Play list, its current index and item, and the playback state shown by the session.
-    public ArrayList<MediaBrowserCompat.MediaItem> items = new ArrayList<>();
-    public int index;
+    // The running service, whose session the screens' transport controls drive.
+    public static MediaService instance;
+    // The current item and the playback state shown by the session; the play list and its
+    // position are the shared NotificationMediaDecoder's items and flags.
     public MediaBrowserCompat.MediaItem item;
     public int state = PlaybackStateCompat.STATE_NONE;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
+        // The quiet channel that the player notification is posted on.
+        NotificationChannel channel = NotificationApiHelper.createChannel(ChannelIds.getChannelId(), getString(R.string.app_name));
+        NotificationApiHelper.configureChannel(channel);
+        NotificationApiHelper.disableBadge(channel);
+        NotificationApiHelper.disableVibration(channel);
+        NotificationApiHelper.createNotificationChannel((NotificationManager) getSystemService(NOTIFICATION_SERVICE), channel);
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(new NotificationPlayerListener(this));
         // Any index above 2 sends the finished player back to this service.
         mediaPlayer.setOnCompletionListener(new MusicPlaybackCompletionListener(3, this));
         MediaSessionCallback callback = new MediaSessionCallback(this);
-        session = new MediaSessionCompat(this, getClass().getSimpleName());
+        session = new ufed5ufe8fufeadufe8e_2(this, getClass().getSimpleName());
         session.setCallback(new MediaSessionCompat.Callback() {
             @Override
             public void onPlay() {
@@ -92,7 +106,7 @@ public class MediaService extends MediaBrowserServiceCompat {
 
     @Override
     public void onLoadChildren(@NonNull String parentId, @NonNull Result<List<MediaBrowserCompat.MediaItem>> result) {
-        result.sendResult(items);
+        result.sendResult(NotificationMediaDecoder.getInstance().items);
     }
 
     // Resumes a paused song, otherwise loads the current item of the list.
@@ -100,8 +114,8 @@ public class MediaService extends MediaBrowserServiceCompat {
         if (state == PlaybackStateCompat.STATE_PAUSED) {
             mediaPlayer.start();
             setState(PlaybackStateCompat.STATE_PLAYING);
-        } else if (!items.isEmpty()) {
-            load(items.get(index));
+        } else {
+            skip(0);
         }
     }
 
@@ -124,16 +138,19 @@ public class MediaService extends MediaBrowserServiceCompat {
     }
 
     public void next() {
-        if (!items.isEmpty()) {
-            index = (index + 1) % items.size();
-            load(items.get(index));
-        }
+        skip(1);
     }
 
     public void previous() {
-        if (!items.isEmpty()) {
-            index = (index - 1 + items.size()) % items.size();
-            load(items.get(index));
+        skip(-1);
+    }
+
+    // Moves the shared play list's position by step and loads the item there.
+    private void skip(int step) {
+        NotificationMediaDecoder list = NotificationMediaDecoder.getInstance();
+        if (!list.items.isEmpty()) {
+            list.flags = (list.flags + step + list.items.size()) % list.items.size();
+            load((MediaBrowserCompat.MediaItem) list.items.get(list.flags));
         }
     }
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.util._u6dfu6e2u6e0u6e5u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import vip.VipActivityClickListener;
+import com.quavarex.appstore.activity.VipActivityClickListener;
 
 import parts.PartDecoder;
 
@@ -45,7 +45,7 @@ public class MusicViewHelper {
     public static int getVipValue(Object obj) {
         // Returns 0 when the flag is negative. That can't be told apart from a real value of 0.
         if (_u6dfu6e7u6e0u6e4.ۦۣۢۥ() >= 0) {
-            return ((VipActivityClickListener)obj).value;
+            return ((VipActivityClickListener)obj).position;
         }
         return 0;
     }
@@ -122,5 +122,9 @@ public class MusicViewHelper {
 
     public static int getState(Object listener) {
         return ((com.quavarex.appstore.activity.AppDetailsClickListener2) listener).position;
+    }
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        return textparts.SharedTextDecoder.decode(table, offset, count, key);
     }
 }

@@ -162,7 +162,7 @@ public final class NotificationPlayerListener implements MediaPlayer.OnPreparedL
         Bundle bundle = BundleWrapper.unwrap(optionsWrapper);
         _u6e1u6e3u6e0u6df._ۤ۠ۥۢ(bundle, key2, elapsed);
         CompatAccess.putValue(optionsWrapper, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6e6u6dfu6e0._۟ۧۢۡۦ(getEncodedStrings(), 448, 57, 2448), KeyPartDecoder.decode(getEncodedStrings(), 505, 13, 3014)), ValueConverter.convert(ServiceFields.read(mediaService)));
-        MediaMetadataCompat fromBundle = new MediaMetadataCompat(bundle);
+        MediaMetadataCompat fromBundle = u63au637u62fu633_2.metadataOf(bundle);
         // In MediaBrowserCompat, flag 2 marks the item as playable rather than browsable.
         MediaBrowserCompat.MediaItem mediaItem = new MediaBrowserCompat.MediaItem(_u6dfu6e2u6e5u6e2u6e8._۠ۥۨۦ(fromBundle), 2);
         MediaLibrary.addItem(u6e5u6e1u6e0u6e8._۠ۡۦۤ(BundleWrapper.newId()), TagFactory.newTag(BundleWrapper.newId()), mediaItem);
@@ -221,7 +221,7 @@ public final class NotificationPlayerListener implements MediaPlayer.OnPreparedL
             }
             // Caching the built metadata here is what lets the check at 153 skip this rebuild next
             // time.
-            fromBundle.ثيغه = MetadataBuilders.build(putBitmapWithCompatHandler);
+            MetadataBuilders.build(putBitmapWithCompatHandler);
         }
         // The session receives whatever the check returns for fromBundle, which after the block
         // above is the cached framework metadata.

@@ -14,4 +14,7 @@ public class u6e5u6dfu6e6u6df {
     public static String _۟ۥ۟ۡۢ(String s) {
         return s;
     }
+
+    // XOR mask; 0 leaves the other operand as it is.
+    public static int ۦۣ۟ۤ = 0;
 }

@@ -13,8 +13,8 @@ public class _u6dfu6dfu6e1u6dfu6e7 {
         return new String(c);
     }
 
-    public static Object _ۣۨ۟۠(Object o1, Object o2) { // TODO
-        return null;
+    public static com.bumptech.glide.u641ufecdufea5ufed9_2 _ۣۨ۟۠(Object builder, Object model) {
+        return (com.bumptech.glide.u641ufecdufea5ufed9_2) ((com.bumptech.glide.RequestBuilder) builder).load(model);
     }
 
     public static Object _۟ۢۨ۠ۨ(Object o1, Object o2, Object o3) { // TODO
@@ -25,7 +25,7 @@ public class _u6dfu6dfu6e1u6dfu6e7 {
         return null;
     }
 
-    public static Object _۟ۧۧۧۢ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _۟ۧۧۧۢ(Object fragment, Object view) {
+        com.quavarex.appstore.fragment.HomeThreeFragment.onClickZero((com.quavarex.appstore.fragment.HomeThreeFragment) fragment, (android.view.View) view);
     }
 }

@@ -36,8 +36,8 @@ public class _u6dfu6e5u6e5u6e1 {
         return s;
     }
 
-    public static Object _۟۠ۤ۠ۤ(Object o) { // TODO
-        return null;
+    public static com.arialyy.aria.core.common.AbsEntity _۟۠ۤ۠ۤ(Object listener) {
+        return ((com.quavarex.appstore.adapter.DownloadClickListener2) listener).entity;
     }
 
     public static DialogLoadingBinding _ۣ۟ۦۣۨ(Object o1, Object o2, boolean o3) {

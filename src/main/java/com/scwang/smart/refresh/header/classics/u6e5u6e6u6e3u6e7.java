@@ -40,4 +40,12 @@ public class u6e5u6e6u6e3u6e7 {
     public static ItemAppListBinding ۦۣۢۢ(Object inflater, Object parent, boolean attach) {
         return ItemAppListBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach);
     }
+
+    public static void _۟ۤ۟ۧۥ(Object popup, Object third, Object fourth, Object fifth, Object first, Object second, Object view) {
+        com.quavarex.appstore.activity.tools.VideoParseActivity.CustomDrawerPopupView.applySecond((com.quavarex.appstore.activity.tools.VideoParseActivity.CustomDrawerPopupView) popup, (android.widget.TextView) third, (android.widget.TextView) fourth, (android.widget.TextView) fifth, (android.widget.TextView) first, (android.widget.TextView) second, (android.view.View) view);
+    }
+
+    public static com.quavarex.appstore.databinding.FragmentAppListBinding _ۣ۟ۨۡۤ(com.quavarex.appstore.fragment.AppListHost host) {
+        return host.binding;
+    }
 }

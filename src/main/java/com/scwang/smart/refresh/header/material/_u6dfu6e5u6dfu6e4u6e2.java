@@ -55,8 +55,9 @@ public class _u6dfu6e5u6dfu6e4u6e2 {
     // TODO noarg _۟۟ۧۥۣ()
     //   FragmentMusicTwoBinding.java:125: View root = LayoutInflaterHelper.inflateLayout(inflater, 0x7f0bdce2 ^ viewIdOf(_u6dfu6e5u6dfu6e4u6e2._۟۟ۧۥۣ()), parent, false);
 
-    // TODO wrap ۥۥ۠ۧ()
-    //   NotificationMediaDecoder.java:142: while (_u6dfu6e5u6dfu6e4u6e2.ۥۥ۠ۧ(bufferedStream) > 0) {
+    public static int ۥۥ۠ۧ(Object data) {
+        return ((playlist.PlaylistEntry) data).bytesLeft();
+    }
 
     // TODO wrap _ۡۨۡ۟()
     //   NotificationPlayerListener.java:138: MediaService mediaService = _u6dfu6e5u6dfu6e4u6e2._ۡۨۡ۟(this);

@@ -1,0 +1,6 @@
+package app.animation;
+
+import androidx.transition.TransitionListenerAdapter;
+
+public abstract class TransitionAdapter extends TransitionListenerAdapter {
+}

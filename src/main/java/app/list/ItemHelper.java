@@ -1,0 +1,7 @@
+package app.list;
+
+public class ItemHelper {
+    public static int checkItem() {
+        return 0;
+    }
+}

@@ -1,0 +1,4 @@
+package app.media.entry;
+
+public class MediaEntry {
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+import java.io.IOException;
+
+public class ReadException extends IOException {
+}

@@ -1,0 +1,5 @@
+package app.ping;
+
+public enum HostState {
+    CANCEL
+}

@@ -1,0 +1,5 @@
+package app.scan;
+
+public enum ScanMode {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package app.system;
+
+public class SystemHelper {
+    public static int status() {
+        return 0;
+    }
+}

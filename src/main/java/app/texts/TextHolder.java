@@ -1,0 +1,4 @@
+package app.texts;
+
+public class TextHolder {
+}

@@ -1,0 +1,7 @@
+package app.transition;
+
+public class TransitionFlags {
+    public static int status() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package collect;
+
+/** Read into unused locals only. */
+public final class CharsetHolder {
+}

@@ -1,0 +1,7 @@
+package com.quavarex.appstore.adapter;
+
+import android.widget.TextView;
+
+public class AdapterItem {
+    public TextView textView;
+}

@@ -1,0 +1,5 @@
+package keyvalue;
+
+public interface KeyValueStore {
+    void put(String key, String value);
+}

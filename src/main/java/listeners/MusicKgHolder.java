@@ -1,0 +1,6 @@
+package listeners;
+
+/** Receives a result. */
+public interface MusicKgHolder {
+    void accept(Object value);
+}

@@ -1,0 +1,7 @@
+package musicmodel;
+
+import musicsupport.MusicHelper;
+
+public class MusicItem {
+    public MusicHelper musicHelper;
+}

@@ -1,0 +1,6 @@
+package player;
+
+/** One playlist item and its current stream. */
+public class TrackHolder {
+    public SampleStream stream;
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Holds an update to apply later. */
+public interface PendingUpdater {
+    void applyUpdate();
+}
