@@ -2,12 +2,11 @@ package accessor;
 
 import com.quavarex.appstore.fragment.AvatarAnimatorListener;
 import com.quavarex.appstore.fragment.AvatarFragament;
-import item.ItemViewHolder;
 import java.util.HashMap;
 
 public class FragmentDataSetter {
-    public static ItemViewHolder getHolder(Object listener) {
-        return ((AvatarAnimatorListener) listener).viewHolder;
+    public static int getHolder(Object listener) {
+        return ((AvatarAnimatorListener) listener).index;
     }
 
     public static void setData(Object fragment, Object map) {

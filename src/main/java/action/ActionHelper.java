@@ -5,11 +5,8 @@ public class ActionHelper {
         return 1;
     }
 
-    // TODO wrap getAction()
-    //   AppDetailsClickListener.java:46: int action = ActionHelper.getAction(this);
-
     public static int getState() {
-        return 1;
+        return 0;
     }
 
     public static int getAction(Object listener) {

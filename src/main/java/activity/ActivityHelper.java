@@ -8,4 +8,8 @@ public class ActivityHelper {
     public static void show(Object view, int visibility) {
         ((android.view.View) view).setVisibility(visibility);
     }
+
+    public static com.quavarex.appstore.databinding.ActivityMusicBinding toPlayer(Object activity) {
+        return ((com.quavarex.appstore.music.activity.MusicActivity) activity).getBinding();
+    }
 }

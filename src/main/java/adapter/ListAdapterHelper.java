@@ -1,6 +1,7 @@
 package adapter;
 
 public class ListAdapterHelper {
-    // TODO wrap setItemClick()
-    //   AppDetailsMapCallback.java:117: ListAdapterHelper.setItemClick(appAdapter, new ItemClickListener(this, 0));
+    public static void setItemClick(Object adapter, Object listener) {
+        ((com.quavarex.appstore.base.BaseAdapter) adapter).setOnItemClickListener((com.quavarex.appstore.base.BaseCallback) listener);
+    }
 }

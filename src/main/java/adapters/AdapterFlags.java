@@ -24,4 +24,8 @@ public class AdapterFlags {
     public static int getFlag() {
         return 0;
     }
+
+    public static void init(Object videoView) {
+        ((xyz.doikki.videoplayer.player.VideoView) videoView).startFullScreen();
+    }
 }

@@ -1,7 +1,10 @@
 package animation;
 
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.base.ItemLongClickListener;
+
 public class AdapterAnimator {
-    public static Object setAnimator(Object o1, Object o2) { // TODO
-        return null;
+    public static void setAnimator(Object adapter, Object listener) {
+        ((BaseAdapter) adapter).setOnLongItemClickListener((ItemLongClickListener) listener);
     }
 }

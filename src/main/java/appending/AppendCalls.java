@@ -1,6 +1,7 @@
 package appending;
 
 public class AppendCalls {
-    // TODO wrap append()
-    //   AppDetailsActivity.java:686: AppendCalls.append(sb, TextReader.textOf(BindingTitle.titleView(getBindingOf(this))));
+    public static StringBuilder append(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
 }

@@ -10,4 +10,8 @@ public class StringAppender {
     public static StringBuilder append(Object a0, Object a1) {
         return ((StringBuilder) a0).append((String) a1);
     }
+
+    public static java.util.HashMap getHeaderMap(Object listener) {
+        return ((com.quavarex.appstore.utils.ShareDialogListener) listener).requestHeaderMap;
+    }
 }

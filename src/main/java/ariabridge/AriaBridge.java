@@ -6,8 +6,9 @@ public class AriaBridge {
     //   BrowserActivity.java:394: _u6dfu6e4u6e2u6dfu6e0.ۦۦ۟ۥ(AriaBridge.text(builder3));
     //   BrowserActivity.java:437: _u6e2u6dfu6e4._۟۠ۥۣۡ(_u6dfu6e0u6dfu6e2u6e1._۟۠ۧۡۡ(target, AriaBridge.text(builder2)));
 
-    // TODO wrap download()
-    //   BrowserActivity.java:419: HttpBuilderTarget target = (HttpBuilderTarget) TargetOptions.apply((HttpBuilderTarget) _u6dfu6dfu6e7u6dfu6e0.ۥۤۥۨ((HttpBuilderTarget) _u6e2u6e8u6e3u6e8._۟ۦۥۡۨ(_u6dfu6e0u6e2u6e7u6e5._۟ۢ۠ۧ(AriaBridge.download(this),
+    public static com.arialyy.aria.core.download.DownloadReceiver download(Object activity) {
+        return com.arialyy.aria.core.Aria.download(activity);
+    }
 
     public static String text(Object builder) {
         return ((StringBuilder) builder).toString();

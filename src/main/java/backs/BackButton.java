@@ -1,6 +1,7 @@
 package backs;
 
 public class BackButton {
-    // TODO wrap backButton()
-    //   AppDetailsActivity.java:339: _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(BackButton.backButton(getBindingOf(this)), new AppDetailsClickListener2(this, 0));
+    public static com.google.android.material.card.MaterialCardView backButton(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityAppDetailsBinding) binding).fanhui;
+    }
 }

@@ -1,7 +1,7 @@
 package barconfig;
 
 public class BarConfigHelper {
-    public static Object getParams(Object o) { // TODO
-        return null;
+    public static com.gyf.immersionbar.BarParams getParams(Object o) {
+        return ((com.gyf.immersionbar.ImmersionBar) o).getBarParams();
     }
 }

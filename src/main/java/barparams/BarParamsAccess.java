@@ -1,7 +1,7 @@
 package barparams;
 
 public class BarParamsAccess {
-    public static Object params(Object o) { // TODO
-        return null;
+    public static com.gyf.immersionbar.BarParams params(Object bar) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).getBarParams();
     }
 }

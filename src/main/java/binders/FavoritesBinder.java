@@ -1,6 +1,7 @@
 package binders;
 
 public class FavoritesBinder {
-    // TODO wrap bind()
-    //   FavoritesListener.java:39: FavoritesBinder.bind(_u6e1u6e8u6e6u6e2._۟ۦۧۡۧ(this), adapter);
+    public static void bind(Object activity, Object layout) {
+        com.quavarex.appstore.activity.FavoritesActivity.handleInitClick((com.quavarex.appstore.activity.FavoritesActivity) activity, (com.scwang.smart.refresh.layout.api.RefreshLayout) layout);
+    }
 }

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import com.quavarex.appstore.databinding.DialogDownTipsBinding;
 
 public class BindingInflater {
-    // TODO wrap inflate()
-    //   AppDetailsActivity.java:329: _u6dfu6e1u6e6u6e6u6e8._۟ۤۤۧۧ(binding = BindingInflater.inflate(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this))));
-    //   DialogDownTipsBinding.java:253: return BindingInflater.inflate(inflater, null, false);
+    public static com.quavarex.appstore.databinding.ActivityAppDetailsBinding inflate(Object inflater) {
+        return com.quavarex.appstore.databinding.ActivityAppDetailsBinding.inflate((LayoutInflater) inflater);
+    }
 
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

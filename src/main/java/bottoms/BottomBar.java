@@ -1,6 +1,7 @@
 package bottoms;
 
 public class BottomBar {
-    // TODO wrap bottomBar()
-    //   AppDetailsActivity.java:392: _u6dfu6e1u6e6u6e6u6e8._۟ۡۥۣ۠(BottomBar.bottomBar(getBindingOf(this)), bottom_background);
+    public static androidx.appcompat.widget.LinearLayoutCompat bottomBar(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityAppDetailsBinding) binding).linear;
+    }
 }

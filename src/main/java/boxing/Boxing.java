@@ -1,8 +1,9 @@
 package boxing;
 
 public class Boxing {
-    // TODO wrap valueOf()
-    //   VipActivity.java:167: public static Integer currentPosition = Boxing.valueOf(-1);
+    public static Integer valueOf(int value) {
+        return Integer.valueOf(value);
+    }
 
     public static Integer boxInt(int value) {
         return Integer.valueOf(value);

@@ -31,7 +31,7 @@ import app.ui.fragment.FragmentAccessor;
 
 import mediaflags.MediaFlags;
 
-import musicstates.MusicState;
+import app.ui.music.MusicInfo;
 
 public class FragmentBridge {
     public static int _OFF = -96;
@@ -103,7 +103,7 @@ public class FragmentBridge {
 
     public static void runMovieSecondInit(Object obj, Object obj2, Object frag) {
         if (_u6e7u6dfu6e7u6e2.ۦ۟ۨ() <= 0) {
-            MovieFragment.runSecondInitAction((MovieFragment) obj, (FragmentMovieBinding) obj2, (MusicState) frag);
+            MovieFragment.runSecondInit((MovieFragment) obj, (FragmentMovieBinding) obj2, (MusicInfo) frag);
         }
     }
 

@@ -81,7 +81,7 @@ public class ViewHelper {
         }
     }
     public static ArrayList getMoreList(Object obj) {
-        return (_u6dfu6e6u6e2u6e0u6e1._۟۟ۧۦۧ() > 0) ? GameFragment.readMorelistmap((GameFragment) obj) : null;
+        return (_u6dfu6e6u6e2u6e0u6e1._۟۟ۧۦۧ() > 0) ? GameFragment.getMoreListMap((GameFragment) obj) : null;
     }
     public static ItemProcessor decodeItem(Object obj, Object obj2) {
         // The order here is reversed: decode runs only when the guard is not positive, and null is

@@ -30,8 +30,8 @@ public class BrowserFlags {
         return new String(c);
     }
 
-    public static Object getSize(Object o) { // TODO
-        return null;
+    public static long getSize(Object entity) {
+        return ((com.arialyy.aria.core.common.AbsEntity) entity).getId();
     }
 
     public static String decodeRange(short[] table, int offset, int count, int key) {

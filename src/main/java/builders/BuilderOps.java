@@ -5,6 +5,7 @@ public class BuilderOps {
         return 1;
     }
 
-    // TODO wrap append()
-    //   VipActivity.java:359: BuilderOps.append(sb,_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ((HashMap) ListAccess.get(getData(this),Unboxing.intValue(_u6e8u6e7u6e1u6e4._۟ۦۣ۟۠())),_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ShortUnpacker.decode(getEncodedTable(),230,9,3164),SealDecoder.decode(getEncodedTable(),239,13,1952))));
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

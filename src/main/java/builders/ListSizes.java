@@ -1,7 +1,7 @@
 package builders;
 
 public class ListSizes {
-    // TODO wrap size()
-    //   SearchActivity.java:298: String[] items=  new String[ListSizes.size(SearchSources.getList())];
-    //   SearchActivity.java:299: for (int i = 0; i < ListSizes.size(SearchSources.getList()); i++) {
+    public static int size(Object list) {
+        return ((java.util.List) list).size();
+    }
 }

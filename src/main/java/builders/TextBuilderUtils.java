@@ -4,9 +4,9 @@ public class TextBuilderUtils {
     // TODO wrap toStringValue()
     //   AppDetailsTask.java:271: _u6dfu6e1u6e7u6e4u6e6._ۣ۟ۢۢۡ(_u6e4u6dfu6e5u6e6._ۣۣ۟ۤۤ(activity, TextBuilderUtils.toStringValue(retStr)));
 
-    // TODO wrap getPrefs()
-    //   DownloadMenuItemListener.java:39: DecodeUtils.setFlag(TextBuilderUtils.getPrefs(this), false);
-    //   DownloadMenuItemListener.java:43: DecodeUtils.setFlag(TextBuilderUtils.getPrefs(this), true);
+    public static com.arialyy.aria.core.download.DownloadReceiver getPrefs(Object obj) {
+        return com.arialyy.aria.core.Aria.download(obj);
+    }
 
     // TODO wrap toText()
     //   FirstCountDownTimer.java:70: _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(button, TextBuilderUtils.toText(builder));

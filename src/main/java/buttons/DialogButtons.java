@@ -1,6 +1,7 @@
 package buttons;
 
 public class DialogButtons {
-    // TODO wrap setPositiveButton()
-    //   SearchActivity.java:307: AlertDialog lanZouDialog = DialogBuilders.create(ChoiceItems.setSingleChoiceItems(_u6e4u6dfu6e0u6df._ۣ۠۠ۤ(DialogButtons.setPositiveButton(new MaterialAlertDialogBuilder(contextOf(this)),
+    public static com.google.android.material.dialog.MaterialAlertDialogBuilder setPositiveButton(Object builder, Object text, Object listener) {
+        return ((com.google.android.material.dialog.MaterialAlertDialogBuilder) builder).setPositiveButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener);
+    }
 }

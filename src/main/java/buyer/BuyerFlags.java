@@ -31,8 +31,8 @@ public class BuyerFlags {
         return null;
     }
 
-    public static Object onRequestStarted(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static void onRequestStarted(Object fragment, Object binding, Object layout) {
+        com.quavarex.appstore.fragment.GameFragment.startFirstInit((com.quavarex.appstore.fragment.GameFragment) fragment, (com.quavarex.appstore.databinding.FragmentMovieBinding) binding, (com.scwang.smart.refresh.layout.api.RefreshLayout) layout);
     }
 
     public static String getStringExtra(Object o1, Object o2) {

@@ -41,6 +41,6 @@ public class ByteFlags {
     }
 
     public static int getByteFlag() {
-        return 0;
+        return -1;
     }
 }

@@ -7,7 +7,7 @@ public class CallbackHelper {
         return null;
     }
 
-    public static void bindListener(Object o1, Object o2) {
-        ((View) o1).setOnClickListener((View.OnClickListener) o2);
+    public static void bindListener(Object layout, Object listener) {
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) listener);
     }
 }

@@ -4,4 +4,7 @@ public class CallbackHost {
 
     public void handle(CallbackTarget parent, web.UrlOverrideWebViewClient err) {
     }
+
+    public void dispatchClick(ClickCallback callback, Object value) {
+    }
 }

@@ -5,6 +5,7 @@ public class ActivityHelper {
         return s;
     }
 
-    // TODO wrap getActivity()
-    //   SearchResultCallback.java:108: SearchActivity searchActivity = (SearchActivity) ActivityHelper.getActivity(SearchCallbackAccess.getListener(this));
+    public static Object getActivity(Object listener) {
+        return ((com.quavarex.appstore.activity.PageRouteHandler) listener).activity;
+    }
 }

@@ -8,4 +8,6 @@ public class ViewCell {
     public ChildView child;
     public ChildView parent;
     public Object content;
+    public sources.Provider provider;
+    public nodes.Callback callback;
 }

@@ -1,6 +1,7 @@
 package clickflags;
 
 public class ClickFlags {
-    // TODO wrap getState()
-    //   DialogClickListener.java:50: switch (ClickFlags.getState(this)) {
+    public static int getState(Object listener) {
+        return ((com.quavarex.appstore.activity.DialogClickListener) listener).position;
+    }
 }

@@ -1,6 +1,7 @@
 package clicks;
 
 public class DownloadTargetHelper {
-    // TODO wrap bindItemClick()
-    //   FavoritesActivity.java:289: DownloadTargetHelper.bindItemClick(collectionAdapter,new FavoritesListener(this));
+    public static void bindItemClick(Object adapter, Object listener) {
+        ((com.quavarex.appstore.base.BaseAdapter) adapter).setOnItemClickListener((com.quavarex.appstore.base.BaseCallback) listener);
+    }
 }

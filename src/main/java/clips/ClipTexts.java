@@ -1,6 +1,7 @@
 package clips;
 
 public class ClipTexts {
-    // TODO wrap plain()
-    //   BrowserActivity.java:337: ClipTexts.plain(_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ClipLabelDecoder.decode(getShortTable(),
+    public static android.content.ClipData plain(Object label, Object text) {
+        return android.content.ClipData.newPlainText((CharSequence) label, (CharSequence) text);
+    }
 }

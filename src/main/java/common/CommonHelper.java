@@ -1,15 +1,17 @@
 package common;
 
 public class CommonHelper {
-    // TODO wrap showDetails()
-    //   AppDetailsClickListener.java:70: CommonHelper.showDetails(_u6dfu6e4u6e2u6e8u6e1._۟ۥۨۥۢ(this), view);
+    public static void showDetails(Object activity, Object view) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.onDownloadClick((com.quavarex.appstore.activity.AppDetailsActivity2) activity, (android.view.View) view);
+    }
 
     public static String decodeString(String s) {
         return s;
     }
 
-    // TODO wrap addItem()
-    //   AppDetailsMapCallback.java:111: CommonHelper.addItem(arrayList, (HashMap) JsonUtils.getItem(_u6e2u6dfu6e4._۟ۧ۟۠ۢ(appDetailsActivity), (int) (RandomHelper.nextRandom() * ((double) ListSizeHelper.count(_u6e2u6dfu6e4._۟ۧ۟۠ۢ(appDetailsActivity))))));
+    public static boolean addItem(Object list, Object item) {
+        return ((java.util.List) list).add(item);
+    }
 
     public static String decode(String s) {
         return s;

@@ -1,5 +1,6 @@
 package configs;
 
 public class TaskConfig {
+    public nodes.NodeConfig nodeConfig;
 
 }

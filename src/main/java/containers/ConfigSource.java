@@ -1,5 +1,7 @@
 package containers;
 
 public class ConfigSource {
+    public Object configKey;
+    public Object config;
 
 }

@@ -1,8 +1,9 @@
 package content;
 
 public class ContentHelper {
-    // TODO wrap setContentView()
-    //   InformDetailsActivity.java:144: ContentHelper.setContentView(this, _u6e8u6e1u6e5u6df._ۣ۟ۢۤ(this.binding));
+    public static void setContentView(Object activity, Object view) {
+        ((android.app.Activity) activity).setContentView((android.view.View) view);
+    }
 
     public static int checkTitle() {
         return 1;

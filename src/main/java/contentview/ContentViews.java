@@ -1,6 +1,7 @@
 package contentview;
 
 public class ContentViews {
-    // TODO wrap setContentView()
-    //   VipActivity.java:183: ContentViews.setContentView(this, RootViews.rootOf(binding = VipInflater.inflate(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this))));
+    public static void setContentView(Object activity, Object view) {
+        ((android.app.Activity) activity).setContentView((android.view.View) view);
+    }
 }

@@ -14,4 +14,9 @@ public class ContextHelper {
     public static java.util.ArrayList getContext(com.quavarex.appstore.music.fragment.MusicListFragment fragment) {
         return com.quavarex.appstore.music.fragment.MusicListFragment.getListmap(fragment);
     }
+
+    public static void start(Object animator) {
+        ((android.animation.Animator) animator).start();
+    }
+
 }

@@ -1,6 +1,8 @@
 package contexts;
 
 public class ContextStrings {
-    // TODO wrap fromContext()
-    //   SearchActivity.java:363: ContextStrings.fromContext(contextOf(this)));
+    // The user agent sent as a header.
+    public static String fromContext(Object context) {
+        return android.webkit.WebSettings.getDefaultUserAgent((android.content.Context) context);
+    }
 }

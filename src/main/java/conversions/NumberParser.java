@@ -1,6 +1,7 @@
 package conversions;
 
 public class NumberParser {
-    // TODO wrap parse()
-    //   SearchDataCallback.java:130: code = NumberUtils.intValue(new Double(NumberParser.parse(ResultAccessor.getCode(resultData))));
+    public static double parse(Object value) {
+        return Double.parseDouble(String.valueOf(value));
+    }
 }

@@ -1,6 +1,7 @@
 package data;
 
 public class StringMatcher {
-    // TODO wrap matches()
-    //   LoginResultHandler.java:204: if (StringMatcher.matches(DatabaseHelper.resolve(activity), TelephonyUtils.concat(TimePickerUtil.decode(getEncodedStrings(), 316, 9, 2026), TabStrings.decode(getEncodedStrings(), 325, 13, 801)), false)) {
+    public static boolean matches(Object a, Object b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals((String) a, (String) b, ignoreCase);
+    }
 }

@@ -1,6 +1,7 @@
 package details;
 
 public class DetailsData {
-    // TODO wrap getAdapterData()
-    //   AppDetailTask.java:85: AppAdapter2 adapter = new AppAdapter2(DetailsData.getAdapterData(rootActivity));
+    public static java.util.ArrayList getAdapterData(Object activity) {
+        return com.quavarex.appstore.activity.AppDetailsActivity2.getList((com.quavarex.appstore.activity.AppDetailsActivity2) activity);
+    }
 }

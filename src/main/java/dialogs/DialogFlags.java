@@ -40,4 +40,12 @@ public class DialogFlags {
     public static NotificationCompat.Builder addAction(Object builder, Object action) {
         return ((NotificationCompat.Builder) builder).addAction((NotificationCompat.Action) action);
     }
+
+    public static void setFlag(Object controller, boolean enable) {
+        ((xyz.doikki.videoplayer.controller.BaseVideoController) controller).setEnableOrientation(enable);
+    }
+
+    public static androidx.appcompat.widget.AppCompatTextView checkBox(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityAppDetailsBinding) binding).info;
+    }
 }

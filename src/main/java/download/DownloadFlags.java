@@ -68,4 +68,13 @@ public class DownloadFlags {
     public static String value() {
         return "song";
     }
+
+    public static androidx.recyclerview.widget.RecyclerView getActivity(com.quavarex.appstore.databinding.ActivityDownloadBinding binding) {
+        return binding.recycerView;
+    }
+
+    // Log tag; its text is hidden in the original, so a plain name of what it tags.
+    public static String getTag() {
+        return "musicqq";
+    }
 }

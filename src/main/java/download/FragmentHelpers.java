@@ -20,7 +20,6 @@ import java.time.temporal.ChronoUnit;
 
 import app.view.helpers.TaskRequest;
 
-import music.MusicListener;
 
 import text.TextHelpers;
 
@@ -86,7 +85,7 @@ public class FragmentHelpers {
      */
     public static void bindFragment(Object frag, Object binding, Object adapter) {
         if (_u6dfu6e4u6e5u6e2u6e0._ۨۥۦۧ() < 0) {
-            AppListFragment.bindList((AppListFragment) frag, (FragmentAppListBinding) binding, (MusicListener) adapter);
+            AppListFragment.dispatchRefresh((AppListFragment) frag, (FragmentAppListBinding) binding, (refreshui.RefreshView) adapter);
         }
     }
 
@@ -131,12 +130,12 @@ public class FragmentHelpers {
      */
     public static void showBrowser(Object activity, Object view) {
         if (TextHelpers.getCheck() <= 0) {
-            BrowserActivity.openBrowser((BrowserActivity) activity, (View) view);
+            BrowserActivity.onClickBridge((BrowserActivity) activity, (View) view);
         }
     }
 
     public static CoordinatorLayout asCoordinator(Object o) {
-        if (_u6e1u6e3u6e8u6e8._ۣ۠ۡۡ() <= 0) return ((ActivityBuyerWeifareBinding) o).getRoot();
+        if (_u6e1u6e3u6e8u6e8._ۣ۠ۡۡ() <= 0) return ((ActivityBuyerWeifareBinding) o).getRootView();
         return null;
     }
 
@@ -204,7 +203,7 @@ public class FragmentHelpers {
     }
 
     public static android.view.View rootOf(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityBuyerWeifareBinding) a0).getRoot();
+        return ((com.quavarex.appstore.databinding.ActivityBuyerWeifareBinding) a0).getRootView();
     }
 
     public static androidx.recyclerview.widget.RecyclerView getRecyclerView(Object a0) {
@@ -221,5 +220,9 @@ public class FragmentHelpers {
 
     public static void cancelLoad(Object fragment, Object binding, Object refreshLayout) {
         com.quavarex.appstore.fragment.AppListFragment.callOnLoadMore(fragment, binding, refreshLayout);
+    }
+
+    public static app.view.helpers.TaskRequest getTaskRequest(Object result) {
+        return ((requests.HolderResult) result).taskRequest;
     }
 }

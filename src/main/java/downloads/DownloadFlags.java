@@ -7,9 +7,9 @@ import com.quavarex.appstore.application.Application;
 import com.quavarex.appstore.base.BaseActivity;
 
 public class DownloadFlags {
-    // TODO wrap wrap()
-    //   DownloadMenuItemListener.java:41: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ResultHelper.wrap(DownloadFlags.wrap(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(downloadActivity))));
-    //   DownloadMenuItemListener.java:45: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ResultHelper.wrap(DownloadFlags.wrap(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(downloadActivity))));
+    public static androidx.recyclerview.widget.RecyclerView wrap(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityDownloadBinding) binding).recycerView;
+    }
 
     public static com.quavarex.appstore.activity.tools.MusicNeteaseActivity activityOf(Object a0) {
         return ((com.quavarex.appstore.activity.tools.MusicNeteaseCallback) a0).activity;

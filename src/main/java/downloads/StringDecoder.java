@@ -1,6 +1,7 @@
 package downloads;
 
 public class StringDecoder {
-    // TODO wrap onDialogDismiss()
-    //   DialogShowListener2.java:118: StringDecoder.onDialogDismiss(downloadAdapter, ActivityHelper.getDialog(this), absEntity, dialogInterface);
+    public static void onDialogDismiss(Object adapter, Object dialog, Object entity, Object dialogInterface) {
+        com.quavarex.appstore.adapter.DownloadAdapter.handleDialogShow((com.quavarex.appstore.adapter.DownloadAdapter) adapter, (androidx.appcompat.app.AlertDialog) dialog, (com.arialyy.aria.core.common.AbsEntity) entity, (android.content.DialogInterface) dialogInterface);
+    }
 }

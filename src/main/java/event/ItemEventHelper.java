@@ -1,7 +1,7 @@
 package event;
 
 import com.quavarex.appstore.fragment.AvatarAnimatorListener;
-import itemevent.ItemEventData;
+import tabs.ItemEventData;
 
 public class ItemEventHelper {
     public static ItemEventData getItemEvent(Object listener) {

@@ -1,4 +1,4 @@
 package events;
 
-public class ItemEventData {
+public class ItemEventData extends tabs.ItemEventData {
 }

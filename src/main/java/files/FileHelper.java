@@ -1,8 +1,14 @@
 package files;
 
 public class FileHelper {
-    public static Object check(Object o) { // TODO
-        return null;
+    // Deletes the file, or the folder with all it holds; true when it is gone.
+    public static boolean check(Object o) {
+        java.io.File file = (java.io.File) o;
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) check(child);
+        }
+        return file.delete();
     }
 
     public static String convert(String s) {

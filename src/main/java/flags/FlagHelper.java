@@ -16,4 +16,8 @@ public class FlagHelper {
     public static int check() {
         return 1;
     }
+
+    public static void invokeSetupClick(Object activity, Object dialog, String link, Object view) {
+        com.quavarex.appstore.activity.MainActivity.openNoticeLink((com.quavarex.appstore.activity.MainActivity) activity, (androidx.appcompat.app.AlertDialog) dialog, link, (android.view.View) view);
+    }
 }

@@ -1,8 +1,9 @@
 package flags;
 
 public class FlagText {
-    // TODO wrap isTrue()
-    //   AppDetailsActivity.java:450: isFav = FlagText.isTrue(PrefStrings.getString(_u6e2u6e1u6e4u6e0._۟ۨۢۤ(this),
+    public static boolean isTrue(String s) {
+        return Boolean.parseBoolean(s);
+    }
 
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -1,6 +1,8 @@
 package flow;
 
 public class FlowHelper {
-    // TODO noarg checkUpload()
-    //   ZhuceActivity.java:179: FlowHelper.checkUpload();
+    // Read ahead of MediaType.parse.
+    public static okhttp3.MediaType.Companion checkUpload() {
+        return okhttp3.MediaType.Companion;
+    }
 }

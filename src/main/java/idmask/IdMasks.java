@@ -1,7 +1,8 @@
 package idmask;
 
 public class IdMasks {
-    public static String valueOf(Object a0) {
-        return String.valueOf(a0);
+    // 0 leaves the XORed id constants unchanged.
+    public static int valueOf(Object a0) {
+        return 0;
     }
 }

@@ -22,4 +22,8 @@ public class ImageHelper {
     public static void bindData(Object adapter, Object holder, Object data, int position, int size) {
         ((BannerAdapter) adapter).bindData((BaseViewHolder<BannerData>) holder, (BannerData) data, position, size);
     }
+
+    public static com.bumptech.glide.RequestManager with(Object retriever, Object activity) {
+        return ((com.bumptech.glide.manager.RequestManagerRetriever) retriever).get((android.app.Activity) activity);
+    }
 }

@@ -1,8 +1,9 @@
 package iptv;
 
 public class IptvHelper {
-    // TODO wrap setList()
-    //   ActivityTextWatcher.java:191: IptvHelper.setList(iptvActivity, LogHelper.toText(charSequence));
+    public static void setList(Object activity, Object text) {
+        ((com.quavarex.appstore.activity.tools.IptvActivity) activity).filter((String) text);
+    }
 
     public static int getAction(Object listener) {
         return ((com.quavarex.appstore.activity.LoginClickListener) listener).action;

@@ -1,5 +1,4 @@
 package itemevent;
 
-public class ItemEventData {
-    public ItemEventCallback view;
+public class ItemEventData extends events.ItemEventData {
 }

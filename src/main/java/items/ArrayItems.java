@@ -3,6 +3,6 @@ package items;
 public class ArrayItems {
 
     public static Object get(Object list, int index) {
-        return ((org.json.JSONArray) list).opt(index);
+        return ((java.util.List) list).get(index);
     }
 }

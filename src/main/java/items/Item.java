@@ -1,4 +1,4 @@
 package items;
 
-public class Item {
+public class Item extends ItemView {
 }

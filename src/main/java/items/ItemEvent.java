@@ -1,5 +1,6 @@
 package items;
 
 public class ItemEvent {
+    public Object target;
 
 }

@@ -2,4 +2,5 @@ package items;
 
 public class ItemEventTrack {
     public boolean ready;
+    public ItemEvent event;
 }

@@ -1,8 +1,9 @@
 package items;
 
 public class ItemHelper {
-    // TODO wrap onNavClick()
-    //   MainNavClickListener.java:60: ItemHelper.onNavClick(NavActivityHelper.getActivity(this), view);
+    public static void onNavClick(Object activity, Object view) {
+        ((com.quavarex.appstore.activity.MainActivity) activity).onTabThreeClick((android.view.View) view);
+    }
 
     public static String decodeSlice(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -1,5 +1,6 @@
 package items;
 
 public class ItemModel {
+    public int index;
 
 }

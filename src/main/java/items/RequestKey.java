@@ -1,5 +1,6 @@
 package items;
 
 public class RequestKey {
+    public Object source;
 
 }

@@ -1,8 +1,7 @@
 package json;
 
-import com.google.gson.JsonParseException;
 
-public class ParseFailure extends JsonParseException {
+public class ParseFailure extends parsefailure.ParseFailureException {
     public ParseFailure(String msg, Throwable cause) {
         super(msg, cause);
     }

@@ -1,8 +1,9 @@
 package jsonutil;
 
 public class JsonUtils {
-    // TODO wrap getItem()
-    //   AppDetailsMapCallback.java:111: CommonHelper.addItem(arrayList, (HashMap) JsonUtils.getItem(_u6e2u6dfu6e4._۟ۧ۟۠ۢ(appDetailsActivity), (int) (RandomHelper.nextRandom() * ((double) ListSizeHelper.count(_u6e2u6dfu6e4._۟ۧ۟۠ۢ(appDetailsActivity))))));
+    public static Object getItem(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
 
     public static String decodeString(String s) {
         return s;

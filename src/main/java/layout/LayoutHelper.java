@@ -28,4 +28,8 @@ public class LayoutHelper {
     public static boolean update(Object layout, int delayed) {
         return ((SmartRefreshLayout) layout).autoRefresh(delayed);
     }
+
+    public static void setDescription(Object bean, Boolean top) {
+        ((com.quavarex.appstore.bean.AppListBean) bean).setTop(top);
+    }
 }

@@ -7,6 +7,7 @@ public class LinkSetter {
         return new String(c);
     }
 
-    // TODO wrap set()
-    //   PageRouteHandler.java:251: LinkSetter.set(activity, StringDecryptor.decrypt(jsonResult, BuilderText.toText(sb), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e6u6e5u6e7u6e7._ۣۨۥ۟(encodedTable(), 1090, 5, 609), AppPrefs.decodeTable(encodedTable(), 1095, 13, 1249))));
+    public static void set(Object activity, Object value) {
+        com.quavarex.appstore.activity.AppDetailsActivity.setRep((com.quavarex.appstore.activity.AppDetailsActivity) activity, (String) value);
+    }
 }

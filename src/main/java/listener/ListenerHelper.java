@@ -20,4 +20,8 @@ public class ListenerHelper {
     public static void setClickListener(Object adapter, Object listener) {
         ((com.quavarex.appstore.base.BaseAdapter) adapter).setOnItemClickListener((com.quavarex.appstore.base.BaseCallback) listener);
     }
+
+    public static void appendText(Object builder, Object a, Object b, Object c) {
+        ((StringBuilder) builder).append((String) a).append((String) b).append((String) c);
+    }
 }

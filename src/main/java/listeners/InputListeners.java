@@ -1,8 +1,9 @@
 package listeners;
 
 public class InputListeners {
-    // TODO wrap attach()
-    //   SearchActivity.java:245: InputListeners.attach(SearchBindings.searchEditText((ActivitySearchBinding) bindingOf(this)),
+    public static void attach(Object field, Object watcher) {
+        ((android.widget.TextView) field).addTextChangedListener((android.text.TextWatcher) watcher);
+    }
 
     public static int flag() {
         return -1;

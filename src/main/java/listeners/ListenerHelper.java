@@ -26,4 +26,12 @@ public class ListenerHelper {
     public static void setAdapterListener(Object adapter, Object listener) {
         ((BaseAdapter) adapter).setOnItemClickListener((BaseCallback) listener);
     }
+
+    public static void setOnItemClickListener(Object adapter, Object listener) {
+        ((BaseAdapter) adapter).setOnItemClickListener((BaseCallback) listener);
+    }
+
+    public static void setListener(Object dialog, Object listener) {
+        ((android.app.Dialog) dialog).setOnDismissListener((android.content.DialogInterface.OnDismissListener) listener);
+    }
 }

@@ -10,6 +10,7 @@ public class ListingState {
     // TODO field reset
     //   PageRouteHandler.java:457: // ListingState.reset runs after the holder text is built and before any entry
 
-    // TODO wrap reset()
-    //   PageRouteHandler.java:459: ListingState.reset(activity);
+    public static void reset(Object activity) {
+        com.quavarex.appstore.activity.SearchActivity.setLanZouMap((com.quavarex.appstore.activity.SearchActivity) activity, new java.util.HashMap());
+    }
 }

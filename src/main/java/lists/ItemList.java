@@ -3,7 +3,7 @@ package lists;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class ItemList extends ArrayList<Object> {
+public class ItemList extends select.ItemList {
     public ItemList(Collection<?> items) {
         super(items);
     }

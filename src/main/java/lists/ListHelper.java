@@ -33,9 +33,8 @@ public class ListHelper {
         return s;
     }
 
-    // The task list is private in DownloadActivity; this needs the accessor it lacks.
     public static List getListView(Object activity) {
-        return DownloadActivity.getData((DownloadActivity) activity);
+        return DownloadActivity.dataOf((DownloadActivity) activity);
     }
 
     public static ViewBinding getBinding(Object activity) {

@@ -1,6 +1,8 @@
 package lists;
 
 public class VisibilityHelper {
-    // TODO wrap setVisible()
-    //   ActivityTextWatcher.java:193: VisibilityHelper.setVisible(_u6e3u6e8u6e6._۟ۡۡۤ۟(iptvActivity), AppUtils.getLabel(iptvActivity));
+    // Gives the adapter a list, as AdapterDataSetter.setData does.
+    public static void setVisible(Object adapter, Object list) {
+        ((com.quavarex.appstore.base.BaseAdapter) adapter).data = (java.util.ArrayList) list;
+    }
 }

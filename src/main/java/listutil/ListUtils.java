@@ -5,8 +5,9 @@ public class ListUtils {
         return com.google.gson.reflect.TypeToken.get(cls).getType();
     }
 
-    // TODO wrap getList()
-    //   DownloadClickListener.java:67: ListAccessor.refreshList(ListUtils.getList(activity));
+    public static java.util.List getList(Object activity) {
+        return com.quavarex.appstore.activity.DownloadActivity.dataOf((com.quavarex.appstore.activity.DownloadActivity) activity);
+    }
 
     // TODO wrap get()
     //   MediaNotificationLoader.java:218: _u6dfu6e4u6e0u6e5u6e6._۟۟ۥۥۧ(SpanHelper.format(ActivityBridge.toTime((int) _u6dfu6e6u6e8u6e2u6e5._ۣۣ۠(LogHelper.toText(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ((HashMap) ListUtils.get(arrayList, i),
@@ -14,9 +15,5 @@ public class ListUtils {
 
     public static Object get(Object list, int index) {
         return ((java.util.ArrayList) list).get(index);
-    }
-
-    public static java.util.List getList(Object activity) {
-        return com.quavarex.appstore.activity.DownloadActivity.dataOf((com.quavarex.appstore.activity.DownloadActivity) activity);
     }
 }

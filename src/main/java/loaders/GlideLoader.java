@@ -1,8 +1,7 @@
 package loaders;
 
 public class GlideLoader {
-    // TODO wrap load()
-    //   AppDetailsTask.java:203: _u6e0u6dfu6e3u6e7._ۨۦۦۡ((com.bumptech.glide.u641ufecdufea5ufed9_2) _u6dfu6e0u6e6u6e7u6e6._ۣ۟ۤ۟۟(GlideLoader.load(ImageHelper.with(_u6dfu6e4u6e0u6e5u6e6._۟ۥۤ۟ۧ(activity), activity), _u6dfu6e4u6e5u6e2u6e0.ۥۨ۟۟(activity)), R.mipmap.ic_launcher_foreground), _u6dfu6e0u6e1u6e6u6e1._ۣۢۥ(_u6e0u6e4u6e4u6e4._۟ۧۧۦ(activity)));
-    //   AppDetailsTask.java:232: _u6e0u6dfu6e3u6e7._ۨۦۦۡ(u6e6u6e8u6e3u6e2._ۢۥۣۢ((com.bumptech.glide.u641ufecdufea5ufed9_2) OptionsHelper.apply((com.bumptech.glide.u641ufecdufea5ufed9_2) SizeOptions.override((com.bumptech.glide.u641ufecdufea5ufed9_2) _u6e2u6e2u6e5u6e2.ۥۤۧ۟(GlideLoader.load(ImageHelper.with(_u6dfu6e4u6e0u6e5u6e6._۟ۥۤ۟ۧ(activity), activity), imageUrl)), Integer.MIN_VALUE, Integer.MIN_VALUE), options), TransitionHelp
-    //   AppDetailsTask.java:238: _u6e0u6dfu6e3u6e7._ۨۦۦۡ(u6e6u6e8u6e3u6e2._ۢۥۣۢ((com.bumptech.glide.u641ufecdufea5ufed9_2) OptionsHelper.apply((com.bumptech.glide.u641ufecdufea5ufed9_2) SizeOptions.override((com.bumptech.glide.u641ufecdufea5ufed9_2) _u6e2u6e2u6e5u6e2.ۥۤۧ۟(GlideLoader.load(ImageHelper.with(_u6dfu6e4u6e0u6e5u6e6._۟ۥۤ۟ۧ(activity), activity), (String) resolve)), Integer.MIN_VALUE, Integer.MIN_VALUE), options), Transi
+    public static com.bumptech.glide.RequestBuilder load(Object requestManager, Object url) {
+        return ((com.bumptech.glide.RequestManager) requestManager).load((String) url);
+    }
 }

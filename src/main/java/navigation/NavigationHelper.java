@@ -4,6 +4,8 @@ public class NavigationHelper {
     // TODO field openRegister
     //   ZhuceActivity.java:140: * NavigationHelper.openRegister.
 
-    // TODO wrap openRegister()
-    //   ZhuceActivity.java:143: NavigationHelper.openRegister(this);
+    // The toolbar's back arrow.
+    public static void openRegister(Object activity) {
+        ((android.app.Activity) activity).onBackPressed();
+    }
 }

@@ -1,5 +1,6 @@
 package nodes;
 
 public class NodeConfig {
+    public Object source;
 
 }

@@ -1,5 +1,6 @@
 package nodes;
 
 public class NodeSource {
+    public Object result;
 
 }

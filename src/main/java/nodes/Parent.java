@@ -1,5 +1,6 @@
 package nodes;
 
 public class Parent {
+    public requests.HolderResult result;
 
 }

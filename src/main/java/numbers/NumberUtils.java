@@ -1,8 +1,9 @@
 package numbers;
 
 public class NumberUtils {
-    // TODO wrap intValue()
-    //   SearchDataCallback.java:130: code = NumberUtils.intValue(new Double(NumberParser.parse(ResultAccessor.getCode(resultData))));
+    public static int intValue(Object value) {
+        return ((Double) value).intValue();
+    }
 
     public static int toInt(Object value) {
         return ((Double) value).intValue();

@@ -1,6 +1,7 @@
 package page;
 
 public class PageHelper {
-    // TODO wrap openPage()
-    //   AppDetailsClickListener.java:66: PageHelper.openPage(_u6dfu6e4u6e2u6e8u6e1._۟ۥۨۥۢ(this), view);
+    public static void openPage(Object activity, Object view) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.onFavoriteClick((com.quavarex.appstore.activity.AppDetailsActivity2) activity, (android.view.View) view);
+    }
 }

@@ -8,6 +8,7 @@ public class DialogFlags {
         return ((com.quavarex.appstore.activity.FirstCountDownTimer) a0).activity;
     }
 
-    // TODO wrap dispatchPageStarted()
-    //   PageWebViewClient.java:44: DialogFlags.dispatchPageStarted(this);
+    // The client holds no screen, so a page start has nothing to update.
+    public static void dispatchPageStarted(Object client) {
+    }
 }

@@ -1,6 +1,7 @@
 package panels;
 
 public class PanelViews {
-    // TODO wrap panelOf()
-    //   VipActivity.java:241: _u6dfu6e1u6e6u6e6u6e8._۟ۡۥۣ۠(PanelViews.panelOf(getBinding(this)), materialShapeDrawable);
+    public static com.scwang.smart.refresh.layout.SmartRefreshLayout panelOf(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityVipBinding) binding).srl;
+    }
 }

@@ -44,7 +44,7 @@ public class PermissionFlags {
         return Toast.makeText((Context) context, (CharSequence) text, Toast.LENGTH_SHORT);
     }
 
-    public static PlaybackStateCompat getFlags(Object controller) {
-        return ((MediaControllerCompat) controller).getPlaybackState();
+    public static PlaybackStateCompat getFlags(Object session) {
+        return ((android.support.v4.media.session.MediaSessionCompat) session).getController().getPlaybackState();
     }
 }

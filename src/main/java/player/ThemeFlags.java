@@ -1,6 +1,7 @@
 package player;
 
 public class ThemeFlags {
-    // TODO wrap applyTheme()
-    //   LoginResultHandler.java:166: ThemeFlags.applyTheme(dailySigninDialog, CustomViewHelper.getWindowProvider());
+    public static void applyTheme(Object dialog, Object background) {
+        ((android.app.Dialog) dialog).getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable) background);
+    }
 }

@@ -6,8 +6,11 @@ import java.nio.charset.Charset;
 public class PlaylistEntry {
     public byte[] bytes;
     public int position;
+    public final int length;
+    public int entryId;
 
     public PlaylistEntry(byte[] data) {
+        length = data.length;
         this.bytes = data;
     }
 

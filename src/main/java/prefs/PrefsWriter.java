@@ -1,6 +1,7 @@
 package prefs;
 
 public class PrefsWriter {
-    // TODO wrap put()
-    //   PageRouteHandler.java:324: PrefsWriter.put(WebContent.cacheKey(), decode);
+    public static void put(Object key, Object value) {
+        com.quavarex.appstore.application.Application.prefs.edit().putString((String) key, (String) value).apply();
+    }
 }

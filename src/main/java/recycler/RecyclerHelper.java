@@ -26,4 +26,8 @@ public class RecyclerHelper {
     public static void setListener(Object adapter, Object listener) {
         ((com.quavarex.appstore.base.BaseAdapter) adapter).setOnItemClickListener((com.quavarex.appstore.base.BaseCallback) listener);
     }
+
+    public static void setTouchListener(Object recyclerView, Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+    }
 }

@@ -1,6 +1,7 @@
 package refresh;
 
 public class RefreshListenerBinder {
-    // TODO wrap bind()
-    //   FavoritesActivity.java:256: RefreshListenerBinder.bind(_u6e1u6e5u6e5u6e2._ۣ۟ۤۢ۠((ActivityFavoritesBinding) getBinding(this)),
+    public static void bind(Object layout, Object listener) {
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) layout).setOnRefreshListener((com.scwang.smart.refresh.layout.listener.OnRefreshListener) listener);
+    }
 }

@@ -1,6 +1,5 @@
 package request;
 
-public class Request {
-    public String url;
+public class Request extends form.FormRequest {
     public String text;
 }

@@ -14,8 +14,8 @@ public class ResourceFlags {
         ((MediaPlayer) player).seekTo(position, mode);
     }
 
-    // TODO: the ImmersionBar parameter read here (obfuscated type) is not known yet.
+    // Switch-map index of the bar-hide mode: ordinal + 1.
     public static int getMode(Object params) {
-        return 0;
+        return ((com.gyf.immersionbar.BarParams) params).barHide.ordinal() + 1;
     }
 }

@@ -1,6 +1,7 @@
 package results;
 
 public class ResultAccessor {
-    // TODO wrap getCode()
-    //   SearchDataCallback.java:130: code = NumberUtils.intValue(new Double(NumberParser.parse(ResultAccessor.getCode(resultData))));
+    public static Integer getCode(Object result) {
+        return ((com.quavarex.appstore.bean.ResultData) result).getCode();
+    }
 }

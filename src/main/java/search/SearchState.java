@@ -10,6 +10,8 @@ public class SearchState {
     // TODO field begin
     //   PageRouteHandler.java:436: // SearchState.begin runs before anything is decrypted, so it has already run
 
-    // TODO wrap begin()
-    //   PageRouteHandler.java:438: SearchState.begin(activity);
+    // A new search starts from an empty result list.
+    public static void begin(Object activity) {
+        com.quavarex.appstore.activity.SearchActivity.setLanZoulistMap((com.quavarex.appstore.activity.SearchActivity) activity, new java.util.ArrayList());
+    }
 }

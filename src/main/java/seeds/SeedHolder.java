@@ -7,4 +7,7 @@ public class SeedHolder {
         return 0;
     }
 
+    public static requests.HolderContext getContext(Object result) {
+        return ((requests.HolderResult) result).context;
+    }
 }

@@ -1,6 +1,7 @@
 package shortvideo;
 
 public class ShortVideoBindings {
-    // TODO wrap getBinding()
-    //   ActivityTextWatcher.java:214: _u6e4u6e6u6e2._۟ۥۤۤۨ(ShortVideoBindings.getBinding((ActivityShortVideoBinding) DownloadFlags.getActivity((ShortVideoActivity) WindowHelper.getActivity(this))), false);
+    public static com.google.android.material.textfield.TextInputLayout getBinding(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityShortVideoBinding) binding).textInputLayout;
+    }
 }

@@ -1,6 +1,7 @@
 package sizing;
 
 public class ViewSizeHelper {
-    // TODO wrap measure()
-    //   LoginResultHandler.java:177: layoutParams.width = (ScreenHelper.scale(ViewSizeHelper.measure(RenderHelper.getScreen(activity))) / 10) * 9;
+    public static android.util.DisplayMetrics measure(Object resources) {
+        return ((android.content.res.Resources) resources).getDisplayMetrics();
+    }
 }

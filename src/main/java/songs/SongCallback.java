@@ -1,4 +1,4 @@
 package songs;
 
-public class SongCallback {
+public class SongCallback implements net.ParseCallback {
 }

@@ -1,5 +1,6 @@
 package sources;
 
 public class ItemData {
+    public java.util.List items;
 
 }

@@ -1,5 +1,6 @@
 package sources;
 
 public class ItemSource {
+    public ItemData data;
 
 }

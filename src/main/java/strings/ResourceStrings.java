@@ -1,8 +1,9 @@
 package strings;
 
 public class ResourceStrings {
-    // TODO wrap back()
-    //   BrowserActivity.java:290: if (!ResourceStrings.back(getAgentWeb(this))) {
+    public static boolean back(Object agentWeb) {
+        return ((com.just.agentweb.AgentWeb) agentWeb).back();
+    }
 
     public static String decode(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -1,6 +1,7 @@
 package stroke;
 
 public class StrokeHelper {
-    // TODO wrap setBorderColor()
-    //   InformDetailsActivity.java:207: StrokeHelper.setBorderColor(mMaterialShapeDrawable, 0xffeeeeee);
+    public static void setBorderColor(Object drawable, int color) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) drawable).setStrokeColor(android.content.res.ColorStateList.valueOf(color));
+    }
 }

@@ -7,6 +7,7 @@ public class VipInflater {
         return new String(c);
     }
 
-    // TODO wrap inflate()
-    //   VipActivity.java:183: ContentViews.setContentView(this, RootViews.rootOf(binding = VipInflater.inflate(_u6e3u6e3u6dfu6e1._ۣ۟ۢ۠(this))));
+    public static com.quavarex.appstore.databinding.ActivityVipBinding inflate(Object inflater) {
+        return com.quavarex.appstore.databinding.ActivityVipBinding.inflate((android.view.LayoutInflater) inflater);
+    }
 }

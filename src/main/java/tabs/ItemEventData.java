@@ -1,5 +1,7 @@
 package tabs;
 
-public class ItemEventData {
-    public TabItemView view;
+import com.google.android.material.tabs.TabLayout;
+
+// Stands for TabLayout.Tab; events.ItemEventData extends it.
+public class ItemEventData extends TabLayout.Tab {
 }

@@ -1,8 +1,13 @@
 package tabs;
 
+import com.quavarex.appstore.databinding.FragmentHomeOneBinding;
+import com.quavarex.appstore.fragment.HomeOneFragment;
+
+import java.util.ArrayList;
+
 public class TabHelper {
-    // TODO: the HomeOneFragment tab setup this stands for is not known yet.
     public static void buildTabs(Object fragment, Object list, Object binding) {
+        HomeOneFragment.buildTabsStatic((HomeOneFragment) fragment, (ArrayList) list, (FragmentHomeOneBinding) binding);
     }
 
     public static String getUrl(short[] table, int offset, int count, int key) {

@@ -1,6 +1,7 @@
 package textappend;
 
 public class TextAppender {
-    // TODO wrap append()
-    //   BrowserActivity.java:434: TextAppender.append(builder2, finalPageTitle);
+    public static StringBuilder append(Object builder, Object text) {
+        return ((StringBuilder) builder).append((CharSequence) text);
+    }
 }

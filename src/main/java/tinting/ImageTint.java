@@ -1,6 +1,7 @@
 package tinting;
 
 public class ImageTint {
-    // TODO wrap setColorFilter()
-    //   AppDetailsActivity.java:748: ImageTint.setColorFilter(favoriteButton, Color.BLACK);
+    public static void setColorFilter(Object view, int color) {
+        ((android.widget.ImageView) view).setColorFilter(color);
+    }
 }

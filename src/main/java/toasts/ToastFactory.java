@@ -1,6 +1,7 @@
 package toasts;
 
 public class ToastFactory {
-    // TODO wrap make()
-    //   BrowserActivity.java:340: _u6dfu6e1u6e7u6e4u6e6._ۣ۟ۢۢۡ(ToastFactory.make(this,
+    public static android.widget.Toast make(Object context, Object text) {
+        return android.widget.Toast.makeText((android.content.Context) context, (CharSequence) text, android.widget.Toast.LENGTH_SHORT);
+    }
 }

@@ -1,4 +1,4 @@
 package tracks;
 
-public class TrackInfo {
+public class TrackInfo extends items.ItemEventTrack {
 }

@@ -1,6 +1,7 @@
 package triples;
 
 public class TripleAppender {
-    // TODO wrap append()
-    //   VipActivity.java:354: TripleAppender.append(sb, ApiHosts.baseUrl(), _u6e3u6e3u6dfu6e1._ۨۧ۠ۧ(getEncodedTable(),144,21,759), ObscureDecoder.decode(getEncodedTable(),165,13,1906));
+    public static StringBuilder append(Object builder, Object a, Object b, Object c) {
+        return ((StringBuilder) builder).append(a).append(b).append(c);
+    }
 }

@@ -4,6 +4,8 @@ public class DialogActions {
     // TODO field handleDialogClick
     //   DialogClickListener3.java:8: * Holds no state; every click goes straight to DialogActions.handleDialogClick.
 
-    // TODO wrap handleDialogClick()
-    //   DialogClickListener3.java:13: DialogActions.handleDialogClick(dialog, which);
+    // The cancel button of the favourites delete dialog.
+    public static void handleDialogClick(Object dialog, int which) {
+        com.quavarex.appstore.activity.FavoritesActivity.onDismiss((android.content.DialogInterface) dialog, which);
+    }
 }

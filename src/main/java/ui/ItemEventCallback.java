@@ -1,4 +1,4 @@
 package ui;
 
-public interface ItemEventCallback {
+public interface ItemEventCallback extends app.ui.HtmlCallback {
 }

@@ -5,9 +5,11 @@ public class UiCalls {
         ((com.google.android.material.shape.MaterialShapeDrawable) a0).setStrokeColor(android.content.res.ColorStateList.valueOf(a1));
     }
 
-    // TODO wrap payButtonOf()
-    //   VipActivity.java:254: _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(UiCalls.payButtonOf(getBinding(this)), new VipActivityClickListener(this, 1));
+    public static com.google.android.material.button.MaterialButton payButtonOf(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityVipBinding) binding).button;
+    }
 
-    // TODO wrap finish()
-    //   VipActivity.java:343: UiCalls.finish(this);
+    public static void finish(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
 }

@@ -156,4 +156,8 @@ public class NotificationHelper {
     public static android.support.v4.media.session.MediaSessionCompat get(Object service) {
         return ((com.quavarex.appstore.music.notification.MediaService) service).session;
     }
+
+    public static int guard() {
+        return 0;
+    }
 }

@@ -15,7 +15,7 @@ import com.arialyy.aria.exception._u6dfu6e4u6e0u6e5u6e6;
 import com.google.android.material.materialswitch._u6e8u6e4u6e2u6e0;
 import com.just.agentweb.AgentWeb;
 import com.scwang.smart.refresh.header.falsify._u6dfu6e0u6e3u6dfu6e5;
-import com.quavarex.appstore.R;
+import com.quavarex.ddfxk4.R;
 import com.quavarex.appstore.activity.ActivityTextWatcher;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityMusicKgBinding;

@@ -1,6 +1,7 @@
 package util;
 
 public class DialogDisplayHelper {
-    // TODO wrap showDialog()
-    //   LoginResultHandler.java:173: DialogDisplayHelper.showDialog(dailySigninDialog);
+    public static void showDialog(Object dialog) {
+        ((android.app.Dialog) dialog).show();
+    }
 }

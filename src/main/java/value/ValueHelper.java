@@ -5,8 +5,9 @@ public class ValueHelper {
         return -1;
     }
 
-    // TODO wrap resolve()
-    //   DownloadClickListener.java:68: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ValueHelper.resolve(DownloadFlags.getActivity(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(activity))));
+    public static androidx.recyclerview.widget.RecyclerView.Adapter resolve(Object recyclerView) {
+        return ((androidx.recyclerview.widget.RecyclerView) recyclerView).getAdapter();
+    }
 
     public static String decodeSegment(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

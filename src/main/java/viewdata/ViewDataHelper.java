@@ -127,7 +127,7 @@ public class ViewDataHelper {
 
     public static FragmentActivity getHostActivity(Object fragment) {
         if (_u6dfu6e5u6e2u6e5u6e0._ۡۤۡ() <= 0) {
-            return MusicListFragment.hostOf((MusicListFragment) fragment);
+            return MusicListFragment.readContext((MusicListFragment) fragment);
         }
         return null;
     }

@@ -259,4 +259,16 @@ return new String(arr);
     public static android.support.v4.media.session.MediaSessionCompat createView(Object service) {
         return ((com.quavarex.appstore.music.notification.MediaService) service).session;
     }
+
+    public static Integer wrapInteger(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static double atan(double value) {
+        return Math.atan(value);
+    }
+
+    public static Integer toIndex(int i) {
+        return Integer.valueOf(i);
+    }
 }

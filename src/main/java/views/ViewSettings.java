@@ -1,6 +1,7 @@
 package views;
 
 public class ViewSettings {
-    // TODO wrap setValue()
-    //   SearchActivity.java:242: ViewSettings.setValue(SearchLayout.container((ActivitySearchBinding) bindingOf(this)), 9999);
+    public static void setValue(Object view, int size) {
+        ((androidx.recyclerview.widget.RecyclerView) view).setItemViewCacheSize(size);
+    }
 }

@@ -7,6 +7,7 @@ public class WebHelper {
         return new String(c);
     }
 
-    // TODO wrap loadInto()
-    //   InformDetailsActivity.java:317: WebHelper.loadInto(webView, js);
+    public static void loadInto(Object webView, Object url) {
+        ((android.webkit.WebView) webView).loadUrl((String) url);
+    }
 }

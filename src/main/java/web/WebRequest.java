@@ -1,5 +1,5 @@
 package web;
 
-public class WebRequest {
-    public String url;
+// A GET request; its address is HttpRequest.url.
+public class WebRequest extends http.GetRequest {
 }

@@ -1,7 +1,7 @@
 package widget;
 
 public class ResourceHelper {
-    public static int getPosition(Object runner) {
-        return ((com.quavarex.appstore.activity.DownloadTaskRunner) runner).position;
+    public static com.arialyy.aria.core.task.DownloadTask getPosition(Object runner) {
+        return ((com.quavarex.appstore.activity.DownloadTaskRunner) runner).task;
     }
 }

@@ -57,7 +57,7 @@ public class u6e6u6dfu6e4u6e8 {
         // A negative flag skips the call. Otherwise activity must be a SearchActivity and v a
         // View, or the casts throw ClassCastException.
         if (SearchFlags.getFlag() < 0) return;
-        SearchActivity.onBackButtonClick((SearchActivity) activity, (View) v);
+        SearchActivity.onBackClick((SearchActivity) activity, (View) v);
     }
 
     public static Context _۟۠ۡ۟۠(Object activity) {

@@ -16,4 +16,9 @@ public class ActivityLauncherHelper {
     public static String concatMessage(String first, String second) {
         return first.concat(second);
     }
+
+    // The app's preferences.
+    public static android.content.SharedPreferences getFlag() {
+        return com.quavarex.appstore.application.Application.prefs;
+    }
 }

@@ -136,7 +136,7 @@ public class _u6e1u6dfu6dfu6e7 {
     /** Forwards the click to RandomBeautiesActivity when the check passes. */
     public static void _ۢۧ۠۠(Object activity, Object view) {
         if (ViewHelper.gateValue() <= 0)
-            RandomBeautiesActivity.onSaveClicked((RandomBeautiesActivity) activity, (View) view);
+            RandomBeautiesActivity.lambdaOnFirstClicked((RandomBeautiesActivity) activity, (View) view);
     }
 
     /** Returns a color from the context when the check passes, else 0. */

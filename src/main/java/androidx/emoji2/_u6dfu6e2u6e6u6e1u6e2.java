@@ -87,9 +87,9 @@ public class _u6dfu6e2u6e6u6e1u6e2 {
     }
 
     /** Returns the listener's holder when the check passes, else null. */
-    public static com.quavarex.appstore.activity.tools.MusicQqHolder _۠ۨۦۦ(Object listener) {
+    public static com.quavarex.appstore.activity.tools.MusicQqLoadCallback _۠ۨۦۦ(Object listener) {
         if (_u6e8u6e3u6e3._۟ۤ۟ۡۥ() >= 0)
-            return ((com.quavarex.appstore.activity.tools.MusicQqClickListener) listener).mActivity;
+            return ((com.quavarex.appstore.activity.tools.MusicQqClickListener) listener).activity;
         return null;
     }
 
@@ -98,7 +98,7 @@ public class _u6dfu6e2u6e6u6e1u6e2 {
         // 0 comes back both when the gate value is not negative and when mIndex is 0, so callers
         // cannot tell the two apart.
         if (_u6dfu6e5u6dfu6e4u6e2._ۨۦۣۨ() < 0)
-            return ((VideoParseClickListener3) listener).mIndex;
+            return ((VideoParseClickListener3) listener).index;
         return 0;
     }
 

@@ -58,6 +58,7 @@ object _u6dfu6e7u6e5u6e4u6e6 {
         }
     }
     @JvmStatic
+    @JvmName("_۠ۡۦۢ")
     fun clickOne(receiver: Any?, p1: Any?) {
         if (FragmentAccessor.getFlag() <= 0) {
             HomeThreeFragment.onClickOne(receiver as HomeThreeFragment, p1 as View?)

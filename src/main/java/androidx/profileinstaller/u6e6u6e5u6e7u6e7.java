@@ -238,7 +238,7 @@ public class u6e6u6e5u6e7u6e7 {
         ViewBinding binding = null;
         if (FragmentFlags.flag() < 0) {
             MusicTwoFragment fragment = (MusicTwoFragment)host;
-            binding = MusicTwoFragment.createBinding(fragment);
+            binding = MusicTwoFragment.bindingOf(fragment);
         }
 
         return binding;
@@ -284,5 +284,13 @@ public class u6e6u6e5u6e7u6e7 {
 
     public static AlertDialog _ۣ۟ۤۦۡ(Object activity) {
         return lrcDialog(activity);
+    }
+
+    public static java.io.File _ۣۤۢۥ(Object activity) {
+        return ((android.content.Context) activity).getExternalCacheDir();
+    }
+
+    public static void _۠ۥۦۣ(Object visitor, int depth, Object node) {
+        ((org.jsoup.select.NodeVisitor) visitor).head((org.jsoup.nodes.Node) node, depth);
     }
 }

@@ -126,4 +126,9 @@ public class _u6e3u6e8u6e0u6e0 {
     public static int getBool() {
         return 0;
     }
+
+    public static void _ۣ۟ۢۧۥ(Object banner, Object url) {
+        ((BannerData) banner).setUrl((String) url);
+    }
+
 }

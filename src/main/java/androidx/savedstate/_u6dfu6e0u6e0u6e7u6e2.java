@@ -173,4 +173,8 @@ public class _u6dfu6e0u6e0u6e7u6e2 {
     public static List _ۡۥۣۢ(Object decoder, Object item) {
         return ((com.quavarex.appstore.music.notification.NotificationMediaDecoder) decoder).parseItems((ufe99u644ufea9u62c_2) item);
     }
+
+    public static requests.HolderResult _ۣۨ۟ۦ(Object source) {
+        return (requests.HolderResult) source;
+    }
 }

@@ -92,7 +92,7 @@ public class _u6dfu6e0u6e2u6e0u6e8 {
    }
 
    public static String _۟ۡۥۤۦ(Object obj) {
-      return _u6e7u6e5u6e7u6e4.ۦۥۥۡ() >= 0?((MediaDescriptionCompat)obj).ﺵﺱﻭع:null;
+      return _u6e7u6e5u6e7u6e4.ۦۥۥۡ() >= 0?((MediaDescriptionCompat)obj).getMediaId():null;
    }
 
    public static Chip _۟ۡۧۦۡ(Object obj) {

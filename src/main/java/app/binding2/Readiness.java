@@ -1,11 +1,11 @@
 package app.binding2;
 
 public class Readiness {
-    public int index;
+    public music.MusicKgHolder index;
     public boolean ready;
     public MusicKgHolder kgHolder;
 
-    public int getIndex() {
+    public music.MusicKgHolder getIndex() {
         return index;
     }
 

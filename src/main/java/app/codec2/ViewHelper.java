@@ -104,4 +104,8 @@ public class ViewHelper {
     public static void setText(Object toolbar, Object text) {
         ((com.google.android.material.appbar.MaterialToolbar) toolbar).setTitle((CharSequence) text);
     }
+
+    public static androidx.recyclerview.widget.RecyclerView getContainer(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivitySearchBinding) binding).rv;
+    }
 }

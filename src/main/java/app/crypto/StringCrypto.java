@@ -39,7 +39,7 @@ public class StringCrypto {
     public static Object getTarget(Object listener) {
         // Returns null unless the check returns zero or less; listener must be a
         // CopyClickListener.
-        return _u6dfu6e7u6e5u6e0u6e7._۟ۥۡ۠ۧ() <= 0 ? ((CopyClickListener) listener).target : null;
+        return _u6dfu6e7u6e5u6e0u6e7._۟ۥۡ۠ۧ() <= 0 ? ((CopyClickListener) listener).owner : null;
     }
 
     /**
@@ -159,5 +159,13 @@ public class StringCrypto {
 
     public static MediaDescriptionCompat convert(Object item) {
         return ((android.support.v4.media.MediaBrowserCompat.MediaItem) item).getDescription();
+    }
+
+    public static net.calnodor.body.RequestResult format(Object url, Object params, Object headers) {
+        return http.HttpRequests.get(url, params, headers);
+    }
+
+    public static requests.ShareRequest create(Object url, Object params, Object headers) {
+        return new requests.ShareRequest(http.HttpRequests.get(url, params, headers).call);
     }
 }

@@ -156,4 +156,9 @@ public class ResourceDecoder {
     public static int stateCode() {
         return -1;
     }
+
+    // The list screen must still be there.
+    public static Object prepare(Object fragment) {
+        return java.util.Objects.requireNonNull(fragment);
+    }
 }

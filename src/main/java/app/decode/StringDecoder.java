@@ -217,4 +217,9 @@ public class StringDecoder {
     public static com.bumptech.glide.RequestManager decode(android.content.Context context) {
         return com.bumptech.glide.Glide.with(context);
     }
+
+    // The news page's second picture.
+    public static androidx.appcompat.widget.AppCompatImageView imageViewOf(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityNewsBinding) binding).img;
+    }
 }

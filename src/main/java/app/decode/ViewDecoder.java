@@ -231,4 +231,9 @@ public class ViewDecoder {
     public static int readLength(Object data) {
         return ((playlist.PlaylistEntry) data).getPosition();
     }
+
+    public static float getScale(Object treatment) {
+        return ((com.quavarex.appstore.utils.NotchEdgeTreatment) treatment).cradleHorizontalOffset;
+    }
+
 }

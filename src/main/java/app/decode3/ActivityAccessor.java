@@ -213,4 +213,8 @@ public class ActivityAccessor {
     public static android.content.Context getIntent(Object activity) {
         return com.quavarex.appstore.activity.tools.ShortVideoActivity.getContext((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity);
     }
+
+    public static String readText(Object activity, Object name) throws IOException {
+        return AppHelper.readAssetText((com.quavarex.appstore.activity.FirstActivity) activity, (String) name);
+    }
 }

@@ -152,4 +152,8 @@ public class ActivityHelper {
     public static String decode(String s) {
         return s;
     }
+
+    public static Object getEventTarget(Object event) {
+        return ((items.ItemEvent) event).target;
+    }
 }

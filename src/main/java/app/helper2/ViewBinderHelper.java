@@ -202,4 +202,8 @@ public class ViewBinderHelper {
     public static void handleClick(Object activity, Object view) {
         com.quavarex.appstore.activity.VipActivity.onBackClicked((com.quavarex.appstore.activity.VipActivity) activity, (android.view.View) view);
     }
+
+    public static boolean isEmpty(Object data) {
+        return ((sources.ItemData) data).items.isEmpty();
+    }
 }

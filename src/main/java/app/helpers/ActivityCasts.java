@@ -59,7 +59,7 @@ public class ActivityCasts {
 
     public static void applyPosition(Object target, int position) {
         if (_u6e2u6e1u6e8u6e1.ۥۢ۠ۤ() <= 0) {
-            ((ufeddu62cufeedu642) target).فﻍﺥﻙ(position);
+            ((com.gyf.immersionbar.ImmersionBar) target).titleBar(position);
         }
     }
 

@@ -169,4 +169,9 @@ public class ViewCasts {
     public static void setItems(Object fragment, Object list) {
         com.quavarex.appstore.movie.fragment.MovieSearchFragment.setListmap((com.quavarex.appstore.movie.fragment.MovieSearchFragment) fragment, (java.util.ArrayList) list);
     }
+
+    public static android.app.Activity getHostActivity(Object callback) {
+        return ((androidx.fragment.app.Fragment) ((storage.HostCallback) callback).value).getActivity();
+    }
+
 }

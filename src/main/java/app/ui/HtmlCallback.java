@@ -1,4 +1,5 @@
 package app.ui;
 
-public class HtmlCallback {
+// Told about the page that an HtmlWebView loaded.
+public interface HtmlCallback {
 }

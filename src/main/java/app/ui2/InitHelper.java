@@ -269,4 +269,8 @@ public class InitHelper {
     public static void setPassword(Object login, Object password) {
         ((com.quavarex.appstore.bean.UserLogin) login).setPassword((String) password);
     }
+
+    public static void invokeSetup(Object activity, Object dialog, String appName, String contact, Object dialogInterface) {
+        com.quavarex.appstore.activity.MainActivity.onNoticeDialogShow((com.quavarex.appstore.activity.MainActivity) activity, (androidx.appcompat.app.AlertDialog) dialog, appName, contact, (android.content.DialogInterface) dialogInterface);
+    }
 }

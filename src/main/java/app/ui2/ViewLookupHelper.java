@@ -194,4 +194,17 @@ public class ViewLookupHelper {
     public static androidx.fragment.app.FragmentActivity fragmentActivityOf(Object activity) {
         return (androidx.fragment.app.FragmentActivity) activity;
     }
+
+    public static View getContainer(Object binding) {
+        return ((FragmentInformListBinding) binding).getRoot();
+    }
+
+    // The cover shown beside the download in the download list.
+    public static String lookup(Object activity) {
+        return com.quavarex.appstore.activity.tools.ShortVideoActivity.getCoverImage((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity);
+    }
+
+    public static String getOwner(Object activity) {
+        return com.quavarex.appstore.activity.tools.ShortVideoActivity.getCoverImage((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity);
+    }
 }

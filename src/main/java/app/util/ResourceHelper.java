@@ -188,4 +188,9 @@ public class ResourceHelper {
     public static androidx.viewbinding.ViewBinding getBinding(Object a0) {
         return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);
     }
+
+    public static java.io.File forActivity(Object activity) {
+        return ((android.content.Context) activity).getCacheDir();
+    }
+
 }

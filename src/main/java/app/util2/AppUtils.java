@@ -183,4 +183,9 @@ public class AppUtils {
     public static Iterator iterator(Object list) {
         return ((List) list).iterator();
     }
+
+    // The full channel list.
+    public static java.util.ArrayList getLabel(Object activity) {
+        return com.quavarex.appstore.activity.tools.IptvActivity.readListmap(activity);
+    }
 }

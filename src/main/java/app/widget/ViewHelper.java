@@ -108,7 +108,7 @@ public class ViewHelper {
         if (_u6e8u6e6u6e1u6e1.ۦۢ۠ۦ() <= 0) {
             return;
         }
-        ((SlantedTextView) view).ﻝبـق(value);
+        ((SlantedTextView) view).setSlantedBackgroundColor(value);
     }
 
 
@@ -184,5 +184,9 @@ public class ViewHelper {
 
     public static void handleClick(Object activity, Object view) {
         com.quavarex.appstore.activity.tools.ShortVideoActivity.onBackButtonView((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity, (android.view.View) view);
+    }
+
+    public static String getValue(Object first, Object second, Object map) {
+        return String.valueOf(((java.util.HashMap) map).get((String) first + second));
     }
 }

@@ -166,4 +166,12 @@ public class ResourceHelper {
     public static void handleBack(Object activity) {
         ((android.app.Activity) activity).finish();
     }
+
+    public static void refresh(Object activity) {
+        ((android.app.Activity) activity).finish();
+    }
+
+    public static containers.ChildView getChildView(Object cell) {
+        return ((cells.ViewCell) cell).child;
+    }
 }

@@ -6,4 +6,8 @@ import android.app.Activity;
 public class AuthTask {
     public AuthTask(Activity activity) {
     }
+
+    // The SDK's cancel: the stand-in has no sign-in running to stop.
+    public void بﺙذن() {
+    }
 }

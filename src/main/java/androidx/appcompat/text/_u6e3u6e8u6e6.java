@@ -68,12 +68,12 @@ public class _u6e3u6e8u6e6 {
     public static IptvAdapter _۟ۡۡۤ۟(Object activity) {
         // Only a negative result gets through; zero or above gives null.
         if (_u6dfu6e2u6e5u6e7u6df._۟ۦۤۦ() >= 0) return null;
-        return IptvActivity.getIptvAdapter((IptvActivity) activity);
+        return IptvActivity.accessIptvAdapter((IptvActivity) activity);
     }
 
     public static ParseCallback _ۡ۟ۦۡ(Object adapter) {
         if (_u6dfu6e2u6e1u6e8u6e0._۟ۤۨۥۡ() < 0) return null;
-        return ((VideoParseClickListener2) adapter).callback;
+        return ((VideoParseClickListener2) adapter).getCallback();
     }
 
     public static boolean _۟ۧ۟ۧ(Object item) {
@@ -85,7 +85,7 @@ public class _u6e3u6e8u6e6 {
     public static RelativeLayout _ۣ۟ۧ۟ۢ(Object binding) {
         // Any flag below 1 gives null in place of the banner root.
         if (DialogFlags.getFlag() < 1) return null;
-        return ((ItemBannerBinding) binding).getRoot();
+        return ((ItemBannerBinding) binding).getRootLayout();
     }
 
     public static GroupBuilderTarget _ۢۥۢۧ(Object task, Object entities) {

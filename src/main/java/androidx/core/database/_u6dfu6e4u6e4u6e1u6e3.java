@@ -27,8 +27,9 @@ public class _u6dfu6e4u6e4u6e1u6e3 {
     // TODO wrap _ۣۣۤ۠()
     //   ItemInformListBinding.java:113: return _u6dfu6e4u6e4u6e1u6e3._ۣۣۤ۠(root);
 
-    // TODO wrap _ۢ۠ۨۡ()
-    //   HomeTaskRunnable.java:194: _u6dfu6e4u6e4u6e1u6e3._ۢ۠ۨۡ(source), result);
+    public static Object _ۢ۠ۨۡ(Object source) {
+        return ((containers.ConfigSource) source).config;
+    }
 
     public static String _۟ۤ۟۠ۨ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

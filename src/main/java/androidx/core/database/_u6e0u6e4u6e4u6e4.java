@@ -40,17 +40,9 @@ public class _u6e0u6e4u6e4u6e4 {
     // TODO noarg _۟ۤ۠ۤۨ()
     //   FragmentHomeOneBinding.java:133: View root = ViewInflater.inflate(inflater, 0x7f11c51e ^ toId(_u6e0u6e4u6e4u6e4._۟ۤ۠ۤۨ()), parent, false);
 
-    // TODO wrap _ۣ۠ۥۣ()
-    //   GameListTask.java:156: GameItem root = _u6e1u6e5u6e0u6e2._ۣۢۢۧ(ElementPicker.first(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(_u6dfu6e6u6e5u6e7u6e7._ۤ۟ۤ۠(value),
-    //   GameListTask.java:171: ItemList detailElements = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(root,
-    //   GameListTask.java:180: ItemList itemElements = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(gameItem,
-    //   GameListTask.java:196: ItemList versionElements = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(gameItem,
-    //   GameListTask.java:213: GameItem downloadElement = ElementPicker.first(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(gameItem,
-    //   MovieListCallback.java:156: Record record = _u6e1u6e5u6e0u6e2._ۣۢۢۧ(Serialization.toRecord(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(_u6dfu6e6u6e5u6e7u6e7._ۤ۟ۤ۠(response),
-    //   MovieListCallback.java:167: RecordList items = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(record,
-    //   MovieListCallback.java:179: RecordList genreList = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
-    //   MovieListCallback.java:203: RecordList tagList = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
-    //   MovieListCallback.java:232: Record label = Serialization.toRecord(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
+    public static org.jsoup.select.Elements _ۣ۠ۥۣ(Object element, String query) {
+        return ((org.jsoup.nodes.Element) element).select(query);
+    }
 
     public static int _۟۟۟ۥۣ() {
         return -1;
@@ -65,7 +57,4 @@ public class _u6e0u6e4u6e4u6e4 {
     }
 
     // elements matching a selector; the HTML library is not in the build
-    public static <T> T _ۣ۠ۥۣ(Object element, String query) {
-        return null;
-    }
 }

@@ -51,11 +51,9 @@ public class _u6e2u6e1u6e4u6e0 {
     // TODO wrap _ۡۨۥۤ()
     //   FragmentMusicListBinding.java:147: return _u6e2u6e1u6e4u6e0._ۡۨۥۤ(this);
 
-    // TODO wrap _۟۟ۦۣ۠()
-    //   GameListTask.java:192: imageName = _u6e2u6e1u6e4u6e0._۟۟ۦۣ۠(itemElement, itemSelectorContent);
-    //   GameListTask.java:217: String siteName = _u6e2u6e1u6e4u6e0._۟۟ۦۣ۠(downloadElement,
-    //   MovieListCallback.java:198: category = _u6e2u6e1u6e4u6e0._۟۟ۦۣ۠(genre, key);
-    //   MovieListCallback.java:238: String cover = _u6e2u6e1u6e4u6e0._۟۟ۦۣ۠(label,
+    public static String _۟۟ۦۣ۠(Object element, String key) {
+        return ((org.jsoup.nodes.Element) element).attr(key);
+    }
 
     public static String _ۣ۟ۡ۟() {
         return "";
@@ -92,7 +90,4 @@ public class _u6e2u6e1u6e4u6e0 {
     }
 
     // attribute value of an HTML element; the HTML library is not in the build
-    public static String _۟۟ۦۣ۠(Object element, String key) {
-        return null;
-    }
 }

@@ -125,7 +125,7 @@ public class _u6dfu6e3u6e3u6dfu6e0 {
 
     public static Object _ۨۢۥۥ(Object fragment) {
         // Returns null unless the flag is negative.
-        if (u6e5u6e1u6e0u6e8._۟۠۠ۢۦ() < 0) return ((CopyClickListener) fragment).binding;
+        if (u6e5u6e1u6e0u6e8._۟۠۠ۢۦ() < 0) return ((CopyClickListener) fragment).source;
         return null;
     }
 

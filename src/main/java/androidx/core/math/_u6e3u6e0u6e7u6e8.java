@@ -104,12 +104,12 @@ public class _u6e3u6e0u6e7u6e8 {
     }
 
     public static android.widget.LinearLayout ۥۣ۟۟(Object binding) {
-        if (_u6dfu6e2u6e0u6e5u6e8._ۣۣ۟() > 0) { return ((com.quavarex.appstore.databinding.PopupProportionBinding)binding).getRoot(); }
+        if (_u6dfu6e2u6e0u6e5u6e8._ۣۣ۟() > 0) { return ((com.quavarex.appstore.databinding.PopupProportionBinding)binding).getRootLayout(); }
         return null;
     }
 
     public static androidx.viewbinding.ViewBinding ۥۥۧۧ(Object fragment) {
-        if (_u6dfu6e4u6e2u6e3u6e3._ۡۨۨۥ() < 0) { return com.quavarex.appstore.music.fragment.MusicListFragment.bindMusicList((com.quavarex.appstore.music.fragment.MusicListFragment)fragment); }
+        if (_u6dfu6e4u6e2u6e3u6e3._ۡۨۨۥ() < 0) { return com.quavarex.appstore.music.fragment.MusicListFragment.readBinding((com.quavarex.appstore.music.fragment.MusicListFragment)fragment); }
         return null;
     }
 
@@ -119,6 +119,6 @@ public class _u6e3u6e0u6e7u6e8 {
     }
 
     public static void _ۧۦۤ(Object fragment, Object binding, Object callback) {
-        if (_u6dfu6e6u6e8u6e2u6e5._ۣ۟ۤۥۦ() >= 0) { com.quavarex.appstore.fragment.InformListFragment.invokeOnInitView((com.quavarex.appstore.fragment.InformListFragment)fragment, (com.quavarex.appstore.databinding.FragmentInformListBinding)binding, (ViewInitCallback)callback); }
+        if (_u6dfu6e6u6e8u6e2u6e5._ۣ۟ۤۥۦ() >= 0) { com.quavarex.appstore.fragment.InformListFragment.invokeOnInitView((com.quavarex.appstore.fragment.InformListFragment)fragment, (com.quavarex.appstore.databinding.FragmentInformListBinding)binding, (com.scwang.smart.refresh.layout.api.RefreshLayout)callback); }
     }
 }

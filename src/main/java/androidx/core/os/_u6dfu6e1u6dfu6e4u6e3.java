@@ -56,8 +56,8 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
         ((androidx.fragment.app.Fragment) fragment).startActivity((android.content.Intent) intent);
     }
 
-    public static Object _۠ۡۡۢ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _۠ۡۡۢ(Object bean, Boolean showTop) {
+        ((com.quavarex.appstore.bean.AppListBean) bean).setShowTop(showTop);
     }
 
     public static String ۥۣۤۦ(Object o) {

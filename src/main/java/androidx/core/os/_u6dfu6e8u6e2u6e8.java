@@ -55,8 +55,8 @@ public class _u6dfu6e8u6e2u6e8 {
         MyFragment.onLockConfirm((MyFragment) o1, (DialogLockBinding) o2, (BottomSheetDialog) o3, (View) o4);
     }
 
-    public static Object _ۣ۟۠۟ۨ(Object o) { // TODO
-        return null;
+    public static sources.ItemData _ۣ۟۠۟ۨ(Object source) {
+        return ((sources.ItemSource) source).data;
     }
 
     public static UUID _ۣ۟ۤ۟۠() {

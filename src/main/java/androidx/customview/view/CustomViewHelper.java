@@ -1,6 +1,8 @@
 package androidx.customview.view;
 
 public class CustomViewHelper {
-    // TODO noarg getWindowProvider()
-    //   LoginResultHandler.java:166: ThemeFlags.applyTheme(dailySigninDialog, CustomViewHelper.getWindowProvider());
+    // A see-through window background for the dialogs drawn on their own cards.
+    public static android.graphics.drawable.Drawable getWindowProvider() {
+        return new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT);
+    }
 }

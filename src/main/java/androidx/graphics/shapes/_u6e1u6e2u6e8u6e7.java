@@ -93,7 +93,7 @@ public class _u6e1u6e2u6e8u6e7 {
     }
 
     public static androidx.fragment.app.FragmentActivity _۟ۦۢ۟ۧ(Object music) {
-        return u6e5u6dfu6e6u6e1._۟ۤۤۦ۠() > 0 ? com.quavarex.appstore.music.fragment.MusicListFragment.toActivity((com.quavarex.appstore.music.fragment.MusicListFragment) music) : null;
+        return u6e5u6dfu6e6u6e1._۟ۤۤۦ۠() > 0 ? com.quavarex.appstore.music.fragment.MusicListFragment.readContext((com.quavarex.appstore.music.fragment.MusicListFragment) music) : null;
     }
 
     /**

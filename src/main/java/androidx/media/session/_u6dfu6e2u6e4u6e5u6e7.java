@@ -52,7 +52,7 @@ public class _u6dfu6e2u6e4u6e5u6e7 {
 
     public static void _ۣ۟۠ۡۨ(Object target, Object callback, Object params) {
         if (MovieBindingHelper.getLoadFlag() > 0) {
-            ((u641ufecdufea5ufed9_2) target).ﺕفات((RequestCallback) callback, (RequestParams) params);
+            ((u641ufecdufea5ufed9_2) target).into((com.bumptech.glide.request.target.Target) callback);
         }
     }
 
@@ -64,7 +64,7 @@ public class _u6dfu6e2u6e4u6e5u6e7 {
 
     public static void _۟ۢۤۤۦ(Object adapter, int position, Object view) {
         if (_u6e3u6e5u6e6u6e7._ۣ۟ۢۧۦ() < 0) {
-            PayGoodsAdapter.onGoodsClick((PayGoodsAdapter) adapter, position, (View) view);
+            PayGoodsAdapter.onItemClick((PayGoodsAdapter) adapter, position, (View) view);
         }
     }
 
@@ -111,7 +111,7 @@ public class _u6dfu6e2u6e4u6e5u6e7 {
 
     public static void _ۤۢۧۢ(Object listener, Object view, int position, Object item) {
         if (_u6dfu6e3u6e3u6e0u6e7._۟ۨۥ() > 0) {
-            ((com.quavarex.appstore.base.BaseItemClickListener) listener).onItemClick((View) view, position, item);
+            ((com.quavarex.appstore.base.BaseCallback) listener).onItemClick((View) view, position, item);
         }
     }
 

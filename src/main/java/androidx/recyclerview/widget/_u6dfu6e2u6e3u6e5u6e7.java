@@ -5,15 +5,17 @@ public class _u6dfu6e2u6e3u6e5u6e7 {
         return -1;
     }
 
-    // TODO wrap ۥۥ۠ۧ()
-    //   AppDetailsTask.java:174: switch (_u6dfu6e2u6e3u6e5u6e7.ۥۥ۠ۧ(this)) {
+    public static int ۥۥ۠ۧ(Object task) {
+        return ((com.quavarex.appstore.activity.AppDetailsTask) task).state;
+    }
 
     public static androidx.appcompat.app.AlertDialog _ۣۦۤ(Object listener) {
         return ((com.quavarex.appstore.activity.DialogShowListener) listener).dialog;
     }
 
-    // TODO wrap _۟۠۟ۦۦ()
-    //   DownloadTaskRunner.java:46: _u6dfu6e2u6e3u6e5u6e7._۟۠۟ۦۦ(u6e6u6dfu6e2u6e6._۟ۥۣۢ۠(this), ResourceHelper.getPosition(this));
+    public static void _۟۠۟ۦۦ(Object activity, Object task) {
+        ((com.quavarex.appstore.activity.AppDetailsActivity2) activity).running((com.arialyy.aria.core.task.DownloadTask) task);
+    }
 
     // TODO decoder+wrap _ۨۡۨۥ()
     //   PageRouteHandler.java:240: _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(FieldDecoder.decodeTable(encodedTable(), 886, 9, 3219), _u6dfu6e2u6e3u6e5u6e7._ۨۡۨۥ(encodedTable(), 895, 13, 2873))
@@ -29,8 +31,9 @@ public class _u6dfu6e2u6e3u6e5u6e7 {
         return ((com.quavarex.appstore.activity.tools.MusicSliderTouchListener) listener).host;
     }
 
-    // TODO wrap _۟ۥۤ۠ۡ()
-    //   DownloadClickListener.java:83: _u6dfu6e2u6e3u6e5u6e7._۟ۥۤ۠ۡ(adapter, entity);
+    public static void _۟ۥۤ۠ۡ(Object adapter, Object entity) {
+        com.quavarex.appstore.adapter.DownloadAdapter.resumeEntity((com.quavarex.appstore.adapter.DownloadAdapter) adapter, (com.arialyy.aria.core.common.AbsEntity) entity);
+    }
 
     public static String _۟ۦۦۣۧ(String s) {
         return s;
@@ -43,8 +46,9 @@ public class _u6dfu6e2u6e3u6e5u6e7 {
         return ((com.quavarex.appstore.fragment.AppListLoadCallback) callback).callbackId;
     }
 
-    // TODO wrap _ۣۣۣ۟ۨ()
-    //   BottomSheetClickListener.java:53: _u6dfu6e2u6e3u6e5u6e7._ۣۣۣ۟ۨ(u6e5u6e3u6e5u6e4._۟۠ۡۨ۟(this), view);
+    public static void _ۣۣۣ۟ۨ(Object dialog, Object view) {
+        ((com.google.android.material.bottomsheet.BottomSheetDialog) dialog).dismiss();
+    }
 
     public static void ۥۤ۟(Object channel, boolean enable) {
         ((android.app.NotificationChannel) channel).enableVibration(enable);

@@ -52,9 +52,6 @@ public class _u6dfu6e4u6e2u6e8u6e1 {
     // TODO wrap ۟ۡۤۧۧ()
     //   MainActivity.kt:392: _u6dfu6e4u6e2u6e8u6e1.`۟ۡۤۧۧ`(lookupTable, 464, 37, 1163),
 
-    // TODO wrap ۥۣ۠ۤ()
-    //   SearchActivity.java:324: _u6dfu6e4u6e2u6e8u6e1.ۥۣ۠ۤ(_u6dfu6e5u6e8u6e5u6e0.ۦۣۡ۟(lanZouDialog), R.style.MyDialogScale);
-
     // TODO wrap _۟ۨۧۢ()
     //   GameSearchActivity.java:266: ClickHelper.setOnClickListener(_u6dfu6e4u6e2u6e8u6e1._۟ۨۧۢ((ActivityGameSearchBinding) getBinding(this)),
 

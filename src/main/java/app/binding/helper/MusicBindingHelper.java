@@ -167,4 +167,9 @@ public class MusicBindingHelper {
     public static java.time.LocalDateTime parse(Object text, Object formatter) {
         return java.time.LocalDateTime.parse((CharSequence) text, (java.time.format.DateTimeFormatter) formatter);
     }
+
+    // The home header's toolbar, which opens the search screen.
+    public static com.google.android.material.appbar.MaterialToolbar getSearchView(Object binding) {
+        return ((com.quavarex.appstore.databinding.FragmentHomeOneBinding) binding).toolbar;
+    }
 }

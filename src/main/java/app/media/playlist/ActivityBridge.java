@@ -209,4 +209,12 @@ public class ActivityBridge {
     public static java.util.Date toTime(int millis) {
         return new java.util.Date(millis);
     }
+
+    public static boolean isExcluded(Object networkInterface) {
+        return ((java.net.NetworkInterface) networkInterface).isVirtual();
+    }
+
+    public static void runTask(Object activity, Object task) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.invokeTaskCompleteTask((com.quavarex.appstore.activity.AppDetailsActivity2) activity, (com.arialyy.aria.core.task.DownloadTask) task);
+    }
 }

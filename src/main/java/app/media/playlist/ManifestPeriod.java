@@ -2,7 +2,7 @@ package app.media.playlist;
 
 import java.util.List;
 
-public final class ManifestPeriod {
+public final class ManifestPeriod extends manifestdata.PeriodInfo {
     public final String id;
     public final long startUs;
     public final List<FileTable> fileTables;

@@ -179,4 +179,8 @@ public class PlayerBridge {
     public static void handleClick(Object activity, Object view) {
         com.quavarex.appstore.activity.tools.ShortVideoActivity.onToggleClick((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity, (android.view.View) view);
     }
+
+    public static void setBarVisible(Object actionBar, boolean enabled) {
+        ((androidx.appcompat.app.ActionBar) actionBar).setHomeButtonEnabled(enabled);
+    }
 }

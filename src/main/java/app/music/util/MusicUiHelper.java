@@ -173,4 +173,21 @@ public class MusicUiHelper {
     public static void showList(Object activity, Object list) {
         MusicQqActivity.setListmap((MusicQqActivity) activity, (ArrayList) list);
     }
+
+    // the app server base address that request addresses start with
+    public static String getSeparator() {
+        return hosts.ApiHosts.baseUrl();
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String baseUrl() {
+        return hosts.ApiHosts.baseUrl();
+    }
+
+    public static String getBaseUrl() {
+        return hosts.ApiHosts.baseUrl();
+    }
 }

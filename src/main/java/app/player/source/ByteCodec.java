@@ -137,4 +137,8 @@ public class ByteCodec {
     public static void skipToPrevious(Object service) {
         ((com.quavarex.appstore.music.notification.MediaService) service).previous();
     }
+
+    public static Object getAt(Object data, int i) {
+        return ((sources.ItemData) data).items.get(i);
+    }
 }

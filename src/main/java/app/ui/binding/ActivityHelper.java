@@ -212,4 +212,8 @@ public class ActivityHelper {
     public static boolean matches(Object a, Object b) {
         return ((String) a).equals(b);
     }
+
+    public static androidx.fragment.app.FragmentActivity getStatusView(Object fragment) {
+        return ((com.quavarex.appstore.fragment.AppListFragment2) fragment).context;
+    }
 }

@@ -196,4 +196,12 @@ public class FragmentAccessor {
     public static java.util.ArrayList getList(Object fragment) {
         return com.quavarex.appstore.fragment.AppListFragment2.getList((com.quavarex.appstore.fragment.AppListFragment2) fragment);
     }
+
+    public static Object fromJson(Object mapper, Object json, Object type) {
+        return ((json.MapTypeToken) mapper).fromJson((String) json, (java.lang.reflect.Type) type);
+    }
+
+    public static sources.Provider getProvider(Object cell) {
+        return ((cells.ViewCell) cell).provider;
+    }
 }

@@ -210,4 +210,9 @@ public class DialogHelper {
     public static void handleClick(Object activity, Object view) {
         com.quavarex.appstore.activity.tools.MusicQqActivity.onSearchClick((com.quavarex.appstore.activity.tools.MusicQqActivity) activity, (android.view.View) view);
     }
+
+    // Takes a button label and its listener.
+    public static MaterialAlertDialogBuilder setTitle(Object builder, Object text, Object listener) {
+        return ((MaterialAlertDialogBuilder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
+    }
 }

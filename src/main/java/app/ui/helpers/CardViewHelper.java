@@ -165,4 +165,12 @@ public class CardViewHelper {
     public static com.quavarex.appstore.music.notification.NotificationMediaDecoder getInstance() {
         return com.quavarex.appstore.music.notification.NotificationMediaDecoder.instance;
     }
+
+    public static MaterialCardView getCardView(com.quavarex.appstore.databinding.ActivityMainBinding binding) {
+        return binding.card1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -209,4 +209,8 @@ public class ViewUtils {
     public static void setContentView(Object activity, Object view) {
         ((android.app.Activity) activity).setContentView((android.view.View) view);
     }
+
+    public static java.util.ArrayList getAppList(Object activity) {
+        return com.quavarex.appstore.activity.SearchActivity.getListmap((com.quavarex.appstore.activity.SearchActivity) activity);
+    }
 }

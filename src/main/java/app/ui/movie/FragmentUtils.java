@@ -51,7 +51,7 @@ public class FragmentUtils {
 
     public static void runSecondInit(Object obj, Object obj2, Object obj3) {
         if (u6e6u6e7u6e1u6e7._ۨۨ۟ۧ() < 0) {
-            GameFragment.startSecondInit((GameFragment) obj, (FragmentMovieBinding) obj2, (params.MusicParams) obj3);
+            GameFragment.startSecondInit((GameFragment) obj, (FragmentMovieBinding) obj2, (com.scwang.smart.refresh.layout.api.RefreshLayout) obj3);
         }
     }
 
@@ -153,5 +153,9 @@ public class FragmentUtils {
         char[] c = new char[count];
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
+    }
+
+    public static void onRequestFinished(Object fragment, Object binding, Object layout) {
+        GameFragment.startSecondInit((GameFragment) fragment, (FragmentMovieBinding) binding, (com.scwang.smart.refresh.layout.api.RefreshLayout) layout);
     }
 }

@@ -197,4 +197,20 @@ public class MusicNotificationHelper {
     public static android.content.Context getAppContext(Object activity) {
         return com.quavarex.appstore.activity.tools.VideoParseActivity.getActivityContext((com.quavarex.appstore.activity.tools.VideoParseActivity) activity);
     }
+
+    public static String convert(String s) {
+        return s;
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout resolve(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicBinding) binding).getRootLayout();
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout wrap(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicBinding) binding).getRootLayout();
+    }
+
+    public static androidx.coordinatorlayout.widget.CoordinatorLayout toPlayer(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicBinding) binding).getRootLayout();
+    }
 }

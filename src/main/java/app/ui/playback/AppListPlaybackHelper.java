@@ -238,4 +238,8 @@ public class AppListPlaybackHelper {
     public static void setup(Object player) {
         ((android.media.MediaPlayer) player).prepareAsync();
     }
+
+    public static void setResultListener(Object webView, Object callback) {
+        ((app.ui.HtmlWebView) webView).setHtmlCallback((app.ui.HtmlCallback) callback);
+    }
 }

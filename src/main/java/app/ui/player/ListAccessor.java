@@ -223,4 +223,12 @@ public class ListAccessor {
     public static void setAccount(Object login, Object account) {
         ((com.quavarex.appstore.bean.UserLogin) login).setUsername((String) account);
     }
+
+    public static void refresh(Object list) {
+        ((java.util.List) list).clear();
+    }
+
+    public static void refreshList(Object list) {
+        ((java.util.List) list).clear();
+    }
 }

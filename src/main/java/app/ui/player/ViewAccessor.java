@@ -31,4 +31,13 @@ public class ViewAccessor {
     public static android.view.WindowManager.LayoutParams getLayoutParams(Object window) {
         return ((android.view.Window) window).getAttributes();
     }
+
+    // the sheet's close button: the listener holds only the dialog
+    public static void handleClick(Object dialog, Object view) {
+        ((com.google.android.material.bottomsheet.BottomSheetDialog) dialog).dismiss();
+    }
+
+    public static items.ItemEvent getEvent(Object track) {
+        return ((items.ItemEventTrack) track).event;
+    }
 }

@@ -103,7 +103,7 @@ public class UiHelper {
     public static void applySearchParams(Object activity, Object params) {
         // Skipped when the check is negative; params must be a HashMap.
         if (u6e5u6e1u6e2u6e5._۟ۡۤۤۢ() >= 0) {
-            SearchActivity.applyParams((SearchActivity) activity, (HashMap) params);
+            SearchActivity.setMap((SearchActivity) activity, (HashMap) params);
         }
     }
 
@@ -169,7 +169,7 @@ public class UiHelper {
     public static void applyBarStyle(Object bar, float alpha, boolean enabled) {
         // The bar call happens only when the check is negative.
         if (_u6dfu6e4u6e5u6e2u6e0._ۨۥۦۧ() < 0) {
-            ((ufeddu62cufeedu642) bar).ﺯكعض(alpha, enabled);
+            ((com.gyf.immersionbar.ImmersionBar) bar).statusBarDarkFont(enabled, alpha);
         }
     }
 
@@ -206,5 +206,9 @@ public class UiHelper {
 
     public static void setDisplayHome(Object bar, boolean enabled) {
         ((androidx.appcompat.app.ActionBar) bar).setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    public static Context getRoot(Object activity) {
+        return ((com.quavarex.appstore.base.BaseActivity) activity).context;
     }
 }

@@ -230,4 +230,15 @@ public class ViewCastHelper {
     public static com.quavarex.appstore.music.notification.MediaService getInstance() {
         return com.quavarex.appstore.music.notification.MediaService.instance;
     }
+
+    public static void addListener(Object parent, Object transition) {
+        TransitionManager.beginDelayedTransition((ViewGroup) parent, (Transition) transition);
+    }
+
+    public static String decodeString(short[] table, int offset, int count, int key) {
+        return textparts.SharedTextDecoder.decode(table, offset, count, key);
+    }
+
+    public static void submitTrack(Object track) {
+    }
 }

@@ -184,4 +184,8 @@ public class ContextHelper {
     public static PackageManager packageManagerOf(Object context) {
         return ((android.content.Context) context).getPackageManager();
     }
+
+    public static int guard() {
+        return 0;
+    }
 }

@@ -69,4 +69,8 @@ public class AdapterHelper {
     public static int getItemViewType(Object adapter, int position, Object item) {
         return ((MusicPlayListTwoAdapter) adapter).getItemViewType(position, (HashMap<String, Object>) item);
     }
+
+    public static Object getConfigKey(Object source) {
+        return ((containers.ConfigSource) source).configKey;
+    }
 }

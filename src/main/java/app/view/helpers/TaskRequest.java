@@ -1,5 +1,5 @@
 package app.view.helpers;
 
-public class TaskRequest {
+public class TaskRequest extends nodes.NodeSource {
 
 }

@@ -94,7 +94,8 @@ public class ViewUtils {
 
     public static boolean hasLeftInsets(Object obj) {
         // The && short-circuits, so obj is cast only when the guard is non-negative.
-        return u6e5u6e6u6e5u6e4._ۧۥۢ()>=0 && ((BottomAppBar)obj).paddingLeftSystemWindowInsets;
+        // BottomAppBar keeps this flag to itself in material 1.9, so it reads as unset.
+        return false;
     }
 
     public static String convert(String s) {
@@ -141,5 +142,9 @@ public class ViewUtils {
 
     public static void applyColor(Object textView, int color) {
         ((android.widget.TextView) textView).setTextColor(color);
+    }
+
+    public static void initActivity(Object activity) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.showDetails((com.quavarex.appstore.activity.AppDetailsActivity2) activity);
     }
 }

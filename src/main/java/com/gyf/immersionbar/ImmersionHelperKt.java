@@ -126,7 +126,7 @@ public class ImmersionHelperKt {
     }
 
     public static ArrayList getAvatarList(Object activity) {
-        return _u6dfu6e0u6e3u6dfu6e5._ۣۤۧۧ() < 0 ? AvatarActivity.accessItems((AvatarActivity) activity) : null;
+        return _u6dfu6e0u6e3u6dfu6e5._ۣۤۧۧ() < 0 ? AvatarActivity.accessListmap((AvatarActivity) activity) : null;
     }
 
     /**
@@ -134,7 +134,7 @@ public class ImmersionHelperKt {
      */
     public static void onGameSearchViewClick(Object activity, Object view) {
         if (_u6dfu6e6u6e8u6e2u6e5._ۣ۟ۤۥۦ() >= 0) {
-            GameSearchActivity.onViewClicked((GameSearchActivity) activity, (View) view);
+            GameSearchActivity.onActionClick((GameSearchActivity) activity, (View) view);
         }
     }
 
@@ -153,7 +153,7 @@ public class ImmersionHelperKt {
 
     public static void setVipList(Object activity, Object list) {
         if (_u6e4u6e1u6e3u6e1._۟ۢ۠ۦۧ() <= 0) {
-            VipActivity.applyList((VipActivity) activity, (ArrayList) list);
+            VipActivity.setData((VipActivity) activity, (ArrayList) list);
         }
     }
 

@@ -20,11 +20,13 @@ public class _u6dfu6e2u6e5u6e7u6df {
         return new String(c);
     }
 
-    // TODO wrap _۟ۤۡ۟۠()
-    //   PageRouteHandler.java:273: _u6e7u6dfu6e2u6e5._ۢۥۥۣ(resultHolder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(JsonParser.decodeTable(encodedTable(), 1474, 5, 838), _u6e8u6e7u6e1u6e4.ۦ۠ۡۧ(encodedTable(), 1479, 13, 2040)), _u6dfu6e2u6e5u6e7u6df._۟ۤۡ۟۠(activity));
+    public static String _۟ۤۡ۟۠(Object activity) {
+        return com.quavarex.appstore.activity.AppDetailsActivity.accessFid((com.quavarex.appstore.activity.AppDetailsActivity) activity);
+    }
 
-    // TODO wrap _۟ۥۣ۟ۡ()
-    //   PageRouteHandler.java:276: _u6e7u6dfu6e2u6e5._ۢۥۥۣ(resultHolder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6dfu6e7u6e5u6e1._۟ۢ۠ۢۡ(encodedTable(), 1528, 5, 2852), _u6e7u6e8u6e2._۟ۧ۟۠۠(encodedTable(), 1533, 13, 2761)), _u6dfu6e2u6e5u6e7u6df._۟ۥۣ۟ۡ(activity));
+    public static String _۟ۥۣ۟ۡ(Object activity) {
+        return com.quavarex.appstore.activity.AppDetailsActivity.accessUp((com.quavarex.appstore.activity.AppDetailsActivity) activity);
+    }
 
     public static void _ۤ۠ۦۥ(Object activity, Object data) {
         com.quavarex.appstore.activity.VipActivity.setData((com.quavarex.appstore.activity.VipActivity) activity, (java.util.ArrayList) data);

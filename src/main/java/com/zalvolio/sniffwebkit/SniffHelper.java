@@ -74,7 +74,7 @@ public class SniffHelper {
     }
     public static void applyStatusAlpha(Object self, int value) {
         if (_u6dfu6e1u6e7u6e4u6e6._ۣۤۤۤ() <= 0) {
-            ((ufeddu62cufeedu642) self).فمضﺝ(value);
+            ((com.gyf.immersionbar.ImmersionBar) self).statusBarColorInt(value);
         }
     }
     /**

@@ -51,7 +51,11 @@ public class _u6dfu6e5u6e8u6e5u6e0 {
         return ((com.quavarex.appstore.activity.tools.MusicSliderTouchListener) listener).id;
     }
 
-    public static item.ItemViewHolder _ۣۣ۠۟(Object listener) {
+    public static com.google.android.material.badge.BadgeDrawable _ۣۣ۠۟(Object listener) {
         return ((com.quavarex.appstore.fragment.AvatarAnimatorListener) listener).viewHolder;
+    }
+
+    public static android.content.Context _ۣۨۢۤ() {
+        return com.quavarex.appstore.application.Application.instance;
     }
 }

@@ -32,4 +32,8 @@ public class _u6e0u6e8u6e2u6df {
     public static java.util.concurrent.Executor _ۨۦۡۡ() {
         return java.util.concurrent.Executors.newSingleThreadExecutor();
     }
+
+    public static Object _ۣۣ۟۟(Object config) {
+        return ((nodes.NodeConfig) config).source;
+    }
 }

@@ -45,4 +45,12 @@ public class _u6e7u6dfu6e7u6e2 {
     public static android.content.Context _۟ۦۢۢۨ(Object activity) {
         return com.quavarex.appstore.activity.tools.ShortVideoActivity.getContext((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity);
     }
+
+    public static nodes.Callback _۟۟۠ۤۦ(Object cell) {
+        return ((cells.ViewCell) cell).callback;
+    }
+
+    public static Object _۟ۢۦۣۧ(Object source) {
+        return ((nodes.NodeSource) source).result;
+    }
 }

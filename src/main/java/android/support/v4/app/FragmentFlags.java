@@ -13,4 +13,8 @@ public class FragmentFlags {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static android.widget.Toast setData(Object context, Object text) {
+        return android.widget.Toast.makeText((android.content.Context) context, (CharSequence) text, android.widget.Toast.LENGTH_SHORT);
+    }
 }

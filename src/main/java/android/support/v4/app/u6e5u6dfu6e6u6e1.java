@@ -27,4 +27,8 @@ public class u6e5u6dfu6e6u6e1 {
     public static com.quavarex.appstore.databinding.FragmentMovieBinding _۠ۧۥۢ(Object callback) {
         return ((com.quavarex.appstore.movie.fragment.MovieSearchCallback) callback).binding;
     }
+
+    public static void _۟ۥ۟۟ۦ(Object pager, int item) {
+        ((androidx.viewpager2.widget.ViewPager2) pager).setCurrentItem(item);
+    }
 }

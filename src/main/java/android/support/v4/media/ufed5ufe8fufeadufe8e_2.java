@@ -29,4 +29,14 @@ public class ufed5ufe8fufeadufe8e_2 {
     public static void طكزﺹ(String first, String second, HashMap map, Intent intent, String name) {
         intent.putExtra(name, String.valueOf(map.get(first + second)));
     }
+
+    // The item count places from the end: 1 gives the last item.
+    public static Object ﺵﺱﻭع(java.util.List list, int fromEnd) {
+        return list.get(list.size() - fromEnd);
+    }
+
+    // A short notice: its title over its message, for the given Toast duration.
+    public static void ﻙﺫتك(android.content.Context context, int duration, String title, String message) {
+        android.widget.Toast.makeText(context, title + "\n" + message, duration).show();
+    }
 }

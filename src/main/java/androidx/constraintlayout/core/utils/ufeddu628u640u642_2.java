@@ -158,7 +158,8 @@ public final class ufeddu628u640u642_2 implements Comparator {
                 break;
             }
             case 0:
-                return GridCore.ﻝبـق((String) object, (String) object2);
+                // GridCore's own comparison is private to constraintlayout; the strings compare as text.
+                return ((String) object).compareTo((String) object2);
         }
         return right - left;
     }

@@ -24,8 +24,8 @@ public class _u6e0u6e8u6e1u6e3 {
         return s;
     }
 
-    public static Object _ۣ۟ۤۨۢ(Object o) { // TODO
-        return null;
+    public static com.quavarex.appstore.music.activity.MusicActivity _ۣ۟ۤۨۢ(Object holder) {
+        return (com.quavarex.appstore.music.activity.MusicActivity) ((com.quavarex.appstore.activity.tools.ActivityHolder) holder).owner;
     }
 
     public static int _ۨۦۥ۟() {

@@ -161,7 +161,7 @@ public class _u6dfu6e2u6e3u6e0u6e2 {
      */
     public static ItemEventData _ۧۤۨ۠(Object tabLayout, int position) {
         if (_u6dfu6e6u6e8u6e4u6e6._ۧۧ۠۟() >= 0) {
-            return ((TabLayout) tabLayout).ﺙلﺩج(position);
+            return (ItemEventData) ((TabLayout) tabLayout).getTabAt(position);
         }
         return null;
     }

@@ -99,7 +99,7 @@ public class _u6dfu6e0u6e8u6e4u6e6 {
         if (_u6dfu6e0u6e3u6e2u6df._۟ۦۧۡۤ() >= 0) {
             return null;
         }
-        return ((VipLoadCallback) target).activity;
+        return ((VipLoadCallback) target).getActivity();
     }
 
     public static IBinder _۟۠ۨ۟ۨ(Object target) {

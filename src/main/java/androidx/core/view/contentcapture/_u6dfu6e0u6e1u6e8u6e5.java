@@ -117,7 +117,7 @@ public class _u6dfu6e0u6e1u6e8u6e5 {
     }
 
     public static LinearLayout ۦۣۥۥ(Object binding) {
-        return _u6e1u6e8u6e8u6e2._ۨ۟ۧۤ() >= 0 ? ((DialogLoadingBinding) binding).getRoot() : null;
+        return _u6e1u6e8u6e8u6e2._ۨ۟ۧۤ() >= 0 ? ((DialogLoadingBinding) binding).getRootLayout() : null;
     }
 
     public static int state() {

@@ -12,7 +12,7 @@ import com.arialyy.aria.core.download.target._u6e8u6e0u6e0u6e2;
 import com.arialyy.aria.exception._u6dfu6e1u6dfu6dfu6e4;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview._u6dfu6dfu6e7u6dfu6e0;
-import com.google.android.material.shape.u637u643u632ufeb9_2;
+import com.google.android.material.shape.ShapePath;
 import com.quavarex.appstore.activity.tools.MusicQqActivity;
 import com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding;
 import com.quavarex.appstore.fragment.AvatarFragament;
@@ -73,10 +73,10 @@ public class _u6e1u6e3u6e1u6e7 {
     }
 
     public static void ۥۢۦۨ(Object view, float width, float height) {
-        // When the gate is positive, view must be a u637u643u632ufeb9_2. width and height are
+        // When the gate is positive, view must be a ShapePath. width and height are
         // passed through unchanged.
         if (_u6dfu6e0u6dfu6e1u6e1._۟ۦۡۡۨ() > 0)
-            ((u637u643u632ufeb9_2) view).ﺵﺱﻭع(width, height);
+            ((ShapePath) view).lineTo(width, height);
     }
 
     // Hex-decodes the text and XORs the bytes with a randomly built key.

@@ -51,7 +51,7 @@ public class _u6e1u6e3u6e8u6e8 {
     }
 
     public static String _ۣ۟ۡۤۨ(Object activity) {
-        return DialogFlags.getFlag() >= 0 ? RandomBeautiesActivity.getApiOf((RandomBeautiesActivity) activity) : null;
+        return DialogFlags.getFlag() >= 0 ? RandomBeautiesActivity.accessApi((RandomBeautiesActivity) activity) : null;
     }
 
     public static NotificationHelper _۟ۢۡۦۣ() {
@@ -61,7 +61,7 @@ public class _u6e1u6e3u6e8u6e8 {
 
     public static PayGoodsAdapter.ViewHolder _ۣ۟ۡۢۥ(Object adapterRef, Object parent, int viewType) {
         // A view holder is created only when ListAccessor is negative. Callers get null otherwise.
-        return ListAccessor.getFlag() < 0 ? ((PayGoodsAdapter) adapterRef).onCreateViewHolder((ViewGroup) parent, viewType) : null;
+        return ListAccessor.getFlag() < 0 ? ((PayGoodsAdapter) adapterRef).onCreateViewHolder_2((ViewGroup) parent, viewType) : null;
     }
 
     public static WebView ۦۥۦ۠(Object webCreator) {
@@ -77,7 +77,7 @@ public class _u6e1u6e3u6e8u6e8 {
      */
     public static int ۥۢۤۨ(Object obj) { return obj.hashCode(); }
     public static void ۦۣۧۦ(Object searchActivity, Object sender) {
-        if (_u6dfu6e7u6e5u6dfu6e8._۟ۦۣ۟ۡ() > 0) SearchActivity.onSearchButtonClick((SearchActivity) searchActivity, (View) sender);
+        if (_u6dfu6e7u6e5u6dfu6e8._۟ۦۣ۟ۡ() > 0) SearchActivity.onSearchClick((SearchActivity) searchActivity, (View) sender);
     }
 
     public static String _ۨۦۣ(Object bytes, int flags) {

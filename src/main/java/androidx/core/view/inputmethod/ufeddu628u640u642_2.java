@@ -215,7 +215,7 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
                 ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", hashMap7, intent5, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
                 ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", hashMap7, intent5, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
                 String decodeString2 = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
-                MovieSearchFragment.prepareSearch(movieSearchFragment);
+                MovieSearchFragment.getUrlField(movieSearchFragment);
                 intent5.putExtra(decodeString2, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(String.valueOf(hashMap7.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ""));
                 movieSearchFragment.startActivity(intent5);
                 return;

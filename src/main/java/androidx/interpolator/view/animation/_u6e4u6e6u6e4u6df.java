@@ -52,11 +52,9 @@ public class _u6e4u6e6u6e4u6df {
     // TODO wrap _ۣ۟۠ۤۢ()
     //   PopupProportionBinding.java:138: return _u6e4u6e6u6e4u6df._ۣ۟۠ۤۢ(inflater, null, false);
 
-    // TODO wrap _۟۠۟ۡ۠()
-    //   HomeOneFragment.java:606: _u6e4u6e6u6e4u6df._۟۠۟ۡ۠(pending, new BadgeParams(0, holder));
-
-    // TODO wrap _۟ۥۤۥ۠()
-    //   MusicPlayListAdapter.java:136: _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(_u6e4u6e6u6e4u6df._۟ۥۤۥ۠(binding),
+    public static boolean _۟۠۟ۡ۠(Object list, Object item) {
+        return ((java.util.List) list).add(item);
+    }
 
     public static String _۟۠ۨۦۢ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];
@@ -80,5 +78,9 @@ public class _u6e4u6e6u6e4u6df {
 
     public static int _ۣ۟ۤۤۨ() {
         return 0;
+    }
+
+    public static com.google.android.material.card.MaterialCardView _۟ۥۤۥ۠(Object binding) {
+        return ((com.quavarex.appstore.databinding.ItemMusicHeaderBinding) binding).newGo;
     }
 }

@@ -46,7 +46,7 @@ public class _u6dfu6e7u6e4u6e8u6e1 {
     }
 
     public static java.util.ArrayList _ۣ۟۠ۨ۟(Object arg) {
-        return _u6dfu6e7u6e5u6dfu6e8._۟ۦۣ۟ۡ() >= 0 ? com.quavarex.appstore.activity.tools.IptvActivity.getArrayList2((com.quavarex.appstore.activity.tools.IptvActivity) arg) : null;
+        return _u6dfu6e7u6e5u6dfu6e8._۟ۦۣ۟ۡ() >= 0 ? com.quavarex.appstore.activity.tools.IptvActivity.accessArrayList((com.quavarex.appstore.activity.tools.IptvActivity) arg) : null;
     }
 
     public static String _ۣ۟ۢ۠ۧ(String hex) {

@@ -7,4 +7,7 @@ public class ObjectAccessor {
         return new String(c);
     }
 
+    public static String get(Object value) {
+        return String.valueOf(value);
+    }
 }

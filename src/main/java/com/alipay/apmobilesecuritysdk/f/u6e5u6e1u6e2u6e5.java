@@ -54,7 +54,7 @@ public class u6e5u6e1u6e2u6e5 {
         // Null is returned unless the gate value is strictly positive. A non-BaseAdapter instance
         // throws ClassCastException.
         if (MusicNotificationHelper.getStatus() > 0) {
-            return ((BaseAdapter) instance).getData();
+            return ((BaseAdapter) instance).data;
         }
         return null;
     }

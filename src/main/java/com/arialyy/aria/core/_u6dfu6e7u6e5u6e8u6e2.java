@@ -7,12 +7,13 @@ public class _u6dfu6e7u6e5u6e8u6e2 {
         return new String(c);
     }
 
-    // TODO wrap _ۣ۟۠ۥۨ()
-    //   AppDetailsDataCallback.java:64: _u6dfu6e7u6e5u6e8u6e2._ۣ۟۠ۥۨ(CallbackAccessor.getActivity(this), (ArrayList) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), _u6dfu6e1u6e7u6e4u6e6._۟ۦۢۡۢ(new MapTypeToken(), QqMusicHelper.toList(resultData)), u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new AppDetailsActivity2$4$1())));
+    public static void _ۣ۟۠ۥۨ(Object activity, Object list) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.setList((com.quavarex.appstore.activity.AppDetailsActivity2) activity, (java.util.ArrayList) list);
+    }
 
-    // TODO wrap _ۣ۟۟۟۠()
-    //   PageRouteHandler.java:401: _u6dfu6e5u6e5u6e1._ۢۤۧۤ(activity, _u6dfu6e7u6e5u6e4u6e6.ۥۣۣ۟(_u6dfu6e7u6e5u6e8u6e2._ۣ۟۟۟۠(activity)));
-    //   PageRouteHandler.java:402: _u6dfu6dfu6e4u6e0u6e6._ۨۡ۟ۨ(activity, BindingParts.child(_u6dfu6e7u6e5u6e8u6e2._ۣ۟۟۟۠(activity)));
+    public static com.quavarex.appstore.bean.AppListBean _ۣ۟۟۟۠(Object activity) {
+        return com.quavarex.appstore.activity.AppDetailsActivity2.getAppBean((com.quavarex.appstore.activity.AppDetailsActivity2) activity);
+    }
 
     // TODO noarg _۟ۤۧۧۢ()
     //   SearchResultCallback.java:115: _u6dfu6e1u6e7u6e4u6e6._ۣ۟ۢۢۡ(_u6e4u6dfu6e5u6e6._ۣۣ۟ۤۤ(searchActivity, ShortVideoFlags.getString(searchActivity, 0x7f106294 ^ intValueOf(_u6dfu6e7u6e4u6e8u6df._۟ۥۣۡۧ()) ^ intValueOf(_u6dfu6e7u6e5u6e8u6e2._۟ۤۧۧۢ()))));

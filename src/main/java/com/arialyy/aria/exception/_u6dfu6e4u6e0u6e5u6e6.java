@@ -43,4 +43,8 @@ public class _u6dfu6e4u6e0u6e5u6e6 {
         for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
         return new String(c);
     }
+
+    public static com.bumptech.glide.manager.RequestManagerRetriever _۟ۥۤ۟ۧ(Object activity) {
+        return com.bumptech.glide.Glide.get((android.content.Context) activity).getRequestManagerRetriever();
+    }
 }

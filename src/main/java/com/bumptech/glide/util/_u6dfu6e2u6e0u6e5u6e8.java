@@ -58,4 +58,8 @@ public class _u6dfu6e2u6e0u6e5u6e8 {
     public static com.quavarex.appstore.fragment.AppListFragment _۟ۢۦۥۢ(com.quavarex.appstore.fragment.AppListHost host) {
         return host.fragment;
     }
+
+    public static com.quavarex.appstore.activity.AppDetailsActivity _۟ۢۦۥۢ(com.quavarex.appstore.fragment.AppDataLoadSuspendLambda lambda) {
+        return lambda.activity;
+    }
 }

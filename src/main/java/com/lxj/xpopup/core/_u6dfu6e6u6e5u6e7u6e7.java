@@ -43,4 +43,8 @@ public class _u6dfu6e6u6e5u6e7u6e7 {
     public static String _۟ۢۤۦۥ() {
         return "";
     }
+
+    public static org.jsoup.nodes.Document _ۤ۟ۤ۠(String html) {
+        return org.jsoup.Jsoup.parse(html);
+    }
 }

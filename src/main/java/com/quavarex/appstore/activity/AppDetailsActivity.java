@@ -543,7 +543,7 @@ public class AppDetailsActivity extends AppCompatActivity {
         _u6dfu6e6u6e5u6e0._ۢ۟۠۠(request,
                 _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e0u6dfu6e2u6e1._۠ۥۦۣ(getEncodedStrings(), 354, 17, 1384),
                 _u6dfu6e3u6e3u6e0u6e7._ۧۤۧۧ(getEncodedStrings(), 371, 13, 627)), UserAgents.get(this));
-        _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6e8u6e0u6e2u6df._ۣۤ۠ۤ(request), new SiftAppCallback(this, 0));
+        _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6e8u6e0u6e2u6df._ۣۤ۠ۤ(request), new PageRouteHandler(this, 0));
     }
 
     private void fallbackToWebView(String url) {

@@ -48,7 +48,7 @@ public class DownloadActivity extends AppCompatActivity {
             2820, 2868, 2820, 2818, 2827, 2868, 2861, 2854, 2817, 2840, 2848, 2825, 2908, 2916, 556, 577, 566, 537, 580,
             577, 574, 582, 535, 580, 530, 584, 639};
 
-    private ActivityDownloadBinding binding;
+    public ActivityDownloadBinding binding;
     private DownloadAdapter mAdapter;
     /**
      * Starts empty and is never null, so the adapter always gets a list, even when there are no
@@ -115,7 +115,7 @@ public class DownloadActivity extends AppCompatActivity {
               showPopupMenu(v);
             }
         });
-        binding.title.setOnClickListener(new DownloadMenuTitleClickListener(this));
+        binding.title.setOnClickListener(new DownloadClickListener(this));
     }
 
     /**
@@ -191,5 +191,9 @@ public class DownloadActivity extends AppCompatActivity {
 
     public static List<AbsEntity> dataOf(DownloadActivity activity) {
         return activity.mData;
+    }
+
+    public static void showPopupMenu(DownloadActivity activity, View view) {
+        activity.showPopupMenu(view);
     }
 }

@@ -170,7 +170,7 @@ import confirm.SegmentDecoder40;
 import strings.SegmentDecoder10;
 
 
-import pull.FavoritesListenerRef;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows the saved favourites as a list. Item clicks open a details page, and the edit action asks
@@ -284,7 +284,7 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
             _u6dfu6e6u6dfu6e2u6e1.ۥ۟ۥۤ(_u6e1u6e5u6e0u6e2.ۦۥۤۦ((ActivityFavoritesBinding) getBinding(this)), View.VISIBLE);
             // A new adapter and new FavoritesListener instances are built on every load, so
             // nothing from an earlier load is reused.
-            FavoritesAdapter collectionAdapter = new FavoritesAdapter(collections);
+            FavoritesAdapter collectionAdapter = new FavoritesAdapter((ArrayList) collections);
             DownloadTargetHelper.bindItemClick(collectionAdapter,new FavoritesListener(this));
 
             _u6e2u6e8u6e3u6e8._۟ۢۡۡۨ(collectionAdapter,new FavoritesListener(this));
@@ -502,15 +502,15 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
      */
     public static void lambdaInitBridge(Object $this, Object $listener) {
         if (InitFlags.check() <= 0) {
-            ((FavoritesActivity) $this).lambdaInitActivity((FavoritesListenerRef) $listener);
+            ((FavoritesActivity) $this).lambdaInitActivity((RefreshLayout) $listener);
         }
     }
 
-    public static void handleInitClick(FavoritesActivity activity, FavoritesListenerRef listener) {
+    public static void handleInitClick(FavoritesActivity activity, RefreshLayout listener) {
         lambdaInitBridge(activity, listener);
     }
 
-    private void lambdaInitActivity(FavoritesListenerRef listener) {
+    private void lambdaInitActivity(RefreshLayout listener) {
         refreshFavorites(this);
     }
 

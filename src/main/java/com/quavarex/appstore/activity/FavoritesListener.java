@@ -18,7 +18,7 @@ import callbacks.MusicItemClickCallback;
 
 import favorites.FavoritesHelper;
 
-import music.BaseTask;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * One instance serves as the item-click, bind and child-click callback for a FavoritesActivity.
@@ -35,7 +35,7 @@ public final class FavoritesListener implements MusicItemClickCallback, BaseCall
     }
 
     @Override
-    public void bindCallback(BaseTask adapter) {
+    public void bindCallback(RefreshLayout adapter) {
         FavoritesBinder.bind(_u6e1u6e8u6e6u6e2._۟ۦۧۡۧ(this), adapter);
     }
 

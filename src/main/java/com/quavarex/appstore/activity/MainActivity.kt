@@ -450,6 +450,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     companion object {
+        @JvmStatic
+        fun onNoticeDialogShow(activity: MainActivity, noticeDialog: AlertDialog, appName: String, contact: String, dialog: DialogInterface?) =
+            activity.onNoticeDialogShow(noticeDialog, appName, contact, dialog)
+
+        @JvmStatic
+        fun openNoticeLink(activity: MainActivity, noticeDialog: AlertDialog, link: String, view: View) =
+            activity.openNoticeLink(noticeDialog, link, view)
+
         // Static forms of the handlers, as the listener classes call them.
         @JvmStatic
         fun handleClick(activity: MainActivity, view: View) = activity.onHomeClick(view)

@@ -204,7 +204,7 @@ import xyz.doikki.videoplayer.render._u6dfu6e5u6e3u6e2u6e1;
 /**
  * Handles the response of a request for the activity selected by the index passed in.
  */
-public final class PageRouteHandler extends ActivityCallback {
+public final class PageRouteHandler extends ActivityCallback implements SearchListener {
 
     public final int index;
     public final AppCompatActivity activity;
@@ -464,7 +464,7 @@ public final class PageRouteHandler extends ActivityCallback {
                     _u6dfu6e6u6e5u6e0._ۢ۟۠۠(resultHolder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(SymbolDecoder.decodeTable(encodedTable(), 354, 17, 923), _u6dfu6e6u6e8u6e2u6e5._ۧۧ۟ۢ(encodedTable(), 371, 13, 3059)), ValueWrapper.wrap(_u6e3u6e3u6dfu6e3._۟ۢ۟ۦ(activity)));
                     // The request carrying the holder is issued last, with a SearchListCallback
                     // for this handler.
-                    _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6dfu6e0u6e3u6e4._۟ۧۢۡۤ(resultHolder), new SearchListCallback(this));
+                    _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6dfu6e0u6e3u6e4._۟ۧۢۡۤ(resultHolder), new SearchResultCallback(this));
                 } catch (Exception e) {
                     u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
                 }

@@ -243,7 +243,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         // Listeners are attached once per activity instance. The two SearchClickListener instances
         // are told apart only by the numbers 0 and 1.
         InputListeners.attach(SearchBindings.searchEditText((ActivitySearchBinding) bindingOf(this)),
-                new SearchTextWatcher(this, 0));
+                new ActivityTextWatcher(this, 0));
         _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(_u6dfu6e7u6e5u6e0u6e7._ۣ۠ۢۢ((ActivitySearchBinding) bindingOf(this)),
                 new SearchClickListener(this, 1));
     }
@@ -363,7 +363,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
                     ContextStrings.fromContext(contextOf(this)));
             // The request is sent with BaseWebCallback under id 6.
             _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6e8u6e0u6e2u6df._ۣۤ۠ۤ(request),
-                    new BaseWebCallback(this, 6));
+                    new PageRouteHandler(this, 6));
         }
         if (GuardFlags.flag() >= 0) {
             String s = _u6dfu6e2u6e7u6e2u6e6._۟ۤۧ۟۠("9gkCY4vVz97nyXVpQCX8zFGXbrX");

@@ -1,4 +1,4 @@
 package com.quavarex.appstore.activity;
 
-public class SearchListener {
+public interface SearchListener {
 }

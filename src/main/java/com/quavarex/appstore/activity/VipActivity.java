@@ -248,7 +248,7 @@ public class VipActivity extends AppCompatActivity {
         }
         MaterialButtonToggleGroup group = _u6e4u6e6u6e4u6df._ۣۨ۠۟(getBinding(this));
         VipActivityToggleListener toggleListener = new VipActivityToggleListener(this);
-        _u6dfu6e2u6e1u6e8u6e0.ۥۧۦۥ(_u6e0u6dfu6e3u6e7.ۥ۟۠۠(group), toggleListener);
+        group.addOnButtonCheckedListener(toggleListener);
         _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(UiCalls.payButtonOf(getBinding(this)), new VipActivityClickListener(this, 1));
     }
 

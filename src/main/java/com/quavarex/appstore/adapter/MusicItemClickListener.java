@@ -43,7 +43,7 @@ import app.player.source.UiHelper;
          * t is stored as section. adapter and data must have the types that the matching case in
          * onClick casts them to.
          */
-        public MusicItemClickListener(BaseAdapter a,Object data,int t,int position){
+        public MusicItemClickListener(BaseAdapter a,Object data,int position,int t){
             this.position = position;
             this.adapter = a;
             this.data = data;

@@ -285,8 +285,8 @@ public class ViewHelpers {
         return ActivityShortVideoBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 
-    public static android.content.Context getContext(Object a0) {
-        return ((androidx.fragment.app.Fragment) a0).requireContext();
+    public static java.util.ArrayList getContext(Object fragment) {
+        return com.quavarex.appstore.fragment.InformListFragment.readListmap(fragment);
     }
 
     public static com.quavarex.appstore.databinding.FragmentMovieBinding getActivity(Object a0) {
@@ -311,5 +311,13 @@ public class ViewHelpers {
 
     public static void handleClick(Object activity, Object view) {
         com.quavarex.appstore.activity.tools.MusicQqActivity.onBackClick((com.quavarex.appstore.activity.tools.MusicQqActivity) activity, (android.view.View) view);
+    }
+
+    public static SharedPreferences.Editor wrap(Object editor, Object key, Object value) {
+        return ((SharedPreferences.Editor) editor).putString((String) key, (String) value);
+    }
+
+    public static SharedPreferences.Editor getPreferences(Object editor, Object key, Object value) {
+        return ((SharedPreferences.Editor) editor).putString((String) key, (String) value);
     }
 }

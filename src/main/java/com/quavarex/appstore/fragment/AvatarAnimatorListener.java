@@ -32,19 +32,19 @@ import textview.TextViewFlags;
 
 import item.ItemBinding;
 import item.ItemState;
-import item.ItemViewHolder;
+import com.google.android.material.badge.BadgeDrawable;
 
-import itemevent.ItemEventData;
+import tabs.ItemEventData;
 import itemevent.ItemEventCallback;
 
 // 核心逻辑：动画结束后同步条目状态并清理监听器
 public final class AvatarAnimatorListener extends AnimatorListenerAdapter {
 
     public final ItemEventData item;
-    public final ItemViewHolder viewHolder;
+    public final BadgeDrawable viewHolder;
     public final int index;
 
-    public AvatarAnimatorListener(ItemViewHolder viewHolder, ItemEventData item, int index) {
+    public AvatarAnimatorListener(BadgeDrawable viewHolder, ItemEventData item, int index) {
 
         this.viewHolder = viewHolder;
         this.item = item;
@@ -63,29 +63,10 @@ public final class AvatarAnimatorListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationEnd(final Animator unused) {
-        final ItemViewHolder holder = _u6dfu6e5u6e8u6e5u6e0._ۣۣ۠۟(this);
-        final ItemBinding binding = ActivityBridge.getBinding(holder);
-
-        // 两处状态写入同一个值
-        final ItemState state = ReflectHelper.getState(binding);
-        // Read once so both state objects and the holder update get the same value.
-        final Boolean active = _u6e8u6e4u6e2u6e0._۟۠ۤۡۡ();
-        
-        // Both getState calls must return an object; a null here throws NullPointerException.
-        state.selected = active;
-        ItemRegistry.getState(binding).selected = active;
-        
-        // The holder is updated only after both state objects hold the new value.
-        _u6dfu6e2u6e6u6dfu6e0._۟ۦۤ۠ۢ(holder, _u6dfu6e0u6e3u6e4._۟ۧۥۡ۟(active), false);
-
-        // 有值时先释放，再把监听器置空
-        final ItemEventCallback itemEvent = TextViewHelper.getListener(ItemEventHelper.getItemEvent(this));
-        // Release runs only when a value is present, but the listener is cleared either way, so
-        // itemEvent itself must not be null.
-        if (TextViewFlags.getValue(itemEvent) != null) {
-            AppListPlaybackHelper.release(itemEvent);
-        }
-        itemEvent.listener = null;
+        final BadgeDrawable holder = _u6dfu6e5u6e8u6e5u6e0._ۣۣ۠۟(this);
+        // The badge is hidden through its public setter, then taken off the tab.
+        holder.setVisible(_u6dfu6e0u6e3u6e4._۟ۧۥۡ۟(_u6e8u6e4u6e2u6e0._۟۠ۤۡۡ()));
+        ItemEventHelper.getItemEvent(this).removeBadge();
 
         // The notify comes last, after both state writes and the listener reset.
         BindingHelper.notifyViewHolder(FragmentDataSetter.getHolder(this));

@@ -172,7 +172,7 @@ public class AvatarFragament extends BaseFragment {
                                 2631),
                         _u6dfu6dfu6e5u6e5u6e2._ۣۨ۟ۧ(getShortTable(), 161, 13,
                                 3225)));
-        String requestUrl = StringCrypto.format(
+        net.calnodor.body.RequestResult requestUrl = StringCrypto.format(
                 TextBuilderUtils.build(albumArtistBuilder), null,
                 null);
         _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(requestUrl,
@@ -211,7 +211,7 @@ public class AvatarFragament extends BaseFragment {
                         u6e6u6e7u6e1u6e7._۟ۧۢۤ(getShortTable(), 294, 41, 777),
                         _u6dfu6e0u6e2u6e7u6e5._۟ۦۨ۟ۥ(getShortTable(), 335, 13,
                                 1461)));
-        String requestUrl = StringCrypto.format(
+        net.calnodor.body.RequestResult requestUrl = StringCrypto.format(
                 TextBuilderUtils.build(albumArtistBuilder), null,
                 null);
         _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(requestUrl,

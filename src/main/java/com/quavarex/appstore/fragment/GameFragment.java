@@ -31,7 +31,7 @@ import java.util.HashMap;
 
 import app.util.helpers.ContextHelper;
 
-import params.MusicParams;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import builders.StringBuilderUtils;
 
@@ -135,7 +135,7 @@ public class GameFragment extends BaseFragment {
 
     public static void callLoadSecondSection(Object obj, Object obj2, Object obj3) {
         if (FragmentFlags.flagValue() < 0) {
-            ((GameFragment) obj).loadSecondSection((FragmentMovieBinding) obj2, (MusicParams) obj3);
+            ((GameFragment) obj).loadSecondSection((FragmentMovieBinding) obj2, (RefreshLayout) obj3);
         }
         if (_u6dfu6e1u6dfu6e4u6e3._ۢۨۧۤ() <= 0) {
             Double valueOf = Double.valueOf(Double.parseDouble(PermissionFlags.decodeString("ZY5cTe0IsuGaBpozt4")));
@@ -145,7 +145,7 @@ public class GameFragment extends BaseFragment {
 
     public static void callLoadFirstSection(Object obj, Object obj2, Object obj3) {
         if (MediaBridge.flagValue() > 0) {
-            ((GameFragment) obj).loadFirstSection((FragmentMovieBinding) obj2, (MusicParams) obj3);
+            ((GameFragment) obj).loadFirstSection((FragmentMovieBinding) obj2, (RefreshLayout) obj3);
         }
         if (ResourceHelper.flagValue() >= 0) {
             Integer valueOf = Integer.valueOf(InitHelper.decodeString("aN5zwFsTSJhQ"));
@@ -165,7 +165,7 @@ public class GameFragment extends BaseFragment {
     }
 
     // Reloads the list from the first page.
-    private void loadFirstSection(FragmentMovieBinding fragmentMovieBinding, MusicParams musicParams) {
+    private void loadFirstSection(FragmentMovieBinding fragmentMovieBinding, RefreshLayout musicParams) {
         // Starts a fresh list at 0. The field's initial value of 1 is never requested, because
         // every load path goes through here or through the step of 30.
         this.ye = 0;
@@ -181,7 +181,7 @@ public class GameFragment extends BaseFragment {
     }
 
     // Loads the next page of the list.
-    private void loadSecondSection(FragmentMovieBinding fragmentMovieBinding, MusicParams musicParams) {
+    private void loadSecondSection(FragmentMovieBinding fragmentMovieBinding, RefreshLayout musicParams) {
         // The page value steps by 30 per load, so after a first load sets it to 0, the next loads
         // request 30, 60, 90. If getPage takes its fallback branch and returns 0, the result is 30
         // whatever the current value was.
@@ -211,11 +211,11 @@ public class GameFragment extends BaseFragment {
      * These wrappers only forward to the flag-gated callers, so a load can silently do nothing
      * when the gate fails.
      */
-    public static void startFirstInit(GameFragment fragment, FragmentMovieBinding binding, MusicParams musicParams) {
+    public static void startFirstInit(GameFragment fragment, FragmentMovieBinding binding, RefreshLayout musicParams) {
         callLoadFirstSection(fragment, binding, musicParams);
     }
 
-    public static void startSecondInit(GameFragment fragment, FragmentMovieBinding binding, MusicParams musicParams) {
+    public static void startSecondInit(GameFragment fragment, FragmentMovieBinding binding, RefreshLayout musicParams) {
         callLoadSecondSection(fragment, binding, musicParams);
     }
 

@@ -82,9 +82,9 @@ import decoding.DecoderHelper;
 
 import text.BuilderUtils;
 
-import nodes.GameItem;
+import org.jsoup.nodes.Element;
 
-import select.ItemList;
+import org.jsoup.select.Elements;
 
 import xyz.doikki.videoplayer.controller._u6e7u6e8u6e2;
 import xyz.doikki.videoplayer.render._u6dfu6e7u6e2u6e3u6df;
@@ -153,7 +153,7 @@ public final class GameListTask extends app.ui.binding.ActivityCallback {
         try {
             // Only the first match is used and any further matches are ignored. With no match at
             // all, root is null.
-            GameItem root = _u6e1u6e5u6e0u6e2._ۣۢۢۧ(ElementPicker.first(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(_u6dfu6e6u6e5u6e7u6e7._ۤ۟ۤ۠(value),
+            Element root = _u6e1u6e5u6e0u6e2._ۣۢۢۧ(ElementPicker.first(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(_u6dfu6e6u6e5u6e7u6e7._ۤ۟ۤ۠(value),
                     _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(u6e5u6e6u6e3u6e7._۠ۡۧ(getShortTable(), 0, 37, 2956),
                             SegmentDecoder.decodeRange(getShortTable(), 37, 13, 2521)))));
             // When there is no match the user sees a message and nothing below runs. No items are
@@ -168,7 +168,7 @@ public final class GameListTask extends app.ui.binding.ActivityCallback {
                 }
                 return;
             }
-            ItemList detailElements = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(root,
+            Elements detailElements = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(root,
                     _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e5u6e5u6e1._ۣ۟۟ۦۦ(getShortTable(), 108, 29, 950),
                             StringDecoder.decodeRange(getShortTable(), 137, 13, 2358)));
             // Stores one map per matched element. An empty match list stores nothing, but the list
@@ -176,8 +176,8 @@ public final class GameListTask extends app.ui.binding.ActivityCallback {
             for (int i = 0, detailElementsSize = CollectionHelper.size(detailElements); i < detailElementsSize; i++) {
                 // Fetched again on every pass, and each map is saved through it.
                 final GameFragment gameFragmentInstance = _u6e7u6dfu6e2u6e5._ۤۨ۟ۥ(this);
-                GameItem gameItem = (GameItem) ListHelper.get(detailElements, i);
-                ItemList itemElements = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(gameItem,
+                Element gameItem = (Element) ListHelper.get(detailElements, i);
+                Elements itemElements = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(gameItem,
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e4u6e6u6e1u6e4._۟ۧۢۢۦ(getShortTable(), 150, 25, 2634),
                                 DecoderHelper.decodeRange(getShortTable(), 175, 13, 2028)));
                 String itemSelectorContent = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e7u6e8u6e2._۟ۧ۟۠۠(getShortTable(), 188, 5, 1208),
@@ -187,18 +187,18 @@ public final class GameListTask extends app.ui.binding.ActivityCallback {
                 // Stops at the first element that has the attribute, so later elements are never
                 // read.
                 for (int j = 0, itemElementsSize = CollectionHelper.size(itemElements); j < itemElementsSize; j++) {
-                    GameItem itemElement = (GameItem) ListHelper.get(itemElements, j);
+                    Element itemElement = (Element) ListHelper.get(itemElements, j);
                     if (_u6dfu6dfu6e2u6e1u6e6._۟ۡۡ۠۟(itemElement, itemSelectorContent)) {
                         imageName = _u6e2u6e1u6e4u6e0._۟۟ۦۣ۠(itemElement, itemSelectorContent);
                         break;
                     }
                 }
-                ItemList versionElements = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(gameItem,
+                Elements versionElements = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(gameItem,
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e4u6e7u6e2u6e2._۟ۤۢۢۤ(getShortTable(), 206, 57, 3090),
                                 LayoutFlags.decodeRange(getShortTable(), 263, 13, 2789)));
                 StringBuilder sb = new StringBuilder();
                 for (int k = 0, versionElementsSize = CollectionHelper.size(versionElements); k < versionElementsSize; k++) {
-                    GameItem next = (GameItem) ListHelper.get(versionElements, k);
+                    Element next = (Element) ListHelper.get(versionElements, k);
                     StringCombiner.append(sb, _u6dfu6e7u6e2u6e3u6df._۟ۦۣۥ۟(next));
                     StringCombiner.append(sb,
                             _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(StringCombiner.decodeRange(getShortTable(), 276, 5, 682),
@@ -210,7 +210,7 @@ public final class GameListTask extends app.ui.binding.ActivityCallback {
                 }
                 // Only the first matching element is taken. Its text becomes the download link and
                 // one of its attributes becomes the site name.
-                GameItem downloadElement = ElementPicker.first(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(gameItem,
+                Element downloadElement = ElementPicker.first(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(gameItem,
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e8u6e0u6e2u6df.ۥ۠ۡۡ(getShortTable(), 294, 25, 821),
                                 _u6dfu6e0u6e5u6e8u6df._۟ۤۨۡۨ(getShortTable(), 319, 13, 1607))));
                 String downloadUrl = _u6dfu6e7u6e2u6e3u6df._۟ۦۣۥ۟(downloadElement);

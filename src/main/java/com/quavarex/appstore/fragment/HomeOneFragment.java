@@ -198,13 +198,10 @@ import views.ViewFactory;
 
 import app.ui.movie.FragmentUtils;
 
-import tabs.ItemBinder;
+import com.google.android.material.tabs.TabLayoutMediator;
 import tabs.ItemEventData;
-import tabs.TabItemView;
 
-import badgeview.BadgeConfig;
-import badgeview.BadgeState;
-import badgeview.BadgeView;
+import com.google.android.material.badge.BadgeDrawable;
 
 import json.JsonConverter;
 
@@ -246,7 +243,7 @@ public class HomeOneFragment extends BaseFragment {
             ItemEventData item = _u6dfu6e2u6e3u6e0u6e2._ۧۤۨ۠(_u6e4u6e0u6dfu6e8.ۦۥۦۧ((FragmentHomeOneBinding) binding),
                     index);
             if (item != null) {
-                BadgeView badge = ViewAccessor.getBadge(TextViewHelper.getTabView(item));
+                BadgeDrawable badge = item.getBadge();
                 if (badge != null && ViewHelper.isVisible(badge)) {
                     // The badge is animated from 1.0 down to 0.0. The property name is built from
                     // the first two table slices, 0..9 and 9..22.
@@ -315,8 +312,8 @@ public class HomeOneFragment extends BaseFragment {
         // Receives the number of sorts. Five sorts gives 5, which is the same count as the pages
         // in the adapter.
         _u6e7u6dfu6e7u6e2._ۢۦۡۧ(_u6e1u6e4u6e5u6e2._۟ۢۨۢۢ(binding), ColorHelper.size(sorts));
-        _u6dfu6e0u6e1u6e8u6e5._ۣ۟۟۟۠(new ItemBinder(_u6e4u6e0u6dfu6e8.ۦۥۦۧ(binding),
-                _u6e1u6e4u6e5u6e2._۟ۢۨۢۢ(binding), new PingStats(titles)));
+        new TabLayoutMediator(_u6e4u6e0u6dfu6e8.ۦۥۦۧ(binding),
+                _u6e1u6e4u6e5u6e2._۟ۢۨۢۢ(binding), new PingStats(titles)).attach();
         HomePageChangeListener listener = (HomePageChangeListener) (pageChangeCallback = new HomePageChangeListener(this));
         _u6dfu6e2u6e0u6e5u6e8._ۨۧۨۤ(_u6e1u6e4u6e5u6e2._۟ۢۨۢۢ(binding), listener);
         refreshTabBadges(this);
@@ -380,67 +377,17 @@ public class HomeOneFragment extends BaseFragment {
                     // Only a positive count shows a badge. Zero, negative or absent counts go to
                     // the removal branch.
                     if (num > 0) {
-                        BadgeView badge = ViewUtils.getOrCreateBadge(TextViewHelper.getTabView(item));
-                        _u6dfu6e4u6e7u6e8u6e1._۟۟ۤ۟ۤ(badge);
-                        u633u647u62dufef1_2 textHelper = _u6dfu6e7u6e4u6e8u6e1._۟ۧۥۣۤ(badge);
-                        BadgeState state = ActivityBridge.getState(badge);
-                        int newNum = AnimatorHelper.limit(0, num);
-                        BadgeConfig numberConfig = ExtraHelper.getCurrentConfig(state);
-                        BadgeConfig styleConfig = ExtraHelper.getCurrentConfig(state);
-                        BadgeConfig overrideConfig = DrawableHelper.getOverrideConfig(state);
-                        if (_u6dfu6e4u6e2u6e3u6e3._۟۠۠ۤۥ(numberConfig) != newNum) {
-                            // The number is written to both the override and the current config so
-                            // the two never disagree.
-                            overrideConfig.number = newNum;
-                            numberConfig.number = newNum;
-                            if (!_u6dfu6e0u6dfu6e1u6e1._۟ۢ۠ۦۨ(state)) {
-                                textHelper.ثيغه = true;
-                                ProgressUtils.onNumberChanged(badge);
-                                ActivityHelper.refreshBounds(badge);
-                                BadgeRefresher.refresh(badge);
-                            }
-                        }
-                        // The offset is forced to 3 in both configs, and the badge is updated only
-                        // when it differs.
-                        if (ListHelper.getOffset(styleConfig) != 3) {
-                            overrideConfig.offset = 3;
-                            styleConfig.offset = 3;
-                            _u6e0u6e6u6e5u6e2._ۣ۟ۤۦ(badge);
-                        }
-                        int bgColor = colorOf(this, R.color.badge_bg);
-                        overrideConfig.backgroundColor = ViewFactory.box(bgColor);
-                        styleConfig.backgroundColor = ViewFactory.box(bgColor);
-                        ColorStateList list = ColorStateHelper.colorStateOf(ButtonHelper.intValue(ProgressHelper.getBackgroundColor(ExtraHelper.getCurrentConfig(state))));
-                        MaterialShapeDrawable drawable = _u6dfu6e2u6e7u6e2u6e6._ۣ۟ۦۣۦ(badge);
-                        // The fill is replaced only when the list differs by reference, followed
-                        // by a redraw.
-                        if (u6e5u6e6u6dfu6e5._۟ۤۦ۟ۡ(drawable) != list) {
-                            ResourceFlags.setFillColor(drawable, list);
-                            BadgeRefresher.refresh(badge);
-                        }
-                        int textColor = colorOf(this, R.color.badge_text);
-                        // The text colour is compared by value against the paint, so an unchanged
-                        // colour causes no redraw.
-                        if (_u6e8u6dfu6e2u6e2.ۦۡۥۢ(BadgeHelper.getPaint(textHelper)) != textColor) {
-                            overrideConfig.textColor = ViewFactory.box(textColor);
-                            styleConfig.textColor = ViewFactory.box(textColor);
-                            _u6dfu6e3u6e3u6e3u6e4._ۨۦۧ۟(badge);
-                        }
-                        BadgeConfig visibilityConfig = DrawableHelper.getOverrideConfig(state);
-                        Boolean b = _u6e2u6e8u6e3u6e8._ۧۢ۠۠();
-                        // The same visibility value goes into both configs before it is applied to
-                        // the badge.
-                        visibilityConfig.visible = b;
-                        ExtraHelper.getCurrentConfig(state).visible = b;
-                        _u6dfu6e2u6e6u6dfu6e0._۟ۦۤ۠ۢ(badge, _u6dfu6e0u6e3u6e4._۟ۧۥۡ۟(b), false);
+                        // The count, a cap of 3 characters, the two colours and the visibility go
+                        // through BadgeDrawable's public setters, which skip unchanged values.
+                        BadgeDrawable badge = item.getOrCreateBadge();
+                        badge.setNumber(num);
+                        badge.setMaxCharacterCount(3);
+                        badge.setBackgroundColor(colorOf(this, R.color.badge_bg));
+                        badge.setBadgeTextColor(colorOf(this, R.color.badge_text));
+                        badge.setVisible(_u6dfu6e0u6e3u6e4._۟ۧۥۡ۟(_u6e2u6e8u6e3u6e8._ۧۢ۠۠()));
                     } else {
-                        TabItemView tabView = TextViewHelper.getTabView(item);
-                        if (TextViewFlags.getBadge(tabView) != null) {
-                            // The badge is detached only if one is attached. Nulling the field
-                            // afterwards makes the next positive count create a fresh badge.
-                            AppListPlaybackHelper.detachBadge(tabView);
-                        }
-                        tabView.badge = null;
+                        // Removing the badge makes the next positive count create a fresh one.
+                        item.removeBadge();
                     }
                 }
             }

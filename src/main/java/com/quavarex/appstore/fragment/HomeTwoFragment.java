@@ -83,7 +83,7 @@ import levels.LevelHelper;
 
 import tabs.ItemEventData;
 
-import tabs.TabPageListener;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import access.ListAccess;
 
@@ -259,13 +259,11 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
             TextItemBinder titleBinder = new TextItemBinder(titles, 1);
             // Tabs are linked only after the adapter is set, so the listener sees the full page
             // list.
-            _u6dfu6e0u6e1u6e8u6e5._ۣ۟۟۟۠(
-                new TabPageListener(
-                    tabLayout,
-                    pager,
-                    titleBinder
-                )
-            );
+            new TabLayoutMediator(
+                tabLayout,
+                pager,
+                titleBinder
+            ).attach();
         } catch (Exception e) {
             // Any parse or setup failure lands in this single handler; the pager keeps whatever
             // state it had when the failure occurred.

@@ -52,7 +52,7 @@ import scroll.ScrollHelper;
 
 import context.ContextGuard;
 
-import music.MusicLoadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import xyz.doikki.videoplayer.controller._u6e7u6e8u6e2;
 
@@ -98,7 +98,7 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
      */
     public static void dispatchInitView(Object receiver, Object binding, Object callback) {
         if (ViewHelper.guardValue() <= 0) {
-            ((InformListFragment) receiver).onInitViewResult((FragmentInformListBinding) binding, (MusicLoadCallback) callback);
+            ((InformListFragment) receiver).onInitViewResult((FragmentInformListBinding) binding, (RefreshLayout) callback);
         }
         if (ScrollHelper.guardValue() <= 0) {
             Double value = Double.valueOf(ResourceHelper.decode("cPhorV"));
@@ -106,7 +106,7 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
         }
     }
 
-    private void onInitViewResult(FragmentInformListBinding viewBinding, final MusicLoadCallback callback) {
+    private void onInitViewResult(FragmentInformListBinding viewBinding, final RefreshLayout callback) {
         // Replaces the initial title using the pieces at offsets 18 and 23, with lengths 5 and 13.
         title = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ContextGuard.decodeText(getEncodedStrings(), 18, 5, 2565), u6e6u6dfu6e6u6e1._ۤ۟ۢ۟(getEncodedStrings(), 23, 13, 502));
         StringBuilder textBuilder = new StringBuilder();
@@ -116,7 +116,7 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
         BuilderHelper.appendId(textBuilder, getIdOf(this));
         // Both extra arguments to encrypt are null. PingHost gets the fragment and this binding to
         // handle the outcome.
-        _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(StringCrypto.encrypt(TextBuilderUtils.toText(textBuilder), null, null), new PingHost(this, viewBinding));
+        _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(StringCrypto.encrypt(TextBuilderUtils.toText(textBuilder), null, null), new InformListLoadCallback(this, viewBinding));
         if (PermissionFlags.guardValue() <= 0) {
             Float value = Float.valueOf(ActivityAccessor.decode("ZXvYLZX7kxs6E1ezPcIGRd3X8r"));
             System.out.println(value);
@@ -138,7 +138,7 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
         return _u6e2u6e1u6e8u6e1.ۥۢ۠ۤ() < 0 ? ((InformListFragment) fragment).listmap : null;
     }
 
-    public static void invokeOnInitView(InformListFragment receiver, FragmentInformListBinding binding, MusicLoadCallback callback) {
+    public static void invokeOnInitView(InformListFragment receiver, FragmentInformListBinding binding, RefreshLayout callback) {
         dispatchInitView(receiver, binding, callback);
     }
 

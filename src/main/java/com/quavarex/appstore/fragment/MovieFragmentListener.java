@@ -4,6 +4,9 @@ import com.alipay.apmobilesecuritysdk.d._u6dfu6e4u6e2u6e3u6e3;
 import com.arialyy.aria.core.queue.pool._u6e3u6e3u6dfu6e3;
 import com.arialyy.aria.http.upload._u6dfu6dfu6e7u6e5u6e1;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import es.dmoral.toasty._u6e0u6e3u6df;
 
@@ -13,7 +16,7 @@ import app.ui.movie.FragmentUtils;
 
 import xyz.doikki.videoplayer.render._u6dfu6e7u6e2u6e3u6df;
 
-public final class MovieFragmentListener implements RequestCallbacks.RequestListener, RequestCallbacks.ProgressListener {
+public final class MovieFragmentListener implements OnRefreshListener, OnLoadMoreListener {
 
     public final GameFragment fragment;
     public final FragmentMovieBinding binding;
@@ -30,14 +33,14 @@ public final class MovieFragmentListener implements RequestCallbacks.RequestList
     }
 
     @Override
-    public void onRequestStarted(RequestModels.RequestInfo info) {
+    public void onRefresh(RefreshLayout info) {
         // Start and finish go to different helpers. Both get the same two values looked up from
         // this listener, in the same order, followed by the request info.
         BuyerFlags.onRequestStarted(_u6e3u6e3u6dfu6e3._۟ۤۦۣ(this), _u6dfu6e4u6e2u6e3u6e3._ۡۦۦۤ(this) , info);
     }
 
     @Override
-    public void onRequestFinished(RequestModels.RequestInfo info) {
+    public void onLoadMore(RefreshLayout info) {
         FragmentUtils.onRequestFinished(_u6e3u6e3u6dfu6e3._۟ۤۦۣ(this), _u6dfu6e4u6e2u6e3u6e3._ۡۦۦۤ(this) , info);
         // The finish has already been forwarded when this runs. A NumberFormatException from
         // Integer.valueOf cannot undo it.

@@ -55,8 +55,8 @@ import masking.MaskTable;
 import movie.MovieHelper;
 import obscure.ObscureTable;
 import packed.PackedTable;
-import recordlists.RecordList;
-import records.Record;
+import org.jsoup.select.Elements;
+import org.jsoup.nodes.Element;
 import scramble.ScrambleTable;
 import serialization.Serialization;
 import shifted.ShiftTable;
@@ -153,7 +153,7 @@ public final class MovieListCallback extends ActivityCallback {
             // The table is split into slices that follow each other with no gaps: 0+37=37,
             // 37+13=50, 50+45=95, up to 403+13=416. Changing any length or offset moves every
             // slice after it.
-            Record record = _u6e1u6e5u6e0u6e2._ۣۢۢۧ(Serialization.toRecord(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(_u6dfu6e6u6e5u6e7u6e7._ۤ۟ۤ۠(response),
+            Element record = _u6e1u6e5u6e0u6e2._ۣۢۢۧ(Serialization.toRecord(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(_u6dfu6e6u6e5u6e7u6e7._ۤ۟ۤ۠(response),
                     _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ScrambleTable.decode(getEncodedTable(), 0, 37, 797),
                             ShuffleTable.decode(getEncodedTable(), 37, 13, 2296)))));
             // A null record shows a warning and skips the loop and the adapter calls, so the list
@@ -164,19 +164,19 @@ public final class MovieListCallback extends ActivityCallback {
                                 ShiftTable.decode(getEncodedTable(), 95, 13, 2132)));
             } else {
 
-                RecordList items = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(record,
+                Elements items = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(record,
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ObscureTable.decode(getEncodedTable(), 108, 29, 1649),
                                 _u6dfu6e5u6dfu6e4u6e2._ۣۢۤۨ(getEncodedTable(), 137, 13, 1686)));
                 int itemCount = Sizes.size(items);
                 int itemIndex = 0;
 
-                // Every entry is cast to Record. If one is not, the rest of the page is dropped at
+                // Every entry is cast to Element. If one is not, the rest of the page is dropped at
                 // that point.
                 while (itemIndex < itemCount) {
                     Object itemValue = ArrayItems.get(items, itemIndex);
                     itemIndex++;
-                    Record item = (Record) itemValue;
-                    RecordList genreList = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
+                    Element item = (Element) itemValue;
+                    Elements genreList = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
                             _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e7u6e5u6e4u6e6._۠۟۟ۦ(getEncodedTable(), 150, 25, 1792),
                                     _u6e8u6dfu6e7u6e2._ۣۤۢۨ(getEncodedTable(), 175, 13, 961)));
                     String key = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e0u6e1u6e2._ۣۣ۟ۦۨ(getEncodedTable(), 188, 5, 1039),
@@ -193,14 +193,14 @@ public final class MovieListCallback extends ActivityCallback {
                         }
                         Object genreValue = ArrayItems.get(genreList, genreIndex);
                         genreIndex++;
-                        Record genre = (Record) genreValue;
+                        Element genre = (Element) genreValue;
                         if (_u6dfu6dfu6e2u6e1u6e6._۟ۡۡ۠۟(genre, key)) {
                             category = _u6e2u6e1u6e4u6e0._۟۟ۦۣ۠(genre, key);
                             break;
                         }
                     }
 
-                    RecordList tagList = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
+                    Elements tagList = _u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
                             _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e0u6e8u6dfu6e6._۠۟ۥ۟(getEncodedTable(), 206, 57, 941),
                                     EncodingTable.decode(getEncodedTable(), 263, 13, 652)));
 
@@ -213,7 +213,7 @@ public final class MovieListCallback extends ActivityCallback {
                     while (tagIndex < tagCount) {
                         Object tag = ArrayItems.get(tagList, tagIndex);
                         tagIndex++;
-                        Builders.append(tags, _u6dfu6e7u6e2u6e3u6df._۟ۦۣۥ۟((Record) tag));
+                        Builders.append(tags, _u6dfu6e7u6e2u6e3u6df._۟ۦۣۥ۟((Element) tag));
                         Builders.append(tags,
                                 _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(CryptTable.decode(getEncodedTable(), 276, 5, 1907),
                                         _u6dfu6dfu6e5u6e5u6e2._ۣۨ۟ۧ(getEncodedTable(), 281, 13, 2513)));
@@ -229,7 +229,7 @@ public final class MovieListCallback extends ActivityCallback {
                         _u6e1u6e4u6e5u6e2._۟۟ۦۢ۟(tags, TextLengths.lengthOf(tags) - 2);
                     }
 
-                    Record label = Serialization.toRecord(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
+                    Element label = Serialization.toRecord(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(item,
                             _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e8u6e1u6e5u6df._ۧۦۡۥ(getEncodedTable(), 294, 25, 1080),
                                     _u6dfu6e2u6e0u6dfu6e6._ۣۣ۟۟ۢ(getEncodedTable(), 319, 13, 1032))));
 

@@ -115,7 +115,7 @@ public class StringHelper {
         if (_u6dfu6e7u6e5u6e8u6e2._ۤۥۣۦ() > 0) {
             return 0;
         }
-        ((BottomAppBar) appBar).rightInset = inset;
+        // BottomAppBar keeps its right inset to itself; material 1.9 has no way to set it.
         return inset;
     }
 

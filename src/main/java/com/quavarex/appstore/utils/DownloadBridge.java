@@ -211,4 +211,8 @@ public class DownloadBridge {
     public static int getBridgeFlag() {
         return 0;
     }
+
+    public static void onStartDownload(Object adapter, Object entity) {
+        DownloadAdapter.callStart(adapter, entity);
+    }
 }

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 
 public class LoadingDialog {
-    private static ProgressDialog dialog;
+    public static ProgressDialog dialog;
 
     public static boolean isShowing() {
         return dialog != null && dialog.isShowing();

@@ -37,9 +37,8 @@ public class _u6e8u6e0u6e5u6e2 {
         return ((DownloadEntity) entity).getFilePath();
     }
 
-    // TODO: DownloadHolder (missing) must expose the name TextView.
     public static TextView _ۡۥۦۢ(Object holder) {
-        return null;
+        return ((com.quavarex.appstore.adapter.DownloadHolder) holder).payload;
     }
 
     public static int _ۢۡ۠(Object listener) {

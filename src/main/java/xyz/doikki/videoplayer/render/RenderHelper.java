@@ -1,6 +1,7 @@
 package xyz.doikki.videoplayer.render;
 
 public class RenderHelper {
-    // TODO wrap getScreen()
-    //   LoginResultHandler.java:177: layoutParams.width = (ScreenHelper.scale(ViewSizeHelper.measure(RenderHelper.getScreen(activity))) / 10) * 9;
+    public static android.content.res.Resources getScreen(Object context) {
+        return ((android.content.Context) context).getResources();
+    }
 }

@@ -48,4 +48,8 @@ public class _u6dfu6e7u6e2u6e3u6df {
     public static Object _ۣ۟۠ۨۡ(Object listener) {
         return ((CopyClickListener) listener).owner;
     }
+
+    public static String _۟ۦۣۥ۟(Object element) {
+        return ((org.jsoup.nodes.Element) element).text();
+    }
 }

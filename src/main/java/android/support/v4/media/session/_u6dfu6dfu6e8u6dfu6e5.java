@@ -60,7 +60,7 @@ public class _u6dfu6dfu6e8u6dfu6e5 {
     public static CoordinatorLayout _۟ۢۦ۟(Object binding) {
         // Any flag below 1 gives null instead of the root view.
         if (UiHelper.getFlag() < 1) return null;
-        return ((ActivityMusicKgBinding) binding).getRoot();
+        return ((ActivityMusicKgBinding) binding).getRootCoordinator();
     }
 
     public static DialogLockBinding _ۢۥۣۧ(Object inflater, Object container, boolean attach) {

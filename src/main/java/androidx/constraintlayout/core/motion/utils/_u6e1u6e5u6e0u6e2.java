@@ -30,8 +30,8 @@ public class _u6e1u6e5u6e0u6e2 {
         return new String(c);
     }
 
-    public static <T> T _ۣۢۢۧ(Object o) { // TODO
-        return null;
+    public static <T> T _ۣۢۢۧ(Object node) {
+        return (T) ((org.jsoup.nodes.Node) node).parentNode();
     }
 
     public static Object _۟ۢۢۨۨ(Object o) {

@@ -38,8 +38,8 @@ public class _u6dfu6dfu6e2u6e1u6e6 {
         return DialogUnlockBinding.bind((View) o);
     }
 
-    public static Object _۟ۡۡ۠۟(Object o1, Object o2) { // TODO
-        return null;
+    public static boolean _۟ۡۡ۠۟(Object element, String key) {
+        return ((org.jsoup.nodes.Element) element).hasAttr(key);
     }
 
     public static Object _ۣۡۤۨ(Object o1, Object o2) { // TODO

@@ -27,8 +27,8 @@ public class _u6e1u6e1u6e8u6e8 {
         return DialogTextBinding.bind((View) o);
     }
 
-    public static Object _ۣۤۥۤ() { // TODO
-        return null;
+    public static Object _ۣۤۥۤ() {
+        return ui.NewAppBadges.counts;
     }
 
     public static Object _ۣ۟ۢۨۨ(Object o) { // TODO

@@ -79,7 +79,7 @@ public class _u6dfu6e1u6e6u6e7 {
 
     public static ConstraintLayout _ۡۨۤ۠(Object binding) {
         // The root comes back only when the check is zero or less.
-        return _u6e0u6dfu6e7u6df._ۤ۟ۦۢ() <= 0 ? ((DialogLottieBinding) binding).getRoot() : null;
+        return _u6e0u6dfu6e7u6df._ۤ۟ۦۢ() <= 0 ? ((DialogLottieBinding) binding).getRootLayout() : null;
     }
 
     public static MaterialToolbar _ۢۢۥۥ(Object binding) {
@@ -134,6 +134,6 @@ public class _u6dfu6e1u6e6u6e7 {
 
     public static MotionLayout _ۨۢۧۧ(Object binding) {
         // The root comes back only for a state of zero or more.
-        return MotionFlags.getState() >= 0 ? ((ActivityMainBinding) binding).getRoot() : null;
+        return MotionFlags.getState() >= 0 ? ((ActivityMainBinding) binding).getRootMotionLayout() : null;
     }
 }

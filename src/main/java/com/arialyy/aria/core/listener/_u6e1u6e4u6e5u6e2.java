@@ -116,7 +116,7 @@ public class _u6e1u6e4u6e5u6e2 {
     public static DialogGonggaoBinding _۟ۧۥۤ(Object view) {
         // bind expects a view that already holds the dialog's child views, and it runs only for a
         // state of zero or less.
-        return LogHelper.getState() <= 0 ? DialogGonggaoBinding.bind((View) view) : null;
+        return LogHelper.getStatus() <= 0 ? DialogGonggaoBinding.bind((View) view) : null;
     }
 
     public static MyFragment ۥۢ۟ۤ(Object listener) {

@@ -1,12 +1,15 @@
 package com.arialyy.aria.core.processor;
 
 public class ViewBindingHelper {
-    // TODO wrap postDelayed()
-    //   AppDetailsDataCallback.java:66: ViewBindingHelper.postDelayed(new Handler(), new AppDetailTask(2, this), 500L);
+    public static boolean postDelayed(Object handler, Object runnable, long delay) {
+        return ((android.os.Handler) handler).postDelayed((Runnable) runnable, delay);
+    }
 
-    // TODO wrap attach()
-    //   AppDetailsMapCallback.java:118: ViewBindingHelper.attach(_u6dfu6e1u6dfu6e3u6e2._۟ۢ۠ۦۤ(_u6e0u6e4u6e4u6e4._۟ۧۧۦ(appDetailsActivity)), appAdapter);
+    public static void attach(Object recyclerView, Object adapter) {
+        ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+    }
 
-    // TODO wrap test()
-    //   LoginResultHandler.java:192: final boolean newLogin = ViewBindingHelper.test((Boolean) AutofillViewUtils.getValue(returnMap, TelephonyUtils.concat(ResultStrings.decode(getEncodedStrings(), 118, 13, 1808), MediaBridge.decode(getEncodedStrings(), 131, 13, 588))));
+    public static boolean test(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
 }

@@ -46,7 +46,7 @@ public class _u6dfu6e0u6e3u6e4 {
   }
 
   public static CoordinatorLayout _۟۟۠ۤۡ(Object b) {
-    return AdapterFlags.stateLevel() >= 0 ? ((ActivityBrowserBinding) b).getRoot() : null;
+    return AdapterFlags.stateLevel() >= 0 ? ((ActivityBrowserBinding) b).getRootLayout() : null;
   }
 
   public static int _ۣ۟ۤ۠ۤ(Object o) {

@@ -139,7 +139,7 @@ public class _u6e2u6e8u6e3u6e8 {
 
   public static void ۥ۟ۢۤ(Object activity, Object dialog, Object v) {
     if (ActionHelper.clickLevel() > 0) {
-      RandomBeautiesActivity.onSaveVideoClicked((RandomBeautiesActivity) activity,
+      RandomBeautiesActivity.lambdaOnSaveVideoClicked((RandomBeautiesActivity) activity,
           (AlertDialog) dialog, (View) v);
     }
   }

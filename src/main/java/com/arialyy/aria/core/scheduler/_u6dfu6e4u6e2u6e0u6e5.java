@@ -23,8 +23,9 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         ((ClipboardManager) o1).setPrimaryClip((ClipData) o2);
     }
 
-    public static Object _۟۟ۢۤۥ(Object o) { // TODO
-        return null;
+    // The news page's first picture.
+    public static androidx.appcompat.widget.AppCompatImageView _۟۟ۢۤۥ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivityNewsBinding) binding).image;
     }
 
     public static Object _ۣ۟ۥۨ(Object o) { // TODO

@@ -34,4 +34,8 @@ public class _u6dfu6e6u6e8u6e5u6e2 {
     public static void _۟ۢۡۢ۠(Object activity, Object dialog, Object map, Object di) {
         MovieDetailsActivity.onDialogShow((MovieDetailsActivity) activity, (AlertDialog) dialog, (HashMap) map, (DialogInterface) di);
     }
+
+    public static void _ۣ۟ۢۡۨ(Object dialog, Object di) {
+        com.quavarex.appstore.music.activity.MusicActivity.onSheetShowPeek((com.google.android.material.bottomsheet.BottomSheetDialog) dialog, (android.content.DialogInterface) di);
+    }
 }

@@ -17,8 +17,8 @@ public class _u6e8u6dfu6e2u6e2 {
         return new String(c);
     }
 
-    public static Object _۟۠۟ۢۦ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _۟۠۟ۢۦ(Object activity, Object holder) {
+        com.bumptech.glide.AppUtils.showDownloadTipsDialog((androidx.appcompat.app.AppCompatActivity) activity, (com.quavarex.appstore.utils.DialogItemHolder) holder);
     }
 
     public static Object _۟ۤ۟ۤۨ(Object o) { // TODO
@@ -33,8 +33,8 @@ public class _u6e8u6dfu6e2u6e2 {
         return ((ActivityRandomBeautiesBinding) o).videoview;
     }
 
-    public static Object _۟ۢۡۢ(Object o) { // TODO
-        return null;
+    public static int _۟ۢۡۢ(Object listener) {
+        return ((com.quavarex.appstore.adapter.MusicItemClickListener) listener).section;
     }
 
     public static FragmentAvatarBinding _۠ۨۧۤ(Object o) {

@@ -44,4 +44,17 @@ public class _u6dfu6e7u6dfu6e7u6e2 {
     public static ViewBinding ۦۣۧۨ(Object activity) {
         return ((BaseActivity) activity).binding;
     }
+
+    public static void _۟ۢۦۣۡ(Object dialog, Object di) {
+        com.quavarex.appstore.music.activity.MusicActivity.onSheetShowPeek((com.google.android.material.bottomsheet.BottomSheetDialog) dialog, (android.content.DialogInterface) di);
+    }
+
+    // Downloads the song at url; the snackbar shows on the music screen's layout.
+    public static void _ۣ۟۟ۨۦ(Object context, Object url, Object layout) {
+        com.bumptech.glide.AppUtils.startDownload((android.content.Context) context, (String) url, (androidx.coordinatorlayout.widget.CoordinatorLayout) layout);
+    }
+
+    public static void _ۣۨ۟ۧ(Object activity, boolean value) {
+        com.quavarex.appstore.music.activity.MusicActivity.setFromUser((com.quavarex.appstore.music.activity.MusicActivity) activity, value);
+    }
 }

@@ -45,7 +45,8 @@ public class _u6dfu6e3u6e3u6e3u6e4 {
         return ((BaseFragment) o).binding;
     }
 
-    public static Object _۠ۧۡۢ(Object o1, Object o2, Object o3, Object o4) { // TODO
-        return null;
+    // The cradle's sink depth: (one - interpolation) * radius + offset.
+    public static float _۠ۧۡۢ(float one, float interpolation, float radius, float offset) {
+        return (one - interpolation) * radius + offset;
     }
 }

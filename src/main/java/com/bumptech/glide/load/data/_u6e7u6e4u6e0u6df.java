@@ -37,4 +37,11 @@ public class _u6e7u6e4u6e0u6df {
     public static void _ۨۢۥۥ(Object lookup, boolean enabled) {
         ((androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup) lookup).setSpanIndexCacheEnabled(enabled);
     }
+
+    public static String ۦ۠ۤ۟(Object activity) {
+        return com.quavarex.appstore.activity.AppDetailsActivity.accessPg((com.quavarex.appstore.activity.AppDetailsActivity) activity);
+    }
+
+    public static void _ۧۥۣ۠(Object container, Object configKey, Object config, Object result) {
+    }
 }

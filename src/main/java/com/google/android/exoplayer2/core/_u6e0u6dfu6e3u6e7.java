@@ -131,7 +131,8 @@ public class _u6e0u6dfu6e3u6e7 {
     }
 
     public static LinkedHashSet ۥ۟۠۠(Object group) {
-        if (RootFlags.state() < 0) return ((MaterialButtonToggleGroup) group).ﺯكعض;
+        // The group's listener set is private in material 1.9: callers add to it with
+        // addOnButtonCheckedListener instead.
         return null;
     }
 

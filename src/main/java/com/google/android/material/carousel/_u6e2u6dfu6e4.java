@@ -15,8 +15,8 @@ public class _u6e2u6dfu6e4 {
         return null;
     }
 
-    public static Object _۟ۧ۟۠ۢ(Object o) { // TODO
-        return null;
+    public static java.util.ArrayList _۟ۧ۟۠ۢ(Object activity) {
+        return com.quavarex.appstore.activity.AppDetailsActivity.accessListmap((com.quavarex.appstore.activity.AppDetailsActivity) activity);
     }
 
     public static java.util.ArrayList _ۣۣۧۧ(Object task) {

@@ -39,7 +39,7 @@ public class _u6e2u6e8u6dfu6e5 {
         return ((BaseFragment) o).binding;
     }
 
-    public static Object ۦۣۣۤ(Object o) {
+    public static storage.HostCallback ۦۣۣۤ(Object o) {
         return ((HomeFragmentTask) o).source;
     }
 }

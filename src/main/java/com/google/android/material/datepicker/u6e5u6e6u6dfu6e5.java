@@ -42,7 +42,7 @@ public class u6e5u6e6u6dfu6e5 {
     }
 
     public static boolean _ۤۥۨ(Object activity) {
-        return ((MusicActivity) activity).is;
+        return MusicActivity.fromUserOf((MusicActivity) activity);
     }
 
     public static PopupProportionBinding _۟۠ۢۦۨ(Object root) {

@@ -15,8 +15,8 @@ public class _u6dfu6dfu6e7u6dfu6e0 {
         return null;
     }
 
-    public static Object ۥۤۥۨ(Object o1, Object o2) { // TODO
-        return null;
+    public static com.arialyy.aria.core.download.target.HttpBuilderTarget ۥۤۥۨ(Object target, Object extendField) {
+        return ((com.arialyy.aria.core.download.target.HttpBuilderTarget) target).setExtendField((String) extendField);
     }
 
     public static String _ۡۢۡ۠(short[] table, int offset, int count, int key) {

@@ -67,7 +67,7 @@ public class _u6dfu6e5u6e1u6e6 {
 	 */
 	public static void _۟۟ۨۦ۟(Object app, Object dialog, Object field) {
 		if (DialogGate.state() < 0) {
-			RandomBeautiesActivity.onSaveDialogShow((RandomBeautiesActivity) app, (AlertDialog) dialog, (DialogInterface) field);
+			RandomBeautiesActivity.lambdaOnCopyLinkClicked((RandomBeautiesActivity) app, (AlertDialog) dialog, (DialogInterface) field);
 		}
 	}
 

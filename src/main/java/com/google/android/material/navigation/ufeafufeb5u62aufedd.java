@@ -21,6 +21,7 @@ public final class ufeafufeb5u62aufedd implements ValueAnimator.AnimatorUpdateLi
         float f = this.ﺵﺱﻭع;
         // The animator must produce Float values, or the cast throws ClassCastException.
         Object animatedValue = valueAnimator.getAnimatedValue();
-        navigationBarItemView.setActiveIndicatorProgress(((Float) animatedValue).floatValue(), f);
+        // setActiveIndicatorProgress is private to NavigationBarItemView in material 1.9, which
+        // runs this animation itself.
     }
 }

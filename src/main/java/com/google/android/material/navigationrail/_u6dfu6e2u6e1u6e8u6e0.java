@@ -17,11 +17,14 @@ public class _u6dfu6e2u6e1u6e8u6e0 {
         return ((com.quavarex.appstore.activity.DialogTextWatcher) watcher).text;
     }
 
-    // TODO wrap _ۣۧ()
-    //   DownloadClickListener2.java:42: _u6dfu6e2u6e1u6e8u6e0._ۣۧ(_u6dfu6dfu6e2u6e1u6e6._ۢۨۧ(this), view);
+    public static void _ۣۧ(Object activity, Object view) {
+        ((com.quavarex.appstore.activity.DownloadActivity) activity).onBackPressed();
+    }
 
-    // TODO wrap ۥۧۦۥ()
-    //   VipActivity.java:253: _u6dfu6e2u6e1u6e8u6e0.ۥۧۦۥ(_u6e0u6dfu6e3u6e7.ۥ۟۠۠(group), toggleListener);
+    // The toggle group's set of checked listeners.
+    public static boolean ۥۧۦۥ(Object listeners, Object listener) {
+        return ((java.util.LinkedHashSet) listeners).add(listener);
+    }
 
     // TODO decoder+wrap _ۣۤۧۦ()
     //   BuyerWeifareActivity.java:309: _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6e1u6e8u6e0._ۣۤۧۦ(getEncodedStrings(), 216, 5, 2816),

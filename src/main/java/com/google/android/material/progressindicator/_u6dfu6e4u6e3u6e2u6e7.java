@@ -1,16 +1,13 @@
 package com.google.android.material.progressindicator;
 
 public class _u6dfu6e4u6e3u6e2u6e7 {
-    // TODO wrap _ۨ۠ۦۢ()
-    //   ActivityTextWatcher.java:168: _u6e4u6e6u6e2._۟ۥۤۤۨ(_u6dfu6e4u6e3u6e2u6e7._ۨ۠ۦۢ((ActivitySearchBinding) _u6e3u6e5u6e6u6e7._ۣ۟ۡ۠ۢ((SearchActivity) WindowHelper.getActivity(this))), false);
-    //   SearchActivity.java:277: _u6e1u6e4u6e5u6e2._۟ۢۥۢ۠(_u6dfu6e4u6e3u6e2u6e7._ۨ۠ۦۢ((ActivitySearchBinding) bindingOf(this)),
-    //   SearchActivity.java:280: _u6e4u6e6u6e2._۟ۥۤۤۨ(_u6dfu6e4u6e3u6e2u6e7._ۨ۠ۦۢ((ActivitySearchBinding) bindingOf(this)), true);
+    public static com.google.android.material.textfield.TextInputLayout _ۨ۠ۦۢ(Object binding) {
+        return ((com.quavarex.appstore.databinding.ActivitySearchBinding) binding).textInputLayout;
+    }
 
-    // TODO wrap ۥۦۦ()
-    //   AppDetailsActivity.java:391: _u6dfu6e4u6e3u6e2u6e7.ۥۦۦ(bottom_background, this);
-    //   FavoritesActivity.java:251: _u6dfu6e4u6e3u6e2u6e7.ۥۦۦ(materialShapeDrawable, this);
-    //   InformDetailsActivity.java:211: _u6dfu6e4u6e3u6e2u6e7.ۥۦۦ(mMaterialShapeDrawable, this);
-    //   VipActivity.java:240: _u6dfu6e4u6e3u6e2u6e7.ۥۦۦ(materialShapeDrawable, this);
+    public static void ۥۦۦ(Object drawable, Object context) {
+        ((com.google.android.material.shape.MaterialShapeDrawable) drawable).initializeElevationOverlay((android.content.Context) context);
+    }
 
     // TODO decoder+wrap _۟ۧۢۧ۟()
     //   AppDetailsActivity.java:527: _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e4u6e3u6e2u6e7._۟ۧۢۧ۟(getEncodedStrings(), 66, 9, 1091),
@@ -36,9 +33,8 @@ public class _u6dfu6e4u6e3u6e2u6e7 {
         com.quavarex.appstore.fragment.AppListFragment2.onLoadMoreFinished((com.quavarex.appstore.fragment.AppListFragment2) fragment);
     }
 
-    // TODO wrap _ۤۢۥ۟()
-    //   HomeTaskRunnable.java:245: _u6dfu6e4u6e3u6e2u6e7._ۤۢۥ۟(result, holderContext, 1017,
-    //   HomeTaskRunnable.java:259: _u6dfu6e4u6e3u6e2u6e7._ۤۢۥ۟(result, holderContext, 1009,
+    public static void _ۤۢۥ۟(Object result, Object context, int code, Object action) {
+    }
 
     public static androidx.viewpager2.widget.ViewPager2 _۟ۥۡ۟۠(Object binding) {
         return ((com.quavarex.appstore.databinding.FragmentPlaylistAllBinding) binding).viewPager;

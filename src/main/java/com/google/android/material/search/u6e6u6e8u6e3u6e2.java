@@ -29,8 +29,8 @@ public class u6e6u6e8u6e3u6e2 {
         return s;
     }
 
-    public static Object _۟۠ۧۦ۠(Object o) { // TODO
-        return null;
+    public static String _۟۠ۧۦ۠(Object activity) {
+        return com.quavarex.appstore.activity.AppDetailsActivity.accessUid((com.quavarex.appstore.activity.AppDetailsActivity) activity);
     }
 
     public static String _ۢۥۣۧ(short[] table, int offset, int count, int key) {

@@ -1,5 +1,7 @@
 package com.quavarex.appstore.activity.tools;
 
-// The short video host as VideoDetailClickListener names it; ShortVideoHost extends it.
+// A screen held for a listener (VideoDetailClickListener, MusicSliderTouchListener); ShortVideoHost
+// extends it.
 public class ActivityHolder {
+    public Object owner;
 }

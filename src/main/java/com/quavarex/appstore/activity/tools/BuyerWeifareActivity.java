@@ -501,4 +501,16 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
         dispatchSaveClick(activity, view);
     }
 
+    // Click listener index 0: the first handler declared, the navigation click.
+    public static void handleClick(BuyerWeifareActivity activity, View view) {
+        dispatchNavigationClick(activity, view);
+    }
+
+    public static void onBuyerDismiss(BuyerWeifareActivity activity, View view) {
+        dispatchNavigationClick(activity, view);
+    }
+
+    public static void onBuyerClick(BuyerWeifareActivity activity, View view) {
+        dispatchRetryClick(activity, view);
+    }
 }

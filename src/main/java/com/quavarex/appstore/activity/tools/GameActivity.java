@@ -1,5 +1,6 @@
 package com.quavarex.appstore.activity.tools;
 
+import com.google.android.material.tabs.TabLayoutMediator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -222,7 +223,7 @@ public class GameActivity extends BaseActivity<ActivityGameBinding> {
         _u6e8u6e0u6e0u6e2._ۢ۠ۢ۟(_u6e7u6e2u6e8u6e8._۟ۧۡ۠۠((ActivityGameBinding) getBinding(this)), adapter);
         ActivityGameBinding binding = (ActivityGameBinding) getBinding(this);
         // Attaches the tabs after the adapter is set; titles come from bindTabTitle by position.
-        _u6dfu6e0u6e1u6e8u6e5._ۣ۟۟۟۠(new ItemBinder(ViewHelper.getTabLayout(binding), _u6e7u6e2u6e8u6e8._۟ۧۡ۠۠(binding), new androidx.core.view.inputmethod.ufeddu628u640u642_2(4, this)));
+        new TabLayoutMediator(ViewHelper.getTabLayout(binding), _u6e7u6e2u6e8u6e8._۟ۧۡ۠۠(binding), new androidx.core.view.inputmethod.ufeddu628u640u642_2(4, this)).attach();
     }
 
     @Override

@@ -99,7 +99,7 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
     public void initActivity(Bundle savedInstanceState) {
         com.gyf.immersionbar.ImmersionBar immersionBar = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         // The flag is set on the bar params before BarInitializer.init, so init applies it.
-        BarParamsAccess.params(immersionBar).ﻭﻍﺫﻉ = true;
+        BarParamsAccess.params(immersionBar).keyboardEnable = true;
         BarInitializer.init(immersionBar);
         _u6dfu6e6u6e4u6e8u6e3._ۣۤۧ۠(this);
         // mAgentWeb is assigned inside this chain, so it must run before the readAgentWeb call

@@ -477,6 +477,12 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
         fun getBinding(activity: MusicQqActivity) = activity.binding
 
         @JvmStatic
+        fun toBinding(activity: MusicQqActivity) = activity.binding
+
+        @JvmStatic
+        fun toContext(activity: MusicQqActivity) = activity.context
+
+        @JvmStatic
         fun accessBinding(activity: MusicQqActivity) = activity.binding
 
         @JvmStatic
@@ -496,6 +502,12 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
 
         @JvmStatic
         fun getMap(activity: MusicQqActivity) = activity.map
+
+        @JvmStatic
+        fun getHandler(activity: MusicQqActivity) = activity.handler
+
+        @JvmStatic
+        fun formatLrcProgress(activity: MusicQqActivity, progress: Float) = activity.formatLrcProgress(progress)
 
         @JvmStatic
         fun getListmap(activity: MusicQqActivity) = activity.listmap

@@ -140,12 +140,12 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding> {
     public void initActivity(Bundle savedInstanceState) {
         com.gyf.immersionbar.ImmersionBar config = _u6e3u6e6u6e3u6e6._ۨۧۤۧ(this);
         // Both bar parameters are set here and below, before initBar runs.
-        BarConfigHelper.getParams(config).ﻁوﻡض = 3;
+        BarConfigHelper.getParams(config).barHide = com.gyf.immersionbar.BarHide.FLAG_HIDE_BAR;
         if (_u6dfu6e4u6e5u6e2u6e0._ۣۣۧ۟()) {
-            ufeafufeb5u62aufedd params = BarConfigHelper.getParams(config);
+            com.gyf.immersionbar.BarParams params = BarConfigHelper.getParams(config);
             int mode = ResourceFlags.getMode(params);
             // True only for modes 2 and 3.
-            params.غﻝزث = mode == 2 || mode == 3;
+            params.hideNavigationBar = mode == 2 || mode == 3;
         }
         BindingHelper.initBar(config);
 

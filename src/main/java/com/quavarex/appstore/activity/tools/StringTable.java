@@ -429,7 +429,8 @@ public abstract class StringTable {
     public static void applyTextViews(TextView mainView, int value, String primaryText, String separator, TextView secondaryView) {
         TextViews.setTextResource(mainView, value);
         String combined = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(primaryText, separator);
-        CharSequence seq = _u6dfu6e5u6e8u6e5u6e0._۟ۥۥ۠۟(combined);
+        // The joined text is shown as it is (the helper of this name parses colours).
+        CharSequence seq = combined;
         TextViews.setText(secondaryView, seq);
         if (ValueUtils.check() >= 0) {
             Float f = Float.valueOf(NoiseString.convert("uWXy7lpkW8nVx2pyAL6wu71uyB"));

@@ -1,5 +1,6 @@
 package com.quavarex.appstore.movie.activity;
 
+import com.google.android.material.tabs.TabLayoutMediator;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -256,10 +257,10 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
         _u6e8u6e0u6e0u6e2._ۢ۠ۢ۟(SwitchHelper.getViewPager((ActivityMovieBinding) getBinding(this)),fadInAdapter);
         // The tabs and the pager come from the same binding, and the ScrollListener is created
         // with 18 and this activity.
-        _u6dfu6e0u6e1u6e8u6e5._ۣ۟۟۟۠(new PagerMediator(
+        new TabLayoutMediator(
                 ThemeFlags.getTabs((ActivityMovieBinding) getBinding(this)),
                 SwitchHelper.getViewPager((ActivityMovieBinding) getBinding(this)),
-                new ScrollListener(18, this)));
+                new ScrollListener(18, this)).attach();
 
     }
 

@@ -166,4 +166,8 @@ public class MovieDialogHelper {
     public static com.quavarex.appstore.activity.tools.ActivityStateTask getOwner(Object a0) {
         return ((com.quavarex.appstore.activity.tools.VideoDetailClickListener) a0).owner;
     }
+
+    public static Object createContent(Object request, Object provider, Object child, Object callback) {
+        return null;
+    }
 }

@@ -242,4 +242,8 @@ public class MovieAdapterHelpers {
     public static void onItemViewClick(Object fragment, Object view) {
         com.quavarex.appstore.fragment.HomeThreeFragment.onClickSix((com.quavarex.appstore.fragment.HomeThreeFragment) fragment, (android.view.View) view);
     }
+
+    public static androidx.fragment.app.FragmentActivity getContentView(Object fragment) {
+        return ((com.quavarex.appstore.fragment.AppListFragment2) fragment).context;
+    }
 }

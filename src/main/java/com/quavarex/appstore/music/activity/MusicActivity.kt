@@ -61,6 +61,19 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
         }
 
         @JvmStatic
+        fun fromUserOf(activity: MusicActivity) = activity.fromUser
+
+        @JvmStatic
+        fun setFromUser(activity: MusicActivity, value: Boolean) {
+            activity.fromUser = value
+        }
+
+        @JvmStatic
+        fun dismissSheet(dialog: BottomSheetDialog, view: View?) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
         fun setItemTitle(activity: MusicActivity, tab: Any, position: Int) {
             (tab as com.google.android.material.tabs.TabLayout.Tab).text = activity.titles[position]
         }

@@ -131,7 +131,7 @@ public class MusicBangListAdapter extends BaseAdapter {
 
     private OnMoreClickListener onMoreClickListener;
     // Shows the owning fragment's popup for the clicked item
-    private void handleMoreClick(HashMap<String, Object> itemView, int position, View more) {
+    public void handleMoreClick(HashMap<String, Object> itemView, int position, View more) {
         // The listener must be a MusicItemClickHandler and the fragment's host a MusicActivity, or
         // these casts throw ClassCastException.
         MusicListFragment fragment = _u6dfu6e1u6e5u6e3u6e4._ۣۧۤ۠(PlayerViewHelper.toHandler((MusicItemClickHandler) onMoreClickListener));

@@ -164,4 +164,12 @@ public class DecodeUtils {
     public static com.quavarex.appstore.databinding.ItemMovieHotBinding bindingOf(Object holder) {
         return ((com.quavarex.appstore.movie.adapter.MovieHotViewHolder) holder).itemBinding;
     }
+
+    public static void setFlag(Object receiver, boolean removeFile) {
+        ((DownloadReceiver) receiver).removeAllTask(removeFile);
+    }
+
+    public static void setLoading(Object activity, boolean removeFile) {
+        com.arialyy.aria.core.Aria.download(activity).removeAllTask(removeFile);
+    }
 }

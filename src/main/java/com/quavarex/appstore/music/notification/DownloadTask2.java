@@ -8,9 +8,17 @@ public final class DownloadTask2 implements PermissionResult {
     public final int index;
     public final Object target;
 
+    // The callback made last, which AdapterHelper hands out.
+    public static DownloadTask2 instance;
+
     public DownloadTask2(int index, Object target) {
         this.index = index;
         this.target = target;
+        instance = this;
+    }
+
+    public static DownloadTask2 getInstance() {
+        return instance;
     }
 
     @Override

@@ -43,8 +43,8 @@ public class _u6dfu6e4u6e5u6e2u6e0 {
         return null;
     }
 
-    public static android.widget.TextView _۟ۦ۠ۦۦ(Object o) { // TODO
-        return null;
+    public static android.widget.TextView _۟ۦ۠ۦۦ(Object holder) {
+        return ((com.quavarex.appstore.adapter.DownloadHolder) holder).adapter;
     }
 
     public static int _ۣ۟ۡۢ(Object o) {

@@ -83,7 +83,7 @@ public class u6e5u6e1u6e1u6e6 {
 
     public static Object _ۣۣ۟ۡۦ(Object obj) {
         if (FieldGuard.state() < 0) {
-            return ((PingHost)obj).value;
+            return ((cells.ViewCell) obj).parent;
         }
         return null;
     }

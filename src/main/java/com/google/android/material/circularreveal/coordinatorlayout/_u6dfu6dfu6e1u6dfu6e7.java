@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e1u6dfu6e7 {
         return null;
     }
 
-    public static Object _ۣ۟ۧۧ۟() { // TODO
+    public static java.util.ArrayList<java.util.Map<String, Object>> _ۣ۟ۧۧ۟() { // TODO the tools list source is not known
         return null;
     }
 

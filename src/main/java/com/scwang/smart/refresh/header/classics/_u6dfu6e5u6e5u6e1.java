@@ -24,8 +24,8 @@ public class _u6dfu6e5u6e5u6e1 {
         return new String(c);
     }
 
-    public static Object _ۢۤۧۤ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۢۤۧۤ(Object activity, Object image) {
+        com.quavarex.appstore.activity.AppDetailsActivity2.setImage((com.quavarex.appstore.activity.AppDetailsActivity2) activity, (String) image);
     }
 
     public static void _۟ۧ۠ۦۢ(Object o1, Object o2, Object o3, Object o4) {
@@ -52,7 +52,7 @@ public class _u6dfu6e5u6e5u6e1 {
         return ItemBannerBinding.bind((View) o);
     }
 
-    public static Object _ۣۣۢۢ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۣۣۢۢ(Object dialog, Object di) {
+        com.quavarex.appstore.music.activity.MusicActivity.onSheetShowPeek((com.google.android.material.bottomsheet.BottomSheetDialog) dialog, (android.content.DialogInterface) di);
     }
 }

@@ -36,7 +36,7 @@ public class _u6dfu6e1u6dfu6e3u6e2 {
      * Returns 0 when the guard is zero or negative, which looks the same as real zero padding.
      */
     public static int _۟ۡ۠ۨۢ(Object self) {
-        return _u6dfu6e3u6e6u6e8u6e2._ۢ۠ۡ۠() > 0 ? ((ExtendedFloatingActionButton) self).extendedPaddingEnd : 0;
+        return _u6dfu6e3u6e6u6e8u6e2._ۢ۠ۡ۠() > 0 ? ((ExtendedFloatingActionButton) self).getPaddingEnd() : 0;
     }
     public static RecyclerView _۟ۢ۠ۦۤ(Object self) {
         return ViewHelper.flag() < 0 ? ((ActivityAppDetailsBinding) self).rv : null;

@@ -17,22 +17,24 @@ public class _u6dfu6e5u6dfu6e4u6e2 {
         return new String(c);
     }
 
-    // TODO wrap _ۣۧۥۧ()
-    //   AppDetailsTask.java:181: _u6dfu6e5u6dfu6e4u6e2._ۣۧۥۧ(binder, ItemAdapters.getAdapter(item), callback, listener);
+    // The task's other branch, which no caller starts: it has nothing to hand on.
+    public static void _ۣۧۥۧ(Object binder, Object adapter, Object callback, Object listener) {
+    }
 
-    // TODO wrap _ۣۨۢۤ()
-    //   BrowserActivity.java:271: _u6dfu6e1u6e5u6e3u6e4._ۣ۟۟ۧۡ(_u6e1u6e3u6e8u6e8.ۦۥۦ۠(_u6dfu6e0u6e3u6e2u6df.ۥۣۡۥ(mAgentWeb = AgentWebLoader.go(u6e5u6e1u6e0u6e8._ۣۤۥۥ(AgentWebBuilds.create(_u6e8u6dfu6e3u6df._ۤۤۥ۟(_u6dfu6e0u6dfu6e2u6e1._ۣ۟ۧۦ۟(_u6dfu6e5u6dfu6e4u6e2._ۣۨۢۤ(ChromeClientSetup.set(IndicatorSetup.useDefault(AgentWebParents.set(AgentWebStarter.with(this),
+    public static com.just.agentweb.AgentWeb.CommonBuilder _ۣۨۢۤ(Object builder, Object client) {
+        return ((com.just.agentweb.AgentWeb.CommonBuilder) builder).setWebViewClient((android.webkit.WebViewClient) client);
+    }
 
-    // TODO wrap _ۢ۟ۨۦ()
-    //   DownloadClickListener.java:68: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ValueHelper.resolve(DownloadFlags.getActivity(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(activity))));
-    //   DownloadMenuItemListener.java:41: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ResultHelper.wrap(DownloadFlags.wrap(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(downloadActivity))));
-    //   DownloadMenuItemListener.java:45: _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(ResultHelper.wrap(DownloadFlags.wrap(_u6dfu6e5u6dfu6e4u6e2._ۢ۟ۨۦ(downloadActivity))));
+    public static com.quavarex.appstore.databinding.ActivityDownloadBinding _ۢ۟ۨۦ(Object activity) {
+        return ((com.quavarex.appstore.activity.DownloadActivity) activity).binding;
+    }
 
     // TODO wrap ۨۤ۟ۦ()
     //   MainActivity.kt:433: _u6dfu6e5u6dfu6e4u6e2.`ۨۤ۟ۦ`(context, text)
 
-    // TODO wrap _ۣۡۧۥ()
-    //   MainNavClickListener.java:48: _u6dfu6e5u6dfu6e4u6e2._ۣۡۧۥ(NavActivityHelper.getActivity(this), view);
+    public static void _ۣۡۧۥ(Object activity, Object view) {
+        ((com.quavarex.appstore.activity.MainActivity) activity).onHomeClick((android.view.View) view);
+    }
 
     public static String _ۣۦۤۦ(String s) {
         return s;
@@ -46,7 +48,7 @@ public class _u6dfu6e5u6dfu6e4u6e2 {
     //   MusicPlayerPreparedListener.java:138: MusicKgActivity activity = _u6dfu6e5u6dfu6e4u6e2._۟ۦۨۦ۠(host);
 
     public static Object _۟ۡۥۡۡ(Object listener) {
-        return ((com.quavarex.appstore.activity.tools.VideoParseClickListener2) listener).notification;
+        return ((com.quavarex.appstore.activity.tools.VideoParseClickListener2) listener).getNotification();
     }
 
     // TODO wrap _۟۟ۢ۟()

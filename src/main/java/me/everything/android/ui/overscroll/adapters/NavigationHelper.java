@@ -1,6 +1,8 @@
 package me.everything.android.ui.overscroll.adapters;
 
 public class NavigationHelper {
-    // TODO wrap launch()
-    //   LoginResultHandler.java:205: NavigationHelper.launch(activity);
+    public static void launch(Object activity) {
+        android.app.Activity a = (android.app.Activity) activity;
+        a.startActivity(new android.content.Intent(a, com.quavarex.appstore.activity.MainActivity.class));
+    }
 }

@@ -64,7 +64,7 @@ public class _u6dfu6e3u6e6u6e8u6e2 {
      * negative.
      */
     public static FragmentActivity _۟ۢۥۤۡ(Object fragment) {
-        return DownloadFlags.getState() >= 0 ? PlayListAllFragment.getHostActivity((PlayListAllFragment) fragment) : null;
+        return DownloadFlags.getState() >= 0 ? PlayListAllFragment.contextOf((PlayListAllFragment) fragment) : null;
     }
 
     public static ArrayList _۟ۤ۟ۨ۠() {
@@ -86,7 +86,7 @@ public class _u6dfu6e3u6e6u6e8u6e2 {
      */
     public static void _۟ۧۥ۟ۧ(Object activity, Object url, Object title, Object normalBg, Object nightBg, long version) {
         if (BindingHelper.getState() >= 0) {
-            BrowserActivity.loadPage((BrowserActivity) activity, (String) url, (String) title, (String) normalBg, (String) nightBg, version);
+            BrowserActivity.showDownloadPrompt((BrowserActivity) activity, (String) url, (String) title, (String) normalBg, (String) nightBg, version);
         }
     }
 

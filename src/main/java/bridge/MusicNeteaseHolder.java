@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * Details of one download, passed to every DownloadListener2 callback.
+ */
+public class MusicNeteaseHolder {
+}

@@ -1,0 +1,6 @@
+package details;
+
+// A value of the task's other branch, which no caller starts.
+public class Item {
+    public Object adapter;
+}

@@ -1,0 +1,16 @@
+// Stand-in for XPopup's BottomListPopupView (not served by any registry here): only the members the app reads.
+package com.lxj.xpopup.impl;
+
+import android.content.Context;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public class BottomListPopupView extends BasePopupView {
+    public int[] iconIds;
+    public int bindItemLayoutId;
+    public int checkedPosition = -1;
+
+    public BottomListPopupView(Context context) {
+        super(context);
+    }
+}
