@@ -1,0 +1,7 @@
+package target;
+
+public class CounterFlags {
+    public static int getCountValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package target;
+
+public class FragmentFlags {
+    public static String decode(short[] table, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++) c[i] = (char) table[offset + i];
+        return new String(c);
+    }
+}
