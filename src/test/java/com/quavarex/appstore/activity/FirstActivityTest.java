@@ -1,11 +1,13 @@
 package com.quavarex.appstore.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityFirstBinding;
 
 import org.junit.Test;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {
@@ -26,5 +29,17 @@ public class FirstActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(binding.getRoot(), content.getChildAt(0));
         assertNotNull(binding.btnSkip);
+    }
+
+    // The skip button leaves the start screen for the main screen, which opens.
+    @Test
+    public void skipOpensTheMainScreen() {
+        FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
+        ((ActivityFirstBinding) FirstActivity.getBinding(activity)).btnSkip.performClick();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ViewGroup content = main.findViewById(android.R.id.content);
+        assertSame(BaseActivity.bindingOf(main).getRoot(), content.getChildAt(0));
     }
 }
