@@ -1,7 +1,7 @@
 package adapters;
 
-import events.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 
 public interface OnItemBoundListener {
-    void onItemBound(ItemEventData itemData, int position);
+    void onItemBound(TabLayout.Tab itemData, int position);
 }

@@ -1,10 +1,10 @@
 package event;
 
 import com.quavarex.appstore.fragment.AvatarAnimatorListener;
-import tabs.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 
 public class ItemEventHelper {
-    public static ItemEventData getItemEvent(Object listener) {
+    public static TabLayout.Tab getItemEvent(Object listener) {
         return ((AvatarAnimatorListener) listener).item;
     }
 }

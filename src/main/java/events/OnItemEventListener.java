@@ -8,10 +8,10 @@ public interface OnItemEventListener extends TabLayoutMediator.TabConfigurationS
     // As a tab strategy, the tab is handed on as the item.
     @Override
     default void onConfigureTab(TabLayout.Tab tab, int position) {
-        onBindViewHolder((ItemEventData) tab, position);
+        onBindViewHolder(tab, position);
     }
 
-    default void onBindViewHolder(ItemEventData holder, int position) {
+    default void onBindViewHolder(TabLayout.Tab holder, int position) {
     }
 
     default void invoke(Object it) {

@@ -5,10 +5,10 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 // A tab strategy: each tab is handed on as the clicked item.
 public interface OnItemEventListener extends TabLayoutMediator.TabConfigurationStrategy {
-    void onItemClick(ItemEventData data, int position);
+    void onItemClick(TabLayout.Tab data, int position);
 
     @Override
     default void onConfigureTab(TabLayout.Tab tab, int position) {
-        onItemClick((ItemEventData) tab, position);
+        onItemClick(tab, position);
     }
 }

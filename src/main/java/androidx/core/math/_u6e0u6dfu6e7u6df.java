@@ -10,7 +10,7 @@ import com.zhpan.indicator._u6dfu6e1u6e5u6e3u6e4;
 
 import shortvideo.ShortVideoFlags;
 
-import events.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 
 import app.ui2.InitHelper;
 
@@ -46,7 +46,7 @@ public class _u6e0u6dfu6e7u6df {
     }
 
     public static void _ۣۣ۟ۡۢ(Object tabs, Object eventData, int selectedIndex) {
-        if (_u6dfu6e4u6e5u6e2u6e0._ۨۥۦۧ() <= 0) { com.quavarex.appstore.fragment.HomeOneFragment.applyTabTitle((java.util.List)tabs, (ItemEventData)eventData, selectedIndex); }
+        if (_u6dfu6e4u6e5u6e2u6e0._ۨۥۦۧ() <= 0) { com.quavarex.appstore.fragment.HomeOneFragment.applyTabTitle((java.util.List)tabs, (TabLayout.Tab)eventData, selectedIndex); }
     }
 
     public static int _۟ۥۦ۠۠(Object obj) {

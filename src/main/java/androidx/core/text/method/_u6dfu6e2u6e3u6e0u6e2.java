@@ -29,7 +29,7 @@ import results.ResultHolder;
 import results.ResultItem;
 
 
-import events.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 
 import hints.HintFlags;
 
@@ -159,9 +159,9 @@ public class _u6dfu6e2u6e3u6e0u6e2 {
      * Returns null when the check is negative; otherwise the position goes to the tab layout
      * unchanged.
      */
-    public static ItemEventData _ۧۤۨ۠(Object tabLayout, int position) {
+    public static TabLayout.Tab _ۧۤۨ۠(Object tabLayout, int position) {
         if (_u6dfu6e6u6e8u6e4u6e6._ۧۧ۠۟() >= 0) {
-            return (ItemEventData) ((TabLayout) tabLayout).getTabAt(position);
+            return (TabLayout.Tab) ((TabLayout) tabLayout).getTabAt(position);
         }
         return null;
     }

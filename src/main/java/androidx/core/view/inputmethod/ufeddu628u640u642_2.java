@@ -63,7 +63,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import itemevent.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 import itemevent.OnItemEventListener;
 
 import storage.StorageUtils;
@@ -95,7 +95,7 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
     }
 
     @Override
-    public final void onItemClick(ItemEventData itemEventData, int i) {
+    public final void onItemClick(TabLayout.Tab itemEventData, int i) {
         switch (this.type) {
             case 4:
                 GameActivity.bindTabTitle((GameActivity) this.target, itemEventData, i);

@@ -34,17 +34,17 @@ import item.ItemBinding;
 import item.ItemState;
 import com.google.android.material.badge.BadgeDrawable;
 
-import tabs.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 import itemevent.ItemEventCallback;
 
 // 核心逻辑：动画结束后同步条目状态并清理监听器
 public final class AvatarAnimatorListener extends AnimatorListenerAdapter {
 
-    public final ItemEventData item;
+    public final TabLayout.Tab item;
     public final BadgeDrawable viewHolder;
     public final int index;
 
-    public AvatarAnimatorListener(BadgeDrawable viewHolder, ItemEventData item, int index) {
+    public AvatarAnimatorListener(BadgeDrawable viewHolder, TabLayout.Tab item, int index) {
 
         this.viewHolder = viewHolder;
         this.item = item;

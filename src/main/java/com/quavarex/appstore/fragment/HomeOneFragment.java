@@ -199,7 +199,7 @@ import views.ViewFactory;
 import app.ui.movie.FragmentUtils;
 
 import com.google.android.material.tabs.TabLayoutMediator;
-import tabs.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.android.material.badge.BadgeDrawable;
 
@@ -240,7 +240,7 @@ public class HomeOneFragment extends BaseFragment {
         // Nothing happens when there is no binding or no tab item at this index.
         ViewBinding binding = bindingOf(this);
         if (binding != null) {
-            ItemEventData item = _u6dfu6e2u6e3u6e0u6e2._ۧۤۨ۠(_u6e4u6e0u6dfu6e8.ۦۥۦۧ((FragmentHomeOneBinding) binding),
+            TabLayout.Tab item = _u6dfu6e2u6e3u6e0u6e2._ۧۤۨ۠(_u6e4u6e0u6dfu6e8.ۦۥۦۧ((FragmentHomeOneBinding) binding),
                     index);
             if (item != null) {
                 BadgeDrawable badge = item.getBadge();
@@ -297,7 +297,7 @@ public class HomeOneFragment extends BaseFragment {
     /**
      * Sets the tab text to titles[i]. The titles list must hold at least i+1 entries.
      */
-    private static void lambdaSetItemTitle(List titles, ItemEventData item, int i) {
+    private static void lambdaSetItemTitle(List titles, TabLayout.Tab item, int i) {
         _u6dfu6e0u6e1u6e5u6e3._۟ۦۨۥۥ(item, (CharSequence) _u6dfu6e4u6e5u6e5u6e5._۠ۥۣۨ(titles, i));
     }
 
@@ -369,7 +369,7 @@ public class HomeOneFragment extends BaseFragment {
             // next refresh.
             int count = MediaHelper.getTabCount(_u6e4u6e0u6dfu6e8.ۦۥۦۧ((FragmentHomeOneBinding) binding));
             for (int index = 0; index < count; index++) {
-                ItemEventData item = _u6dfu6e2u6e3u6e0u6e2._ۧۤۨ۠(_u6e4u6e0u6dfu6e8.ۦۥۦۧ((FragmentHomeOneBinding) bindingOf(this)),
+                TabLayout.Tab item = _u6dfu6e2u6e3u6e0u6e2._ۧۤۨ۠(_u6e4u6e0u6dfu6e8.ۦۥۦۧ((FragmentHomeOneBinding) bindingOf(this)),
                         index);
                 if (item != null) {
                     int num = ButtonHelper.intValue((Integer) _u6dfu6e5u6e6u6e5u6e3._ۣۣۢۧ(_u6e1u6e1u6e8u6e8._ۣۤۥۤ(),
@@ -461,7 +461,7 @@ public class HomeOneFragment extends BaseFragment {
 
     public static void setTabTitleOf(Object titles, Object item, int i) {
         if (_u6e1u6e1u6e8u6e8._ۣ۟۠۠ۦ() <= 0) {
-            lambdaSetItemTitle((List) titles, (ItemEventData) item, i);
+            lambdaSetItemTitle((List) titles, (TabLayout.Tab) item, i);
         }
     }
 
@@ -511,7 +511,7 @@ public class HomeOneFragment extends BaseFragment {
         }
     }
 
-    public static void applyTabTitle(List titles, ItemEventData item, int i) {
+    public static void applyTabTitle(List titles, TabLayout.Tab item, int i) {
         setTabTitleOf(titles, item, i);
         if (_u6dfu6e7u6e5u6e8u6e2._ۤۥۣۦ() >= 0) {
             int parseInt = Integer.parseInt(ResourceHelper.convert("zlVVgcr71GHyVR9Wn7AEI9emEkMd"));

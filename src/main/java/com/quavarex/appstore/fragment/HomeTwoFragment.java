@@ -81,7 +81,7 @@ import roots.BindingRoot;
 
 import levels.LevelHelper;
 
-import tabs.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -147,11 +147,11 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
      * The entry at this position is cast to CharSequence, so the list must hold text items; a
      * wrong element type throws ClassCastException.
      */
-    private static void bindTabTitle(List list, ItemEventData tab, int position) {
+    private static void bindTabTitle(List list, TabLayout.Tab tab, int position) {
         _u6dfu6e0u6e1u6e5u6e3._۟ۦۨۥۥ(tab, (CharSequence) _u6dfu6e4u6e5u6e5u6e5._۠ۥۣۨ(list, position));
     }
 
-    public static void populateTabs(ArrayList list, ItemEventData tab, int position) {
+    public static void populateTabs(ArrayList list, TabLayout.Tab tab, int position) {
         addTabItem(list, tab, position);
     }
 
@@ -165,11 +165,11 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
 
     /**
      * Arguments arrive as Object and are cast here, so callers must pass a List and an
-     * ItemEventData.
+     * TabLayout.Tab.
      */
     public static void addTabItem(Object list, Object con, int t) {
         if (HintFlags.getLevel() >= 0) {
-            bindTabTitle((List) list, (ItemEventData) con, t);
+            bindTabTitle((List) list, (TabLayout.Tab) con, t);
         }
 
         if (_u6dfu6e1u6dfu6e4u6e3._ۢۨۧۤ() <= 0) {

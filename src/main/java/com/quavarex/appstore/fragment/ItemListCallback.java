@@ -16,7 +16,7 @@ import nodes.ViewHolderAccessor;
 
 import tables.StringTable;
 
-import events.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 import events.OnItemEventListener;
 
 import adapters.OnItemBoundListener;
@@ -52,7 +52,7 @@ public final class ItemListCallback implements OnItemEventListener,
   }
 
   @Override
-  public void onItemBound(final ItemEventData itemData,
+  public void onItemBound(final TabLayout.Tab itemData,
       final int position) {
     // Passes the position through unchanged.
     _u6e0u6dfu6e7u6df._ۣۣ۟ۡۢ(u6e5u6e1u6e2u6e5._ۧ۟ۢ(this), itemData, position);

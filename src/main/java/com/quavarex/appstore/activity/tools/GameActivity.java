@@ -49,7 +49,7 @@ import com.quavarex.ddfxk4.R;
 import com.zhpan.bannerview._u6e0u6e8u6e0u6df;
 
 import events.ItemBinder;
-import events.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 
 import immersion.BarInitHelper;
 
@@ -258,11 +258,11 @@ public class GameActivity extends BaseActivity<ActivityGameBinding> {
     /**
      * Throws IndexOutOfBoundsException if position is past the end of titles.
      */
-    private void bindTabItem(ItemEventData item, int position) {
+    private void bindTabItem(TabLayout.Tab item, int position) {
         _u6dfu6e0u6e1u6e5u6e3._۟ۦۨۥۥ(item, (CharSequence) _u6dfu6e4u6e5u6e5u6e5._۠ۥۣۨ(getTitles(this), position));
     }
 
-    public static void bindTabTitle(GameActivity activity, ItemEventData item, int position) {
+    public static void bindTabTitle(GameActivity activity, TabLayout.Tab item, int position) {
         dispatchTabTitle(activity, item, position);
     }
 
@@ -272,7 +272,7 @@ public class GameActivity extends BaseActivity<ActivityGameBinding> {
      */
     public static void dispatchTabTitle(Object videoActivity, Object param1, int param2) {
         if (LooperFlags.getFlag() > 0) {
-            ((GameActivity) videoActivity).bindTabItem((ItemEventData) param1, param2);
+            ((GameActivity) videoActivity).bindTabItem((TabLayout.Tab) param1, param2);
         }
 
     }

@@ -14,7 +14,7 @@ import dispatch.ItemBindDispatcher;
 
 import itemtext.ItemTextProvider;
 
-import events.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 import events.OnItemEventListener;
 
 /**
@@ -37,7 +37,7 @@ public final class TextItemBinder implements OnItemEventListener {
    }
 
    @Override
-   public final void onBindViewHolder(ItemEventData holder, int position) {
+   public final void onBindViewHolder(TabLayout.Tab holder, int position) {
       // The type is read back through LayoutHelper, not from the field. Only 0 takes the text
       // path.
       switch (LayoutHelper.getViewType(this)) {

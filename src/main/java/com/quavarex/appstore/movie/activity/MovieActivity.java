@@ -104,7 +104,7 @@ import spans.SpanHelper;
 
 import flags.ShortVideoFlags;
 
-import pager.ItemEventData;
+import com.google.android.material.tabs.TabLayout;
 import pager.PagerMediator;
 
 import app.helper2.AdapterHelper;
@@ -302,7 +302,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
      * position must be a valid index into titles. obj2 is built from slices 60..65 and 65..78 and
      * is joined after the title.
      */
-    private void bindTabItem(ItemEventData item,int position){
+    private void bindTabItem(TabLayout.Tab item,int position){
         String obj = (String) _u6dfu6e4u6e5u6e5u6e5._۠ۥۣۨ(getTitles(this),position);
         String obj2 = _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(
                 _u6dfu6e2u6e6u6dfu6e0._۟ۧۢۡۦ(getStringTable(), 60, 5, 885),
@@ -359,7 +359,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
         // bindTabItem runs only for a positive check. Otherwise the tab item is left as it was and
         // no error is raised.
         if (ViewCasts.check() > 0) {
-            ((MovieActivity) o).bindTabItem((ItemEventData) item, position);
+            ((MovieActivity) o).bindTabItem((TabLayout.Tab) item, position);
         }
     }
 
@@ -415,7 +415,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
         runSetupViewPager(activity);
     }
 
-    public static void onBindTabItem(MovieActivity activity, ItemEventData item, int position) {
+    public static void onBindTabItem(MovieActivity activity, TabLayout.Tab item, int position) {
         runBindTabItem(activity, item, position);
     }
 }

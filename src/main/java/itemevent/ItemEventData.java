@@ -1,4 +1,0 @@
-package itemevent;
-
-public class ItemEventData extends events.ItemEventData {
-}

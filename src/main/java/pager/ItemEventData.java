@@ -1,4 +1,0 @@
-package pager;
-
-public class ItemEventData {
-}
