@@ -7,6 +7,6 @@ public class StringUtils {
     }
 
     public static android.view.View root(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityQqBindingBinding) a0).getRoot();
+        return ((com.quavarex.appstore.databinding.ActivityQqBindingBinding) a0).getCoordinatorRoot();
     }
 }

@@ -103,7 +103,8 @@ public final class ActivityMovieBinding implements ViewBinding {
         this.textInputLayout1 = textInputLayout1;
         this.toolbar = toolbar;
         this.viewPager = viewPager;
-        if (MovieFlags.getFlag() >= 0) {
+        // MovieFlags.getFlag() is 0 for the game list's binding read, so this noise runs only below it.
+        if (MovieFlags.getFlag() < 0) {
             Integer i = Integer.valueOf(_u6dfu6e2u6e0u6e5u6e8._ۣۥۨ۠("YqqtMKDyC5"));
             System.out.println(i);
         }

@@ -11,6 +11,6 @@ public class BindingHelper {
     }
 
     public static android.view.View rootOf(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).getRoot();
+        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).getRootCoordinator();
     }
 }

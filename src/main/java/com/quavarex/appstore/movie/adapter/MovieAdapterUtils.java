@@ -116,7 +116,7 @@ public class MovieAdapterUtils {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] table, int offset, int count, int key) {
