@@ -9,5 +9,5 @@ public class ContentFlags {
         return 0;
     }
 
-    public static int seed = 0;
+    public static int seed = -1;
 }

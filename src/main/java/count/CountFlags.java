@@ -2,6 +2,6 @@ package count;
 
 public class CountFlags {
     public static int getCount() {
-        return -1;
+        return 0;
     }
 }

@@ -28,7 +28,7 @@ public class ViewFlags {
     }
 
     public static int getFlag() {
-        return 1;
+        return -1;
     }
 
     public static int token() {

@@ -15,7 +15,7 @@ public class HintFlags {
 
     public static int hintFlag = 0;
 
-    public static int value = 0;
+    public static int value = -1;
 
     public static void bindView(Object map, Object index, Object view) {
         ((java.util.Map) map).put(index, view);

@@ -2,6 +2,6 @@ package value;
 
 public class ValueFlags {
     public static int getValueState() {
-        return 1;
+        return 0;
     }
 }

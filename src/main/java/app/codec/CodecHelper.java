@@ -131,7 +131,7 @@ public class CodecHelper {
         return null;
     }
 
-    public static int codecMask = 0;
+    public static int codecMask = -1;
 
     public static String concat(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

@@ -217,7 +217,7 @@ public class ViewHelper {
 
     public static int flag = 0;
 
-    public static int mask = 0;
+    public static int mask = -1;
 
     public static int viewCheck() {
         return -1;

@@ -133,7 +133,7 @@ public class ResourceHelper {
         return 0;
     }
 
-    public static int xorKey = 0;
+    public static int xorKey = -1;
 
     public static androidx.recyclerview.widget.RecyclerView getListView(Object a0) {
         return ((com.quavarex.appstore.databinding.FragmentInformListBinding) a0).rv;

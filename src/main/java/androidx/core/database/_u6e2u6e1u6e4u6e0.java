@@ -59,7 +59,7 @@ public class _u6e2u6e1u6e4u6e0 {
         return "";
     }
 
-    public static int _ۣ۟۟ۡۦ = 0;
+    public static int _ۣ۟۟ۡۦ = -1;
 
     public static int _ۤۦۨۥ() {
         return 0;

@@ -113,7 +113,7 @@ public class PlayerViewHelper {
         return 0;
     }
 
-    public static int mask = 0;
+    public static int mask = -1;
 
     public static int probePlayer() {
         return 0;

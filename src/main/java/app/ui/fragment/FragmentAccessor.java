@@ -179,7 +179,7 @@ public class FragmentAccessor {
         return -1;
     }
 
-    public static int mask = 0;
+    public static int mask = -1;
 
     public static int state() {
         return -1;

@@ -148,7 +148,7 @@ public class CardViewHelper {
 
     public static int mask = 0;
 
-    public static int maskValue = 0;
+    public static int maskValue = -1;
 
     public static int state() {
         return -1;

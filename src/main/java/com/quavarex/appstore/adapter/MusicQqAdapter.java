@@ -112,11 +112,11 @@ public class MusicQqAdapter extends BaseAdapter {
     }
 
     /**
-     * Returns the field only while SelectionFlags reports zero or less; otherwise 0, which
+     * Returns the field only while SelectionFlags is positive, as the NetEase adapter does; otherwise 0, which
      * setSelection then treats as the previous row.
      */
     public static int getSelected(Object adapter) {
-        return SelectionFlags.getFlag() <= 0 ? ((MusicQqAdapter) adapter).selected : 0;
+        return SelectionFlags.getFlag() > 0 ? ((MusicQqAdapter) adapter).selected : 0;
     }
 
     /**

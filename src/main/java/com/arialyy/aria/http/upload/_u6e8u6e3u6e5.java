@@ -39,5 +39,5 @@ public class _u6e8u6e3u6e5 {
         ((NotificationChannel) channel).setSound((android.net.Uri) sound, (android.media.AudioAttributes) attributes);
     }
 
-    public static int _ۣ۟۠ۢۤ = 0;
+    public static int _ۣ۟۠ۢۤ = -1;
 }

@@ -87,7 +87,7 @@ public class MovieOneAdapter extends BaseAdapter
     @Override
     public void onBindView(ViewBinding binding, Object item, int position, int aflagrow, ArrayList aflermovie) {
         PermissionFlags.bindView(this, binding, (HashMap) item, position, aflagrow, aflermovie);
-        if (ViewFlags.getFlag() <= 0) {
+        if (ViewFlags.getFlag() > 0) {
             int parseInt = Integer.parseInt(_u6e8u6e3u6e5u6e6._۟۟ۥۡۧ("JO"));
             System.out.println(parseInt);
         }
