@@ -52,8 +52,9 @@ public class AdapterFlags {
         return 0;
     }
 
-    public static int getFlags() {
-        return 0;
+    // The same key as its partner in ActivityMusicBinding's layout id, so the two cancel.
+    public static String getFlags() {
+        return "\u06e1\u06df\u06e5";
     }
 
     public static int level() {

@@ -2,6 +2,6 @@ package appinfo;
 
 public class AppInfoHelper {
     public static int flag() {
-        return 1;
+        return 0;
     }
 }

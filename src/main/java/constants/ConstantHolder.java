@@ -1,8 +1,9 @@
 package constants;
 
 public class ConstantHolder {
-    public static int getConstant() {
-        return 0;
+    // The same key as its partner in PopupProportionBinding's layout id, so the two cancel.
+    public static String getConstant() {
+        return "\u06e6\u06e5\u06e4";
     }
 
     public static int value = 0;

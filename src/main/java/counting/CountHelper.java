@@ -2,6 +2,6 @@ package counting;
 
 public class CountHelper {
     public static int count() {
-        return 0;
+        return -1;
     }
 }

@@ -6,7 +6,7 @@ import com.quavarex.appstore.databinding.ActivityMainBinding;
 
 public class DialogFlags {
     public static int getFlag() {
-        return 1;
+        return 0;
     }
 
     public static int probeDialog() {

@@ -2,6 +2,6 @@ package levels;
 
 public class LevelSwitch {
     public static int value() {
-        return 0;
+        return 1;
     }
 }

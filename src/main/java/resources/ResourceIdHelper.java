@@ -1,8 +1,9 @@
 package resources;
 
 public class ResourceIdHelper {
-    public static int layoutSalt() {
-        return 0;
+    // The same key as its partner in FragmentPlaylistBinding's layout id, so the two cancel.
+    public static String layoutSalt() {
+        return "\u06e6\u06e8\u06e2";
     }
 
     public static int check() {

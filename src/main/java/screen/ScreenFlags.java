@@ -2,6 +2,6 @@ package screen;
 
 public class ScreenFlags {
     public static int getFlag() {
-        return -1;
+        return 0;
     }
 }

@@ -11,7 +11,7 @@ public class ViewUtils {
     }
 
     public static int checkLevel() {
-        return 0;
+        return -1;
     }
 
     public static int size(Object list) {

@@ -266,8 +266,9 @@ public class u6e6u6e5u6e7u6e7 {
         return s;
     }
 
-    public static int _ۢۥۥ۟() {
-        return 0;
+    // The same key as its partner in FragmentAvatarBinding's layout id, so the two cancel.
+    public static String _ۢۥۥ۟() {
+        return "\u06e3\u06e0\u06e1";
     }
 
     public static ViewBinding ۦۤۦ(Object fragment) {

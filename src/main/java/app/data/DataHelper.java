@@ -1,7 +1,8 @@
 package app.data;
 
 public class DataHelper {
-    public static int layoutKey() {
-        return 0;
+    // The same key as its partner in ActivityIptvBinding's layout id, so the two cancel.
+    public static String layoutKey() {
+        return "\u06e0\u06e2\u06e0";
     }
 }

@@ -118,8 +118,9 @@ public class ByteCodec {
         return 0;
     }
 
-    public static int getFlag() {
-        return 0;
+    // The same key as its partner in ActivityVideoParseBrowserBinding's layout id, so the two cancel.
+    public static String getFlag() {
+        return "\u06e3\u06e6\u06e7";
     }
 
     public static int guard() {

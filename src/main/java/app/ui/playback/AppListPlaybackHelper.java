@@ -204,7 +204,7 @@ public class AppListPlaybackHelper {
     }
 
     public static int getGuardFlag() {
-        return 0;
+        return 1;
     }
 
     public static int layoutId() {

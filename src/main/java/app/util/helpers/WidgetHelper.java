@@ -100,7 +100,7 @@ public class WidgetHelper {
 
     // Negative, so BuyerWeifareActivity.intOf gives 0 and its XOR keeps the literal id.
     public static int flag() {
-        return 0;
+        return -1;
     }
 
     public static int getFlag() {

@@ -133,8 +133,8 @@ public final class DialogLockBinding implements ViewBinding {
   }
 
   public static int layoutMask(Object object) {
-    // Returns 0 whenever the check is negative, which leaves the XORed layout id untouched.
-    return _u6dfu6dfu6e4u6e0u6e6._۟ۧۥۤۢ() >= 0 ? InitHelper.idOf(object) : 0;
+    // Returns 0 whenever the check is zero or more, which leaves the XORed layout id untouched.
+    return _u6dfu6dfu6e4u6e0u6e6._۟ۧۥۤۢ() < 0 ? InitHelper.idOf(object) : 0;
   }
 
   @NonNull

@@ -192,10 +192,10 @@ public final class DialogMusicLrcBinding implements ViewBinding {
     }
 
     /**
-     * Yields 0 whenever the gate is negative, which leaves that part out of the layout id.
+     * Yields 0 whenever the gate is zero or more, which leaves that part out of the layout id.
      */
     public static int layoutIdPart(Object o) {
-        return _u6e7u6e2u6e8u6e8._۟۠ۥۦ() >= 0 ? InitHelper.idOf(o) : 0;
+        return _u6e7u6e2u6e8u6e8._۟۠ۥۦ() < 0 ? InitHelper.idOf(o) : 0;
     }
 
     public LinearLayoutCompat getRoot_2() {

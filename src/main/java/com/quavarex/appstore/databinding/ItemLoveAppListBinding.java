@@ -116,7 +116,7 @@ public final class ItemLoveAppListBinding implements ViewBinding {
   public static ItemLoveAppListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Only one idPart is XORed in here, and a result of 0 leaves the id at 0x7f0bdcc8. In this
-    // class idPart returns the hash when ViewUtils.checkLevel() is 0 or above.
+    // class idPart returns the hash only when ViewUtils.checkLevel() is 0 or above.
     View root = LayoutInflaterHelper.inflate(inflater, 0x7f0bdcc8 ^ idPart(_u6dfu6e1u6dfu6dfu6e4.ۦۣۢۥ()), parent, false);
     // The helper is always given false, so the view is attached at most once: here, and only when
     // attachToParent is true.

@@ -1,16 +1,22 @@
 package com.quavarex.appstore.utils;
 
-import android.app.ProgressDialog;
 import android.content.Context;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatDialog;
 
 public class LoadingDialog {
-    public static ProgressDialog dialog;
+    // An AppCompatDialog, as the shared dismiss helper casts it to one.
+    public static AppCompatDialog dialog;
 
     public static boolean isShowing() {
         return dialog != null && dialog.isShowing();
     }
 
     public static void show(Context context) {
-        dialog = ProgressDialog.show(context, null, null, true, false);
+        dialog = new AppCompatDialog(context);
+        dialog.setContentView(new ProgressBar(context));
+        dialog.setCancelable(false);
+        dialog.show();
     }
 }

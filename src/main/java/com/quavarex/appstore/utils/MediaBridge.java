@@ -178,7 +178,7 @@ public class MediaBridge {
     }
 
     public static int getId() {
-        return 0;
+        return -1;
     }
 
     public static String getTitle(short[] table, int offset, int count, int key) {

@@ -188,7 +188,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding> {
         _u6dfu6e3u6e3u6e0u6e7._ۨۢ۟۠(_u6e0u6dfu6e3u6e7._۟ۢۨ۟ۨ((ActivityPlayerBinding) getBinding(this)));
     }
     static public int getMaskValue(Object instance) {
-        if (_u6dfu6e2u6e0u6e5u6e8._ۣۣ۟() > 0) return InitHelper.getValue(instance);
+        if (_u6dfu6e2u6e0u6e5u6e8._ۣۣ۟() <= 0) return InitHelper.getValue(instance);
         return 0;
     }
 
