@@ -7,7 +7,7 @@ import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public abstract class HttpRequest {
+public abstract class HttpRequest implements listholder.ListHolder {
     public static final OkHttpClient client = new OkHttpClient();
     public String url;
     public HashMap<String, String> headers = new HashMap<>();
@@ -20,5 +20,11 @@ public abstract class HttpRequest {
 
     public Call newCall() {
         return client.newCall(build(new Request.Builder().url(url).headers(Headers.of(headers))));
+    }
+
+    // The request made ready to send.
+    @Override
+    public net.calnodor.body.RequestResult getHolder() {
+        return new net.calnodor.body.RequestResult(newCall());
     }
 }

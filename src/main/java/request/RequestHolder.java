@@ -1,5 +1,5 @@
 package request;
 
-public class RequestHolder {
-    public String url;
+// A GET request; its address is HttpRequest.url.
+public class RequestHolder extends http.GetRequest {
 }

@@ -1,5 +1,5 @@
 package requests;
 
-public class RequestParams {
-    public String url;
+// A form POST; the app list sends it with no fields.
+public class RequestParams extends form.FormRequest {
 }

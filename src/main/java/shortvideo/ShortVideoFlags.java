@@ -10,7 +10,7 @@ import com.quavarex.appstore.databinding.ItemMovieButtonFlBinding;
 import com.quavarex.appstore.databinding.ItemMusicSonglistBinding;
 
 public class ShortVideoFlags {
-    public static int shortVideoMask;
+    public static int shortVideoMask = -1;
 
     public static String findView(Object context, int id) {
         return ((Context) context).getString(id);

@@ -3,8 +3,8 @@ package toolbars;
 import androidx.appcompat.widget.Toolbar;
 
 public class ToolbarTitles {
-    public static void setTitle(Object toolbar, Object title) {
-        ((Toolbar) toolbar).setTitle((CharSequence) title);
+    public static void setTitle(Object toolbar, int title) {
+        ((Toolbar) toolbar).setTitle(title);
     }
 
     public static int flag() {

@@ -183,7 +183,7 @@ public class ResourceHelper {
         return 0;
     }
 
-    public static int key = 0;
+    public static int key = -1;
 
     public static androidx.viewbinding.ViewBinding getBinding(Object a0) {
         return com.quavarex.appstore.base.BaseActivity.bindingOf(a0);

@@ -16,7 +16,7 @@ public class _u6dfu6e7u6e5u6dfu6e8 {
         return 1;
     }
 
-    public static int _۟ۧ۠ۧۤ = 0;
+    public static int _۟ۧ۠ۧۤ = -1;
 
     public static String _۟ۤۤۨۥ(short[] table, int offset, int count, int key) {
         char[] c = new char[count];

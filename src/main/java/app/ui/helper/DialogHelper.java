@@ -128,7 +128,7 @@ public class DialogHelper {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] table, int offset, int count, int key) {

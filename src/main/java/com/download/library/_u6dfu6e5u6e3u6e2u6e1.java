@@ -23,8 +23,9 @@ public class _u6dfu6e5u6e3u6e2u6e1 {
         return new String(c);
     }
 
-    public static int _۟۟ۤۢۨ() {
-        return 0;
+    // The same key as its partner in FragmentImageBinding's layout id, so the two cancel.
+    public static String _۟۟ۤۢۨ() {
+        return "\u06e2\u06e0\u06e6";
     }
 
     public static String _۟ۤۨۤ۟(String s) {

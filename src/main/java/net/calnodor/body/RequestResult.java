@@ -4,7 +4,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 
 // One request, ready to send.
-public class RequestResult {
+public class RequestResult extends textbody.TextBodyHolder {
     public final Call call;
 
     public RequestResult(Call call) {

@@ -95,7 +95,7 @@ public class MusicViewHelper {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 
     public static int gate() {
