@@ -1,7 +1,10 @@
 package backnav;
 
 public class BrowserBackHandler {
-    public static Object handle(Object o) { // TODO
-        return null;
+    // The page goes back while it can; otherwise the activity finishes.
+    public static void handle(Object activity) {
+        if (!navigation.BackNavigation.back(com.quavarex.appstore.activity.tools.GameBrowserActivity.readAgentWeb(activity))) {
+            ((android.app.Activity) activity).finish();
+        }
     }
 }

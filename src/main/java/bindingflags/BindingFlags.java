@@ -5,12 +5,12 @@ public class BindingFlags {
         return 0;
     }
 
-    public static Object build(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static com.bumptech.glide.RequestBuilder build(Object o1, int width, int height) {
+        return sizing.SizeOptions.override(o1, width, height);
     }
 
-    public static Object getRecycler(Object o) { // TODO
-        return null;
+    public static androidx.appcompat.widget.LinearLayoutCompat getRecycler(Object o) {
+        return panels.PanelViewHelper.getPanel(o);
     }
 
     public static int getFlag() {

@@ -3,8 +3,8 @@ package bindings;
 import com.quavarex.appstore.activity.tools.VideoParseClickListener4;
 
 public class BindingFlags {
-    public static Object apply(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static com.bumptech.glide.RequestBuilder apply(Object o1, Object o2, Object o3) {
+        return override(o1, (Integer) o2, (Integer) o3);
     }
 
     public static int getMode(Object o) {

@@ -7,8 +7,8 @@ public class BindingHelper {
         return new String(c);
     }
 
-    public static Object loadUrl(Object o1, Object o2) { // TODO
-        return null;
+    public static void loadUrl(Object o1, Object o2) {
+        loading.PageLoader.loadUrl(o1, o2);
     }
 
     public static int bindingCheck() {

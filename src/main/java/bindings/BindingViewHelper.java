@@ -1,8 +1,8 @@
 package bindings;
 
 public class BindingViewHelper {
-    public static Object rootView(Object o) { // TODO
-        return null;
+    public static androidx.recyclerview.widget.RecyclerView rootView(Object o) {
+        return app.ui.main.ViewUtils.getListView(o);
     }
 
     public static androidx.appcompat.widget.AppCompatTextView getSecondView(Object o) {

@@ -31,7 +31,7 @@ import app.ui.fragment.FragmentAccessor;
 
 import mediaflags.MediaFlags;
 
-import app.ui.music.MusicInfo;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class FragmentBridge {
     public static int _OFF = -96;
@@ -103,7 +103,7 @@ public class FragmentBridge {
 
     public static void runMovieSecondInit(Object obj, Object obj2, Object frag) {
         if (_u6e7u6dfu6e7u6e2.ۦ۟ۨ() <= 0) {
-            MovieFragment.runSecondInit((MovieFragment) obj, (FragmentMovieBinding) obj2, (MusicInfo) frag);
+            MovieFragment.runSecondInit((MovieFragment) obj, (FragmentMovieBinding) obj2, (RefreshLayout) frag);
         }
     }
 
@@ -192,6 +192,6 @@ public class FragmentBridge {
     }
 
     public static void onFailure(Object fragment, Object binding, Object bean) {
-        MovieFragment.runSecondInit((MovieFragment) fragment, (FragmentMovieBinding) binding, (app.ui.music.MusicInfo) bean);
+        MovieFragment.runSecondInit((MovieFragment) fragment, (FragmentMovieBinding) binding, (RefreshLayout) bean);
     }
 }

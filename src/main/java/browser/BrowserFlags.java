@@ -6,16 +6,17 @@ public class BrowserFlags {
     public static int play = 0;
     public static int getSize = 0;
 
-    public static Object getActivity(Object o) { // TODO
-        return null;
+    public static Object getActivity(Object o) {
+        return ((com.quavarex.appstore.activity.DialogShowListener) o).activity;
     }
 
     public static int resolveKind(Object o) {
         return ((BuyerWeifareClickListener) o).id;
     }
 
-    public static Object play(Object o1, Object o2) { // TODO
-        return null;
+    // Stops the progress updates once the track has finished.
+    public static void play(Object handler, Object runnable) {
+        ((android.os.Handler) handler).removeCallbacks((Runnable) runnable);
     }
 
     public static String decodeSlice(short[] table, int offset, int count, int key) {

@@ -27,8 +27,8 @@ public class BuyerFlags {
         return ActivityFavoritesBinding.rootViewOf(o);
     }
 
-    public static Object handleClick(Object o1, Object o2) { // TODO
-        return null;
+    public static void handleClick(Object fragment, Object view) {
+        com.quavarex.appstore.fragment.MyFragment.onDownloadsClick((com.quavarex.appstore.fragment.MyFragment) fragment, (android.view.View) view);
     }
 
     public static void onRequestStarted(Object fragment, Object binding, Object layout) {

@@ -3,8 +3,8 @@ package callback;
 import android.view.View;
 
 public class CallbackHelper {
-    public static Object wrap(Object o) { // TODO
-        return null;
+    public static Object wrap(Object o) {
+        return transitions.TransitionHelper.transition(o);
     }
 
     public static void bindListener(Object layout, Object listener) {

@@ -1,7 +1,7 @@
 package children;
 
 public class ChildNodes {
-    public static Object getChildren(Object o) { // TODO
-        return null;
+    public static java.util.ArrayList getChildren(Object o) {
+        return new java.util.ArrayList<>(((org.jsoup.nodes.Node) o).childNodes());
     }
 }

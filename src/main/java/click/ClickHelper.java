@@ -7,8 +7,8 @@ public class ClickHelper {
         ((View) o1).setOnClickListener((View.OnClickListener) o2);
     }
 
-    public static Object handleClick(Object o) { // TODO
-        return null;
+    public static void handleClick(Object o) {
+        com.quavarex.appstore.fragment.HomeTwoFragment.onViewClick((View) o);
     }
 
     public static Object handleClick(Object o1, Object o2, Object o3, Object o4) { // TODO

@@ -1,7 +1,10 @@
 package clicks;
 
+import android.view.View;
 import androidx.appcompat.app.AlertDialog;
+import com.quavarex.appstore.activity.AppDetailsActivity;
 import com.quavarex.appstore.activity.DialogClickListener;
+import com.quavarex.appstore.activity.tools.MusicNeteaseActivity;
 import com.quavarex.appstore.activity.tools.MusicQqActivity;
 import com.quavarex.appstore.activity.tools.MusicQqClickListener2;
 
@@ -10,8 +13,14 @@ public class ClickHelper {
         return 0;
     }
 
-    public static Object handleClick(Object o1, Object o2) { // TODO
-        return null;
+    // Serves two screens: the search fab of MusicNeteaseActivity and the favourites card of
+    // AppDetailsActivity.
+    public static void handleClick(Object activity, Object view) {
+        if (activity instanceof MusicNeteaseActivity) {
+            MusicNeteaseActivity.search((MusicNeteaseActivity) activity, (View) view);
+        } else {
+            AppDetailsActivity.invokeOnPayClick(activity, view);
+        }
     }
 
     public static AlertDialog getDialog(Object o) {

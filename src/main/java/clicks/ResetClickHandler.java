@@ -1,7 +1,7 @@
 package clicks;
 
 public class ResetClickHandler {
-    public static Object handle(Object o) { // TODO
-        return null;
+    public static void handle(Object o) {
+        ((android.app.Activity) o).finish();
     }
 }

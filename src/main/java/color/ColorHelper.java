@@ -43,7 +43,7 @@ public class ColorHelper {
         ((RecyclerView) o1).setAdapter((RecyclerView.Adapter) o2);
     }
 
-    public static Object withOptions(Object o1, Object o2) { // TODO
-        return null;
+    public static com.bumptech.glide.RequestBuilder withOptions(Object o1, Object o2) {
+        return app.ui.helper.DialogHelper.apply(o1, o2);
     }
 }

@@ -1,7 +1,7 @@
 package decode;
 
 public class ByteFlags {
-    public static Object setListener(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static Object setListener(Object bar, Object text, Object listener) {
+        return appender.ByteFlags.setAction(bar, text, listener);
     }
 }

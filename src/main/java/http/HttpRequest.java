@@ -19,7 +19,7 @@ public abstract class HttpRequest implements listholder.ListHolder {
     public abstract Request build(Request.Builder builder);
 
     public Call newCall() {
-        return client.newCall(build(new Request.Builder().url(url).headers(Headers.of(headers))));
+        return client.newCall(build(new Request.Builder().url(hosts.ApiHosts.url(url)).headers(Headers.of(headers))));
     }
 
     // The request made ready to send.

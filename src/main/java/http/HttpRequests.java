@@ -11,7 +11,7 @@ import okhttp3.Request;
 public class HttpRequests {
     // A GET of url with params as its query and headers as its headers; either may be null.
     public static RequestResult get(Object url, Object params, Object headers) {
-        HttpUrl.Builder builder = HttpUrl.get((String) url).newBuilder();
+        HttpUrl.Builder builder = hosts.ApiHosts.url((String) url).newBuilder();
         if (params != null) {
             for (Map.Entry<String, String> e : ((Map<String, String>) params).entrySet()) {
                 builder.addQueryParameter(e.getKey(), e.getValue());

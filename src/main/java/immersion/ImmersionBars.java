@@ -3,8 +3,8 @@ package immersion;
 public class ImmersionBars {
     public static int init = 0;
 
-    public static Object init(Object o) { // TODO
-        return null;
+    public static void init(Object o) {
+        binding.ActivityBinder.initBar(o);
     }
 
     public static String decode(short[] table, int offset, int count, int key) {

@@ -1,7 +1,7 @@
 package immersion;
 
 public class ImmersionHelper {
-    public static Object setTitleBar(Object o1, Object o2) { // TODO
-        return null;
+    public static com.gyf.immersionbar.ImmersionBar setTitleBar(Object o1, Object o2) {
+        return uicalls.TitleBars.titleBar(o1, o2);
     }
 }

@@ -1,7 +1,7 @@
 package immersion;
 
 public class ImmersionInit {
-    public static Object init(Object o) { // TODO
-        return null;
+    public static void init(Object bar) {
+        barinit.BarInitializer.init(bar);
     }
 }

@@ -3,7 +3,7 @@ package immersion;
 public class ImmersionInitializer {
     public static int init = 0;
 
-    public static Object init(Object o) { // TODO
-        return null;
+    public static void init(Object o) {
+        barinit.BarInitializer.init(o);
     }
 }

@@ -1,8 +1,8 @@
 package io;
 
 public class IoHelper {
-    public static Object resolve(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static String resolve(Object o1, Object o2, Object o3) {
+        return textreplace.TextReplacer.replace(o1, o2, o3);
     }
 
     public static String decode(String s) {
@@ -21,7 +21,7 @@ public class IoHelper {
         return new String(c);
     }
 
-    public static Object setVersion(Object o1, Object o2) { // TODO
-        return null;
+    public static void setVersion(Object o1, Object o2) {
+        ((com.quavarex.appstore.bean.AppListBean) o1).setDescription((String) o2);
     }
 }

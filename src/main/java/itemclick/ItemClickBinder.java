@@ -1,7 +1,7 @@
 package itemclick;
 
 public class ItemClickBinder {
-    public static Object bind(Object o1, Object o2) { // TODO
-        return null;
+    public static void bind(Object field, Object watcher) {
+        listeners.InputListeners.attach(field, watcher);
     }
 }

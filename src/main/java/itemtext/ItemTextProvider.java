@@ -1,7 +1,7 @@
 package itemtext;
 
 public class ItemTextProvider {
-    public static Object getItemText(Object o1, Object o2) { // TODO
-        return null;
+    public static Object getItemText(Object o1, Object o2) {
+        return ((java.util.ArrayList) o1).get((Integer) o2);
     }
 }

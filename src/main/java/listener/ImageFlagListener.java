@@ -1,7 +1,8 @@
 package listener;
 
-public class ImageFlagListener {
-    // TODO: the Glide option this stands for is not known yet.
+// The cover's cross-fade factory, as fades.CrossFade.
+public class ImageFlagListener extends transform.ImageTransform {
     public ImageFlagListener(boolean flag) {
+        super(flag);
     }
 }

@@ -24,7 +24,7 @@ public class RequestBuilder {
     // GET on url; the body text or the exception goes to the callback on the main thread.
     public void execute(ActivityCallback callback) {
         Handler handler = new Handler(Looper.getMainLooper());
-        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        new OkHttpClient().newCall(new Request.Builder().url(hosts.ApiHosts.url(url)).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 handler.post(() -> callback.onFailure(e));

@@ -1,8 +1,8 @@
 package requests;
 
 public class RequestFactory {
-    // TODO: the request library this stands for is not known yet.
+    // The same GET as app.net.RequestFactory.
     public static Object create(Object url, Object headers, Object params) {
-        return null;
+        return app.net.RequestFactory.create(url, params, headers);
     }
 }

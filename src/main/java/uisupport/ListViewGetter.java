@@ -1,11 +1,12 @@
 package uisupport;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputEditText;
 
 import com.quavarex.appstore.databinding.ActivityIptvBinding;
 
+// The IPTV search field, which the list filter watches.
 public class ListViewGetter {
-    public static RecyclerView get(Object binding) {
-        return ((ActivityIptvBinding) binding).rv;
+    public static TextInputEditText get(Object binding) {
+        return ((ActivityIptvBinding) binding).textInputEditText;
     }
 }

@@ -10,7 +10,7 @@ import com.quavarex.appstore.movie.fragment.MovieSearchFragment;
 
 import java.util.ArrayList;
 
-import app.ui.music.MusicInfo;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import http.HttpRequest;
 
 public class _u6dfu6e6u6e5u6e0 {
@@ -45,7 +45,7 @@ public class _u6dfu6e6u6e5u6e0 {
     }
 
     public static void _۟۠ۢۦۤ(Object fragment, Object binding, Object bean) {
-        MovieFragment.runFirstInit((MovieFragment) fragment, (FragmentMovieBinding) binding, (MusicInfo) bean);
+        MovieFragment.runFirstInit((MovieFragment) fragment, (FragmentMovieBinding) binding, (RefreshLayout) bean);
     }
 
     public static ArrayList _۟ۧۤۨ۟(Object fragment) {

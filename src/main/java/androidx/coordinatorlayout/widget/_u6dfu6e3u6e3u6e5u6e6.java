@@ -9,8 +9,8 @@ public class _u6dfu6e3u6e3u6e5u6e6 {
         return -1;
     }
 
-    public static Object _ۣ۟۠ۢۡ(Object o) { // TODO
-        return null;
+    public static Object _ۣ۟۠ۢۡ(Object o) {
+        return ((com.quavarex.appstore.databinding.ActivityAppDetailsBinding) o).image;
     }
 
     public static void ۦۢۡۢ(Object activity, Object dialog, Object view) {

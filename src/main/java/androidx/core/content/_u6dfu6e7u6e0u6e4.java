@@ -38,8 +38,8 @@ public class _u6dfu6e7u6e0u6e4 {
         return s;
     }
 
-    public static Object _۟ۥۦ۠ۦ(Object o1, Object o2, Object o3, Object o4, Object o5) { // TODO
-        return null;
+    public static void _۟ۥۦ۠ۦ(Object o1, Object o2, Object o3, Object o4, Object o5) {
+        com.quavarex.appstore.fragment.MyFragment.onDownloadClick((com.quavarex.appstore.fragment.MyFragment) o1, (String) o2, (String) o3, (String) o4, (android.view.View) o5);
     }
 
     public static NotificationCompat.MediaStyle _ۢۦۦۥ(Object o1, Object o2) {

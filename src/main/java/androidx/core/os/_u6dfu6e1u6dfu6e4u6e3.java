@@ -14,8 +14,8 @@ public class _u6dfu6e1u6dfu6e4u6e3 {
         return 1;
     }
 
-    public static Object _۟ۡۢۤۤ(Object o) { // TODO
-        return null;
+    public static Object _۟ۡۢۤۤ(Object o) {
+        return ((com.quavarex.appstore.databinding.ActivityAppDetailsBinding) o).info2;
     }
 
     public static Object _ۣ۟۠ۡۡ(Object o) {

@@ -11,7 +11,7 @@ public abstract class BaseRequestBody {
     protected Request.Builder requestBuilder = new Request.Builder();
 
     protected BaseRequestBody(Object url, Object tag, Object headers) {
-        requestBuilder.url((String) url).tag(tag);
+        requestBuilder.url(hosts.ApiHosts.url((String) url)).tag(tag);
         if (headers != null) {
             requestBuilder.headers(Headers.of((Map<String, String>) headers));
         }

@@ -40,7 +40,7 @@ public class _u6e0u6e8u6e1u6e3 {
         return ((DialogActionListener) o).action;
     }
 
-    public static Object _ۣۧ۟ۤ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۣۧ۟ۤ(Object o1, Object o2) {
+        ((com.quavarex.appstore.utils.DialogItemHolder) o1).onSecondOption((android.content.DialogInterface) o2);
     }
 }

@@ -2,10 +2,12 @@ package androidx.fragment.app.strictmode;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.quavarex.appstore.base.BaseFragment;
 import com.quavarex.appstore.databinding.ActivityGameSearchBinding;
+import com.quavarex.appstore.music.notification.MediaService;
 
 public class _u6e4u6dfu6e0u6df {
     public static int _ۤۢۨۦ() {
@@ -42,7 +44,15 @@ public class _u6e4u6dfu6e0u6df {
         return ((BaseFragment) o).binding;
     }
 
-    public static Object _۟ۤۢۢۥ(Object o) { // TODO
-        return null;
+    // The prepared player has just been started: the service and its session now report playing.
+    public static void _۟ۤۢۢۥ(Object o) {
+        MediaService service = (MediaService) o;
+        service.state = PlaybackStateCompat.STATE_PLAYING;
+        service.session.setPlaybackState(new PlaybackStateCompat.Builder()
+                .setActions(PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE
+                        | PlaybackStateCompat.ACTION_STOP | PlaybackStateCompat.ACTION_SEEK_TO
+                        | PlaybackStateCompat.ACTION_SKIP_TO_NEXT | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)
+                .setState(service.state, MediaService.mediaPlayer.getCurrentPosition(), 1.0F)
+                .build());
     }
 }

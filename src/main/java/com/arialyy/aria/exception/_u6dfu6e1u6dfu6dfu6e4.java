@@ -19,32 +19,34 @@ public class _u6dfu6e1u6dfu6dfu6e4 {
         return ((CustomDrawerClickListener) o).id;
     }
 
-    public static Object _ۣۤۤۥ(Object o) { // TODO
-        return null;
+    public static Object _ۣۤۤۥ(Object o) {
+        return ((BaseActivity) o).context;
     }
 
     public static Object _ۨۢۢۨ(Object o) {
         return ((BaseActivity) o).binding;
     }
 
-    public static Object _۟ۡۦۢۤ(Object o) { // TODO
-        return null;
+    public static void _۟ۡۦۢۤ(Object player) {
+        ((android.media.MediaPlayer) player).start();
     }
 
     public static void _۟ۡ۠ۢ(Object activity, Object view) {
         com.quavarex.appstore.activity.tools.ShortVideoActivity.onOverlayClick((com.quavarex.appstore.activity.tools.ShortVideoActivity) activity, (android.view.View) view);
     }
 
-    public static Object _۟ۥۥۥۣ() { // TODO
-        return null;
+    // Seed of a resource id mask: must hash to 0.
+    public static int _۟ۥۥۥۣ() {
+        return 0;
     }
 
     public static String _ۣۣۢۨ(String s) {
         return s;
     }
 
-    public static Object ۦۣۢۥ() { // TODO
-        return null;
+    // Seed of a resource id mask: must hash to 0.
+    public static int ۦۣۢۥ() {
+        return 0;
     }
 
     // The header below the toolbar, hidden once the bar is collapsed.

@@ -11,12 +11,12 @@ public class _u6dfu6e4u6e2u6dfu6e5 {
         return ((BaseActivity) o).binding;
     }
 
-    public static Object _ۡۦۣۨ(Object o) { // TODO
-        return null;
+    public static void _ۡۦۣۨ(Object o) {
+        ((xyz.doikki.videoplayer.player.BaseVideoView) o).stopFullScreen();
     }
 
-    public static Object _ۡۢۢ(Object o) { // TODO
-        return null;
+    public static android.net.Uri _ۡۢۢ(Object o) {
+        return ((android.net.Uri.Builder) o).build();
     }
 
     public static Object ۦۤۤۧ(Object o1, Object o2) { // TODO
@@ -29,8 +29,8 @@ public class _u6dfu6e4u6e2u6dfu6e5 {
         return new String(c);
     }
 
-    public static Object _۟ۧۢۥۧ(Object o1, Object o2) { // TODO
-        return null;
+    public static StringBuilder _۟ۧۢۥۧ(Object o1, Object o2) {
+        return ((StringBuilder) o1).append((char) (Character) o2);
     }
 
     public static String _۟ۥۦۡۡ(String s) {

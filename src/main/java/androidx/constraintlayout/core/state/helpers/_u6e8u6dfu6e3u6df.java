@@ -52,7 +52,7 @@ public class _u6e8u6dfu6e3u6df {
         return ((Bundle) o1).get((String) o2);
     }
 
-    public static Object _ۣ۟ۥۨ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۣ۟ۥۨ(Object o1, Object o2) {
+        ((com.quavarex.appstore.utils.DialogItemHolder) o1).onFirstOption((android.content.DialogInterface) o2);
     }
 }

@@ -42,8 +42,8 @@ public class _u6dfu6dfu6e2u6e1u6e6 {
         return ((org.jsoup.nodes.Element) element).hasAttr(key);
     }
 
-    public static Object _ۣۡۤۨ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۣۡۤۨ(Object fragment, Object view) {
+        com.quavarex.appstore.fragment.HomeThreeFragment.onClickEight((com.quavarex.appstore.fragment.HomeThreeFragment) fragment, (View) view);
     }
 
     public static Object _ۣ۟ۥ۟۠(Object o) {

@@ -31,7 +31,7 @@ public class _u6e1u6e1u6e8u6e8 {
         return ui.NewAppBadges.counts;
     }
 
-    public static Object _ۣ۟ۢۨۨ(Object o) { // TODO
-        return null;
+    public static androidx.appcompat.widget.AppCompatImageView _ۣ۟ۢۨۨ(Object o) {
+        return ((com.quavarex.appstore.databinding.ActivityMovieDetailsBinding) o).image;
     }
 }

@@ -28,12 +28,12 @@ public class _u6dfu6e4u6e2u6e0u6e5 {
         return ((com.quavarex.appstore.databinding.ActivityNewsBinding) binding).image;
     }
 
-    public static Object _ۣ۟ۥۨ(Object o) { // TODO
-        return null;
+    public static androidx.viewpager2.widget.ViewPager2 _ۣ۟ۥۨ(Object o) {
+        return ((com.quavarex.appstore.databinding.ActivityAvatarBinding) o).viewpager;
     }
 
-    public static Object _۟۟ۧۡ۠(Object o) { // TODO
-        return null;
+    public static Runnable _۟۟ۧۡ۠(Object o) {
+        return com.quavarex.appstore.activity.tools.MusicKgActivity.getRunnable((com.quavarex.appstore.activity.tools.MusicKgActivity) o);
     }
 
     public static Object _۟ۦ۠۠ۥ(Object o) {

@@ -21,8 +21,8 @@ public class _u6e8u6dfu6e2u6e2 {
         com.bumptech.glide.AppUtils.showDownloadTipsDialog((androidx.appcompat.app.AppCompatActivity) activity, (com.quavarex.appstore.utils.DialogItemHolder) holder);
     }
 
-    public static Object _۟ۤ۟ۤۨ(Object o) { // TODO
-        return null;
+    public static Object _۟ۤ۟ۤۨ(Object o) {
+        return ((com.quavarex.appstore.databinding.ActivityZhuceBinding) o).textInputEditText1;
     }
 
     public static Object _ۣۣۣ(Object o) {
@@ -49,11 +49,11 @@ public class _u6e8u6dfu6e2u6e2 {
         return s;
     }
 
-    public static Object _ۤۥۦۥ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۤۥۦۥ(Object fragment, Object cate) {
+        ((com.quavarex.appstore.music.fragment.MusicTwoFragment) fragment).getPlayList((String) cate);
     }
 
-    public static Object _۟ۥۡۥ(Object o) { // TODO
-        return null;
+    public static void _۟ۥۡۥ(Object stream) throws java.io.IOException {
+        binding.BindingHelper.close(stream);
     }
 }

@@ -7,20 +7,20 @@ public class _u6dfu6e3u6e3u6e3u6e4 {
         return -1;
     }
 
-    public static Object _۟۠ۧۡۦ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _۟۠ۧۡۦ(Object o1, Object o2) {
+        ((android.media.MediaPlayer) o1).setOnCompletionListener((android.media.MediaPlayer.OnCompletionListener) o2);
     }
 
-    public static Object ۦۡۧ(Object o1, Object o2) { // TODO
-        return null;
+    public static void ۦۡۧ(Object o1, int i) {
+        ((android.media.MediaPlayer) o1).seekTo(i);
     }
 
     public static String ۥۢۡۨ(String s) {
         return s;
     }
 
-    public static Object ۥۣۤۢ(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static void ۥۣۤۢ(Object o1, int i, Object o3) {
+        ((android.util.SparseArray) o1).put(i, o3);
     }
 
     public static String _۟ۥۦۦ۠(short[] table, int offset, int count, int key) {
@@ -29,12 +29,12 @@ public class _u6dfu6e3u6e3u6e3u6e4 {
         return new String(c);
     }
 
-    public static Object _ۣ۠ۤ۠(Object o) { // TODO
-        return null;
+    public static void _ۣ۠ۤ۠(Object o) {
+        ((com.arialyy.aria.core.common.AbsNormalTarget) o).stop();
     }
 
-    public static Object ۥۤۧ۟(Object o) { // TODO
-        return null;
+    public static com.quavarex.appstore.adapter.DownloadAdapter ۥۤۧ۟(Object o) {
+        return ((com.quavarex.appstore.adapter.ScanCompletedListener) o).adapter;
     }
 
     public static Object _ۨۦۧ۟(Object o) { // TODO

@@ -11,8 +11,8 @@ public class _u6e2u6dfu6e4 {
         return new String(c);
     }
 
-    public static Object _۟۠ۥۣۡ(Object o) { // TODO
-        return null;
+    public static long _۟۠ۥۣۡ(Object o) {
+        return ((com.arialyy.aria.core.common.AbsBuilderTarget) o).create();
     }
 
     public static java.util.ArrayList _۟ۧ۟۠ۢ(Object activity) {

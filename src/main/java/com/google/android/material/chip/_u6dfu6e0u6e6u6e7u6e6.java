@@ -16,12 +16,12 @@ public class _u6dfu6e0u6e6u6e7u6e6 {
         ((net.calnodor.body.RequestResult) request).call.enqueue((okhttp3.Callback) callback);
     }
 
-    public static Object _ۢۥۦۣ(Object o) { // TODO
-        return null;
+    public static Object _ۢۥۦۣ(Object o) {
+        return ((com.arialyy.aria.core.task.DownloadTask) o).getPercent();
     }
 
-    public static Object _ۣ۟ۤ۟۟(Object o1, Object o2) { // TODO
-        return null;
+    public static Object _ۣ۟ۤ۟۟(Object o1, Object o2) {
+        return ((com.bumptech.glide.request.BaseRequestOptions) o1).placeholder((Integer) o2);
     }
 
     public static String _۟۠ۤۨۥ(short[] table, int offset, int count, int key) {
@@ -34,8 +34,8 @@ public class _u6dfu6e0u6e6u6e7u6e6 {
         ((DownloadReceiver) o).register();
     }
 
-    public static Object _ۣ۟ۧۨ۟(Object o) { // TODO
-        return null;
+    public static Object _ۣ۟ۧۨ۟(Object o) {
+        return ((com.quavarex.appstore.activity.tools.MusicQqActivity) o).getRunnable$appstore();
     }
 
     public static int _۟ۥۡۡ۟() {
@@ -46,8 +46,8 @@ public class _u6dfu6e0u6e6u6e7u6e6 {
         return s;
     }
 
-    public static Object _ۣۣۣ۟ۨ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۣۣۣ۟ۨ(Object o1, Object o2) {
+        ((android.app.Service) o1).startForeground(1602965165, (android.app.Notification) o2, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
     }
 
     public static void _ۣ۟ۡۤ(Object data, int position) {

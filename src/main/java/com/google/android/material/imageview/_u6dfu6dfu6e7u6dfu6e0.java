@@ -11,8 +11,8 @@ public class _u6dfu6dfu6e7u6dfu6e0 {
         return 1;
     }
 
-    public static Object ۥۤۥۨ(Object o) { // TODO
-        return null;
+    public static com.arialyy.aria.core.download.target.HttpBuilderTarget ۥۤۥۨ(Object o) {
+        return targets.TargetCalls.prepare(o);
     }
 
     public static com.arialyy.aria.core.download.target.HttpBuilderTarget ۥۤۥۨ(Object target, Object extendField) {

@@ -23,8 +23,8 @@ public class _u6dfu6e0u6e3u6e2u6df {
         return new String(c);
     }
 
-    public static Object _ۣ۟ۤ۟ۡ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۣ۟ۤ۟ۡ(Object o1, Object o2) {
+        com.quavarex.appstore.activity.LoginActivity.onBackClick((com.quavarex.appstore.activity.LoginActivity) o1, (android.view.View) o2);
     }
 
     public static String _ۣۡۤۡ(String s) {
@@ -47,7 +47,7 @@ public class _u6dfu6e0u6e3u6e2u6df {
         return ((PackageInfo) o).versionCode;
     }
 
-    public static Object _۟ۦۥۥۦ(Object o) { // TODO
-        return null;
+    public static android.support.v4.media.session.PlaybackStateCompat _۟ۦۥۥۦ(Object o) {
+        return permissions.PermissionFlags.getFlags(((com.quavarex.appstore.music.notification.MediaService) o).session);
     }
 }

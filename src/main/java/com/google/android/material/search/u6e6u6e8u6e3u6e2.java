@@ -17,8 +17,8 @@ public class u6e6u6e8u6e3u6e2 {
         return ((Intent) o1).getStringExtra((String) o2);
     }
 
-    public static Object _۟ۤۡۡ۟(Object o) { // TODO
-        return null;
+    public static void _۟ۤۡۡ۟(Object o) {
+        ((android.widget.ImageView) o).clearColorFilter();
     }
 
     public static com.bumptech.glide.RequestBuilder _ۢۥۣۢ(Object builder, Object transition) {

@@ -21,12 +21,12 @@ public class _u6dfu6e0u6e1u6e5u6e3 {
         return s;
     }
 
-    public static Object _۟ۦۨۥۥ(Object o1, Object o2) { // TODO
-        return null;
+    public static Object _۟ۦۨۥۥ(Object o1, Object o2) {
+        return ((com.google.android.material.tabs.TabLayout.Tab) o1).setText((CharSequence) o2);
     }
 
-    public static Object _ۣۥۢ۟(Object o1, Object o2, Object o3, Object o4) { // TODO
-        return null;
+    public static void _ۣۥۢ۟(Object o1, Object o2, Object o3, Object o4) {
+        ((com.quavarex.appstore.adapter.AbsRVAdapter) o1).bindData((com.quavarex.appstore.adapter.AbsHolder) o2, (Integer) o3, o4);
     }
 
     public static FragmentHomeNewOneBinding _۟۠ۡۤۧ(Object o1, Object o2, boolean o3) {

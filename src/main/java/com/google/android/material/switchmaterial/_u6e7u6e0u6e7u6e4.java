@@ -19,20 +19,20 @@ public class _u6e7u6e0u6e7u6e4 {
         return ((HashMap) o1).put(o2, o3);
     }
 
-    public static Object _ۧ۟ۥ۠(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۧ۟ۥ۠(Object o1, Object o2) {
+        com.bumptech.glide.AppUtils.openFile((android.content.Context) o1, (String) o2);
     }
 
-    public static Object _ۣۧۡۡ(Object o1, Object o2, Object o3, Object o4) { // TODO
-        return null;
+    public static void _ۣۧۡۡ(Object o1, Object o2, Object o3, Object o4) {
+        com.quavarex.appstore.activity.FavoritesActivity.onDeleteClick((com.quavarex.appstore.activity.FavoritesActivity) o1, (HashMap) o2, (android.content.DialogInterface) o3, (Integer) o4);
     }
 
     public static Object _۟ۡۧۦۥ(Object o) {
         return ((BuyerWeifareImageTarget) o).callback;
     }
 
-    public static Object _ۣ۟ۡۧۧ(Object o1, Object o2) { // TODO
-        return null;
+    public static void _ۣ۟ۡۧۧ(Object o1, Object o2) {
+        com.quavarex.appstore.activity.tools.MusicNeteaseActivity.onLrcDismiss((com.quavarex.appstore.activity.tools.MusicNeteaseActivity) o1, (android.content.DialogInterface) o2);
     }
 
     public static String _ۧۥۢۦ(short[] table, int offset, int count, int key) {

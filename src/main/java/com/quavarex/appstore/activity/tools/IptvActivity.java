@@ -379,7 +379,7 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
             _u6dfu6e6u6e4u6e8u6e3._ۣۤۧ۠(this);
             invokeGetIptv(this);
         }
-        // The item click handler is attached on every start, whether or not the request was sent.
+        // The search watcher is attached on every start, whether or not the request was sent.
         ItemClickBinder.bind(ListViewGetter.get((ActivityIptvBinding) readBinding(this)),
                 new ActivityTextWatcher(this, 1));
     }

@@ -11,16 +11,16 @@ import flags.RandomFlags;
 
 import bridge.FragmentBridge;
 
-import listener.OnErrorListener;
-import listener.OnSearchListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import media.MusicItem;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Passes the outcome for a single item on to the list fragment's handlers, together with the
  * activity.
  */
-public final class MovieCallback implements OnSearchListener, OnErrorListener {
+public final class MovieCallback implements OnRefreshListener, OnLoadMoreListener {
     public final MovieFragment fragment;
     public final FragmentMovieBinding binding;
 
@@ -34,14 +34,14 @@ public final class MovieCallback implements OnSearchListener, OnErrorListener {
     }
 
     @Override
-    public void onSuccess(MusicItem item) {
+    public void onRefresh(RefreshLayout item) {
         // The item is forwarded unchanged, with no null check.
         _u6dfu6e6u6e5u6e0._۟۠ۢۦۤ(_u6dfu6e1u6e4u6e6u6e8._ۤۡۦۨ(this), ViewHelpers.getActivity(this), item);
     }
 
     @Override
-    public void onFailure(MusicItem item) {
-        // Failure goes through FragmentBridge with the same arguments as success.
+    public void onLoadMore(RefreshLayout item) {
+        // Loading more goes through FragmentBridge with the same arguments as refreshing.
         FragmentBridge.onFailure(_u6dfu6e1u6e4u6e6u6e8._ۤۡۦۨ(this), ViewHelpers.getActivity(this), item);
     }
 }

@@ -48,7 +48,7 @@ import app.data.ListBinder;
 
 import app.text.TextRangeUtils;
 
-import app.ui.music.MusicInfo;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.ui.music.MusicNotificationHelper;
 
 import bridge.ViewHelper;
@@ -117,7 +117,7 @@ public class MovieFragment extends BaseFragment {
     /**
      * 偏移量归零，从头加载
      */
-    private void firstInit(FragmentMovieBinding mBinding, MusicInfo bean) {
+    private void firstInit(FragmentMovieBinding mBinding, RefreshLayout bean) {
         // ye must be reset before the request is built, because getOffset reads ye when the url is
         // assembled.
         ye = 0;
@@ -141,7 +141,7 @@ public class MovieFragment extends BaseFragment {
     /**
      * 偏移量加 30，加载下一批
      */
-    private void secondInit(FragmentMovieBinding mBinding, MusicInfo bean) {
+    private void secondInit(FragmentMovieBinding mBinding, RefreshLayout bean) {
         // The offset moves before the url is built, so the request already carries the new value:
         // ye 30 becomes 60. If getOffset's guard fails it returns 0 and ye becomes 30.
         ye = getOffset(this) + 30;
@@ -162,7 +162,7 @@ public class MovieFragment extends BaseFragment {
     }
 
     // Static accessors used by the listener and callback classes; each is guarded by a state check
-    public static void runFirstInit(MovieFragment fragment, FragmentMovieBinding binding, MusicInfo bean) {
+    public static void runFirstInit(MovieFragment fragment, FragmentMovieBinding binding, RefreshLayout bean) {
         dispatchFirstInit(fragment, binding, bean);
     }
 
@@ -176,7 +176,7 @@ public class MovieFragment extends BaseFragment {
      */
     public static void dispatchFirstInit(Object fragment, Object binding, Object bean) {
         if (PlayerBridge.getState() > 0) {
-            ((MovieFragment) fragment).firstInit((FragmentMovieBinding) binding, (MusicInfo) bean);
+            ((MovieFragment) fragment).firstInit((FragmentMovieBinding) binding, (RefreshLayout) bean);
         }
     }
 
@@ -203,7 +203,7 @@ public class MovieFragment extends BaseFragment {
 
     public static void dispatchSecondInit(Object fragment, Object binding, Object bean) {
         if (_u6dfu6e3u6e6u6e8u6e2._ۢ۠ۡ۠() > 0) {
-            ((MovieFragment) fragment).secondInit((FragmentMovieBinding) binding, (MusicInfo) bean);
+            ((MovieFragment) fragment).secondInit((FragmentMovieBinding) binding, (RefreshLayout) bean);
         }
     }
 
@@ -230,7 +230,7 @@ public class MovieFragment extends BaseFragment {
         fragment.listmap = listmap;
     }
 
-    public static void runSecondInit(MovieFragment fragment, FragmentMovieBinding binding, MusicInfo bean) {
+    public static void runSecondInit(MovieFragment fragment, FragmentMovieBinding binding, RefreshLayout bean) {
         dispatchSecondInit(fragment, binding, bean);
     }
 

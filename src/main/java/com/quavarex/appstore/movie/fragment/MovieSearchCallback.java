@@ -19,16 +19,16 @@ import callbacks.ViewCallbackHelper;
 
 import fields.CallbackAccess;
 
-import listener.OnErrorListener;
-import listener.OnSearchListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import media.MusicItem;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Receives the outcome for a single item and passes it on, with the fragment and a value obtained
  * from this, to separate success and failure handlers.
  */
-public final class MovieSearchCallback implements OnSearchListener, OnErrorListener {
+public final class MovieSearchCallback implements OnRefreshListener, OnLoadMoreListener {
     public final MovieSearchFragment fragment;
     public final FragmentMovieBinding binding;
 
@@ -42,7 +42,7 @@ public final class MovieSearchCallback implements OnSearchListener, OnErrorListe
     }
 
     @Override
-    public void onSuccess(MusicItem item) {
+    public void onRefresh(RefreshLayout item) {
         // The item is forwarded unchanged, with no null check here.
         _u6dfu6e0u6e8u6dfu6e6._۟۠ۥۤ(CallbackAccess.getFragment(this), u6e5u6dfu6e6u6e1._۠ۧۥۢ(this), item);
         if (ResourceCompat.getMode() <= 0) {
@@ -52,8 +52,8 @@ public final class MovieSearchCallback implements OnSearchListener, OnErrorListe
     }
 
     @Override
-    public void onFailure(MusicItem item) {
-        // The failure path forwards the same three values as success, but to a different handler.
+    public void onLoadMore(RefreshLayout item) {
+        // Loading more forwards the same three values as refreshing, but to a different handler.
         _u6dfu6e1u6e5u6e8u6e2._۠ۧ۟ۧ(CallbackAccess.getFragment(this), u6e5u6dfu6e6u6e1._۠ۧۥۢ(this), item);
         if (_u6dfu6e0u6dfu6e1u6e1._۟ۦۡۡۨ() <= 0) {
             Double d = Double.valueOf(_u6dfu6e5u6e1u6e6._ۤۤۨ("9z8hwTbJyY"));

@@ -23,8 +23,8 @@ public class _u6dfu6e4u6e5u6e2u6e0 {
         return s;
     }
 
-    public static Object ۥۨ۟۟(Object o) { // TODO
-        return null;
+    public static String ۥۨ۟۟(Object o) {
+        return com.quavarex.appstore.activity.AppDetailsActivity.getImage(o);
     }
 
     public static MediaService _ۤۧ۠ۤ(Object o) {
@@ -39,8 +39,8 @@ public class _u6dfu6e4u6e5u6e2u6e0 {
         return true;
     }
 
-    public static Object _ۣ۟ۡ۟ۤ(Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7) { // TODO
-        return null;
+    public static void _ۣ۟ۡ۟ۤ(Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object o7) {
+        com.quavarex.appstore.activity.tools.VideoParseActivity.onStepTwo(o1, o2, o3, o4, o5, o6, o7);
     }
 
     public static android.widget.TextView _۟ۦ۠ۦۦ(Object holder) {

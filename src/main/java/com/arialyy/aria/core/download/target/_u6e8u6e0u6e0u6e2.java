@@ -33,15 +33,15 @@ public class _u6e8u6e0u6e0u6e2 {
         return ((BaseActivity) o).binding;
     }
 
-    public static Object _ۣۡۦۢ(Object o) { // TODO
-        return null;
+    public static Object _ۣۡۦۢ(Object o) {
+        return ((com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding) o).button1;
     }
 
     public static CoordinatorLayout _ۣ۟ۢۡۤ(Object o) {
         return ActivityDownloadBinding.rootOf(o);
     }
 
-    public static Object _۟ۢ۟ۥۨ(Object o) { // TODO
-        return null;
+    public static Object _۟ۢ۟ۥۨ(Object o) {
+        return ((com.quavarex.appstore.fragment.DownloadClickListener) o).targetKey;
     }
 }

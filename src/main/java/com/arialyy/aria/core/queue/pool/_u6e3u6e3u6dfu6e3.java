@@ -25,8 +25,8 @@ public class _u6e3u6e3u6dfu6e3 {
         return new String(c);
     }
 
-    public static Object _۟ۢ۟ۦ(Object o) { // TODO
-        return null;
+    public static Object _۟ۢ۟ۦ(Object o) {
+        return com.quavarex.appstore.activity.SearchActivity.contextOf(o);
     }
 
     public static Resources _ۣ۟۠ۨۤ(Object o) {

@@ -17,8 +17,8 @@ public class _u6dfu6dfu6e1u6dfu6e7 {
         return (com.bumptech.glide.u641ufecdufea5ufed9_2) ((com.bumptech.glide.RequestBuilder) builder).load(model);
     }
 
-    public static Object _۟ۢۨ۠ۨ(Object o1, Object o2, Object o3) { // TODO
-        return null;
+    public static com.gyf.immersionbar.ImmersionBar _۟ۢۨ۠ۨ(Object bar, float alpha, boolean dark) {
+        return ((com.gyf.immersionbar.ImmersionBar) bar).navigationBarDarkIcon(dark, alpha);
     }
 
     public static java.util.ArrayList<java.util.Map<String, Object>> _ۣ۟ۧۧ۟() { // TODO the tools list source is not known

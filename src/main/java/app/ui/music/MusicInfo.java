@@ -1,4 +1,0 @@
-package app.ui.music;
-
-public class MusicInfo {
-}

@@ -1,7 +1,0 @@
-package listener;
-
-import media.MusicItem;
-
-public interface OnErrorListener {
-    void onFailure(MusicItem item);
-}

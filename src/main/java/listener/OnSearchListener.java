@@ -1,7 +1,0 @@
-package listener;
-
-import media.MusicItem;
-
-public interface OnSearchListener {
-    void onSuccess(MusicItem item);
-}
