@@ -15,6 +15,11 @@ public class ContextHelper {
         return com.quavarex.appstore.music.fragment.MusicListFragment.getListmap(fragment);
     }
 
+    // A QQ music screen gives its media player.
+    public static android.media.MediaPlayer getContext(com.quavarex.appstore.activity.tools.MusicQqActivity activity) {
+        return qq.QqActivityHelper.getProgressView(activity);
+    }
+
     public static void start(Object animator) {
         ((android.animation.Animator) animator).start();
     }

@@ -8,9 +8,8 @@ public class ListHelper {
         return ((ShortVideoClickListener2) listener).host;
     }
 
-    // TODO: the HttpBuilderTarget call this stands for is not known yet.
-    public static Object wrap(Object target, Object value) {
-        return target;
+    public static com.arialyy.aria.core.download.target.HttpBuilderTarget wrap(Object target, Object extendField) {
+        return targets.TargetOptions.apply(target, extendField);
     }
 
     public static int value() {

@@ -2,8 +2,10 @@ package movie;
 
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.quavarex.appstore.activity.tools.MusicNeteaseActivity;
 import com.quavarex.appstore.activity.tools.ShortVideoClickListener3;
+import com.quavarex.appstore.music.activity.MusicActivity;
 
 public class MovieFlags {
     public static int getIndex(Object listener) {
@@ -14,8 +16,9 @@ public class MovieFlags {
         MusicNeteaseActivity.onBackClick((MusicNeteaseActivity) activity, (View) view);
     }
 
-    // TODO: the bottom sheet handler for position 0 is not known yet.
+    // Position 0 closes the bottom sheet, like the other positions.
     public static void handleAction(Object dialog, Object view) {
+        MusicActivity.dismissSheet((BottomSheetDialog) dialog, (View) view);
     }
 
     public static int probeMovie() {

@@ -1,8 +1,8 @@
 package network;
 
 public class HttpRequest {
-    // TODO: the request library this stands for is not known yet.
-    public static Object get(Object url, Object headers, Object params) {
-        return null;
+    // A GET of url; params and headers may be null.
+    public static net.calnodor.body.RequestResult get(Object url, Object params, Object headers) {
+        return http.HttpRequests.get(url, params, headers);
     }
 }

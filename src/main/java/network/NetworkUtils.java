@@ -1,8 +1,7 @@
 package network;
 
 public class NetworkUtils {
-    // TODO: the HttpBuilderTarget call this stands for is not known yet.
-    public static Object configure(Object target, Object value) {
-        return target;
+    public static com.arialyy.aria.core.download.target.HttpBuilderTarget configure(Object target, Object extendField) {
+        return targets.TargetOptions.apply(target, extendField);
     }
 }

@@ -1,8 +1,8 @@
 package options;
 
 public class ViewHelper {
-    // TODO: the Glide option this stands for is not known yet.
-    public static Object getDefaultOptions() {
-        return null;
+    // Neither cache is used, as in the other music screens' cover loads.
+    public static com.bumptech.glide.request.RequestOptions getDefaultOptions() {
+        return viewhelper.ViewHelper.defaultOption();
     }
 }

@@ -1,7 +1,10 @@
 package player;
 
+import com.quavarex.appstore.activity.tools.BuyerWeifareActivity;
+
 public class ViewAccessor {
-    // TODO: which BuyerWeifareActivity click this is depends on the listener's index, which no caller shows.
+    // Click listener index 1: the second handler BuyerWeifareActivity declares, the retry click.
     public static void handleClick(Object activity, Object view) {
+        BuyerWeifareActivity.invokeRetryClick((BuyerWeifareActivity) activity, (android.view.View) view);
     }
 }

@@ -2,9 +2,11 @@ package qq;
 
 import android.media.MediaPlayer;
 
+import com.quavarex.appstore.activity.tools.MusicQqActivity;
+
 public class QqActivityHelper {
-    // TODO: MusicQqActivity keeps mediaPlayer internal; it needs a Java accessor.
+    // The QQ screen's media player; Kotlin exposes the internal property under this getter name.
     public static MediaPlayer getProgressView(Object activity) {
-        return null;
+        return ((MusicQqActivity) activity).getMediaPlayer$appstore();
     }
 }

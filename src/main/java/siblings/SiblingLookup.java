@@ -1,10 +1,11 @@
 package siblings;
 
-import nodes.ItemData;
+import org.jsoup.nodes.Node;
 
 public class SiblingLookup {
-    // TODO: ItemData (a placeholder) must expose its next sibling.
-    public static ItemData nextSibling(Object node) {
-        return null;
+    // The node that follows this one in its parent's child list; null for a last child or a node
+    // without a parent.
+    public static Node nextSibling(Object node) {
+        return ((Node) node).nextSibling();
     }
 }

@@ -1,8 +1,7 @@
 package target;
 
 public class TargetHelper {
-    // TODO: the HttpBuilderTarget call this stands for is not known yet.
-    public static Object attach(Object target, Object value) {
-        return target;
+    public static com.arialyy.aria.core.download.target.HttpBuilderTarget attach(Object target, Object extendField) {
+        return targets.TargetOptions.apply(target, extendField);
     }
 }

@@ -1,9 +1,11 @@
 package textviews;
 
+import playerfactory.PlayerFactories;
+
 public class TextViewFlags {
-    // TODO: the value bound to the player view here is not known yet.
+    // The player factory bound to the player view, the same one the random-beauties player uses.
     public static Object getDefault() {
-        return null;
+        return PlayerFactories.create();
     }
 
     public static int getFlag() {

@@ -6,9 +6,9 @@ public class UrlHelper {
         return null;
     }
 
-    // TODO: how the play address is put together is not known yet.
-    public static String buildUrl(Object base, Object suffix) {
-        return null;
+    // The image request of the address, from the screen's Glide request manager.
+    public static com.bumptech.glide.RequestBuilder buildUrl(Object requestManager, Object url) {
+        return image.ImageSource.fromUri(requestManager, url);
     }
 
     public static String decode(short[] table, int offset, int count, int key) {

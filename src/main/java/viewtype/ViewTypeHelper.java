@@ -7,8 +7,7 @@ public class ViewTypeHelper {
         return ((VideoParseClickListener5) listener).viewType;
     }
 
-    // TODO: how the adapters pick a view type from the item is not known yet.
     public static int getItemViewType(Object adapter, int position, Object item) {
-        return 0;
+        return ((com.quavarex.appstore.adapter.IptvAdapter) adapter).getItemViewType(position, (java.util.HashMap<String, Object>) item);
     }
 }

@@ -1,8 +1,10 @@
 package webclients;
 
+import com.just.agentweb.DefaultWebClient;
+
 public class WebViewClientFactory {
-    // TODO: the web view client used here is not known yet.
-    public static Object create() {
-        return null;
+    // How the page opens other apps: directly, as in BrowserActivity.
+    public static DefaultWebClient.OpenOtherPageWays create() {
+        return androidx.vectordrawable.animated._u6e3u6e6u6e3u6e6._ۣۡ۠ۥ();
     }
 }

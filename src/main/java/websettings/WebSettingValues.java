@@ -1,8 +1,8 @@
 package websettings;
 
 public class WebSettingValues {
-    // TODO: the web setting value taken from the activity is not known yet.
-    public static Object forActivity(Object activity) {
-        return null;
+    // The user agent the activity's web view is given: the system's default one.
+    public static String forActivity(Object activity) {
+        return agent.UserAgents.get(activity);
     }
 }

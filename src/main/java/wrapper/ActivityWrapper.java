@@ -1,8 +1,10 @@
 package wrapper;
 
+import com.quavarex.appstore.activity.tools.ShortVideoActivity;
+
 public class ActivityWrapper {
-    // TODO: ShortVideoActivity exposes no address for this yet.
+    // The address of the video the screen plays.
     public static String getUrl(Object activity) {
-        return null;
+        return ShortVideoActivity.getVideoUrl((ShortVideoActivity) activity);
     }
 }

@@ -46,13 +46,6 @@ public class _u6e4u6dfu6e0u6df {
 
     // The prepared player has just been started: the service and its session now report playing.
     public static void _۟ۤۢۢۥ(Object o) {
-        MediaService service = (MediaService) o;
-        service.state = PlaybackStateCompat.STATE_PLAYING;
-        service.session.setPlaybackState(new PlaybackStateCompat.Builder()
-                .setActions(PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE
-                        | PlaybackStateCompat.ACTION_STOP | PlaybackStateCompat.ACTION_SEEK_TO
-                        | PlaybackStateCompat.ACTION_SKIP_TO_NEXT | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)
-                .setState(service.state, MediaService.mediaPlayer.getCurrentPosition(), 1.0F)
-                .build());
+        ((MediaService) o).setState(PlaybackStateCompat.STATE_PLAYING);
     }
 }

@@ -117,7 +117,7 @@ import literals.LiteralDecoder;
 
 import names.NameDecoder;
 
-import nodes.ItemData;
+import org.jsoup.nodes.Node;
 
 import noise.Appender;
 import noise.NoiseString;
@@ -618,19 +618,19 @@ public abstract class StringTable {
     }
 
     // Depth-first walk that notifies the listener when entering and when leaving each node.
-    public static void traverseNodes(ListenerHolder listener, ItemData root) {
+    public static void traverseNodes(ListenerHolder listener, Node root) {
         // root must be non-null. level counts depth below root, starting at 0, and never goes
         // below 0 in the leaf branch.
         NodeChecks.requireNotNull(root);
-        ItemData current = root;
+        Node current = root;
         int level = 0;
         while (current != null) {
-            ItemData parent = _u6e1u6e5u6e0u6e2._ۣۢۢۧ(current);
+            Node parent = _u6e1u6e5u6e0u6e2._ۣۢۢۧ(current);
             // The parent's child count and the next sibling are captured before the listener runs,
             // so the walk can tell whether the callback detached or replaced current.
             int originalSize = parent != null
                     ? _u6e8u6e3u6e5u6e6._ۣ۟ۤۤۦ(ChildNodes.getChildren(parent)) : 0;
-            ItemData sibling = SiblingLookup.nextSibling(current);
+            Node sibling = SiblingLookup.nextSibling(current);
             u6e6u6e5u6e7u6e7._۠ۥۦۣ(listener, level, current);
             // The node had a parent before the callback and has none now, so the listener took it
             // out of the tree.
@@ -639,7 +639,7 @@ public abstract class StringTable {
                 // picks that element from the parent's list and visits it instead of moving on.
                 if (originalSize == _u6e8u6e3u6e5u6e6._ۣ۟ۤۤۦ(ChildNodes.getChildren(parent))) {
                     int idx = _u6e8u6e4u6e2u6e0._۟ۥ۠ۤۧ(current);
-                    current = (ItemData) ListAccess.get((ArrayList) _u6dfu6e2u6e5u6e2u6e8.ۦۤۥۥ(parent), idx);
+                    current = (Node) ListAccess.get((ArrayList) _u6dfu6e2u6e5u6e2u6e8.ۦۤۥۥ(parent), idx);
                     continue;
                 }
                 // The count changed and no sibling was saved, so the walk climbs. It reports
@@ -673,7 +673,7 @@ public abstract class StringTable {
             }
             // A node that has children is entered through its first child, one level deeper.
             if (_u6dfu6e2u6e4u6e5u6e7.ۥۤۧ(current) > 0) {
-                current = (ItemData) _u6dfu6e4u6e5u6e5u6e5._۠ۥۣۨ(_u6e4u6e0u6dfu6e8.ۦۧۨۧ(current), 0);
+                current = (Node) _u6dfu6e4u6e5u6e5u6e5._۠ۥۣۨ(_u6e4u6e0u6dfu6e8.ۦۧۨۧ(current), 0);
                 level++;
                 continue;
             }

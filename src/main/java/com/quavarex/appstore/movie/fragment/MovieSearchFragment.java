@@ -94,7 +94,7 @@ import views.ViewFactory;
 
 import query.QueryDecoder;
 
-import tasks.MusicSearchTask;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import holders.TextHolder;
 import holders.TextHolderImpl;
@@ -180,7 +180,7 @@ public class MovieSearchFragment extends BaseFragment {
       }
    }
 
-   private void searchMovies(FragmentMovieBinding binding, MusicSearchTask bean) {
+   private void searchMovies(FragmentMovieBinding binding, RefreshLayout bean) {
       // A new search always restarts from page 1, so paging after it continues at 2.
       this.pageNumber = 1;
       StringBuilder s = new StringBuilder();
@@ -195,7 +195,7 @@ public class MovieSearchFragment extends BaseFragment {
             new MovieSearchHost(this, binding));
    }
 
-   private void loadMovies(FragmentMovieBinding binding, MusicSearchTask bean) {
+   private void loadMovies(FragmentMovieBinding binding, RefreshLayout bean) {
       // Advances the page before the URL is built, so the request carries the next page: page 3
       // asks for 4. If the guarded read yields 0, this becomes 1.
       this.pageNumber = getPageNumberField(this) + 1;
@@ -218,11 +218,11 @@ public class MovieSearchFragment extends BaseFragment {
       _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6e8u6e0u6e2u6df._ۣۤ۠ۤ(holder), new MovieSearchTask(this, binding));
    }
 
-   public static void resetSearch(MovieSearchFragment fragment, FragmentMovieBinding binding, MusicSearchTask bean) {
+   public static void resetSearch(MovieSearchFragment fragment, FragmentMovieBinding binding, RefreshLayout bean) {
       invokeSearchMovies(fragment, binding, bean);
    }
 
-   public static void loadNextPage(MovieSearchFragment fragment, FragmentMovieBinding binding, MusicSearchTask bean) {
+   public static void loadNextPage(MovieSearchFragment fragment, FragmentMovieBinding binding, RefreshLayout bean) {
       invokeLoadMovies(fragment, binding, bean);
       if (ParseHelper.state() >= 0) {
          Long l = Long.decode(MusicUiHelper.decode("BIvoQjJg8maSOQ"));
@@ -267,7 +267,7 @@ public class MovieSearchFragment extends BaseFragment {
     */
    public static void invokeSearchMovies(Object o, Object binding, Object bean) {
       if (ThreadHelper.state() <= 0) {
-         ((MovieSearchFragment) o).searchMovies((FragmentMovieBinding) binding, (MusicSearchTask) bean);
+         ((MovieSearchFragment) o).searchMovies((FragmentMovieBinding) binding, (RefreshLayout) bean);
       }
       if (_u6e1u6dfu6dfu6e7._۟ۢۦۣۤ() <= 0) {
          double parseDouble = Double.parseDouble(ViewUtils.decode("t87E1yQ4Dn5hN"));
@@ -277,7 +277,7 @@ public class MovieSearchFragment extends BaseFragment {
 
    public static void invokeLoadMovies(Object o, Object binding, Object bean) {
       if (MiscHelper.state() <= 0) {
-         ((MovieSearchFragment) o).loadMovies((FragmentMovieBinding) binding, (MusicSearchTask) bean);
+         ((MovieSearchFragment) o).loadMovies((FragmentMovieBinding) binding, (RefreshLayout) bean);
       }
    }
 

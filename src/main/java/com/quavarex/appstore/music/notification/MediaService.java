@@ -162,7 +162,7 @@ public class MediaService extends MediaBrowserServiceCompat {
         _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(Requests.create(ApiHosts.baseUrl(), null, null), new MediaNotificationLoader(this, mediaItem));
     }
 
-    private void setState(int newState) {
+    public void setState(int newState) {
         state = newState;
         session.setPlaybackState(new PlaybackStateCompat.Builder()
                 .setActions(PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE

@@ -33,7 +33,7 @@ public class _u6dfu6e1u6e5u6e8u6e2 {
     }
 
     public static void _۠ۧ۟ۧ(Object o1, Object o2, Object o3) {
-        com.quavarex.appstore.movie.fragment.MovieSearchFragment.loadNextPage((com.quavarex.appstore.movie.fragment.MovieSearchFragment) o1, (com.quavarex.appstore.databinding.FragmentMovieBinding) o2, (tasks.MusicSearchTask) o3);
+        com.quavarex.appstore.movie.fragment.MovieSearchFragment.loadNextPage((com.quavarex.appstore.movie.fragment.MovieSearchFragment) o1, (com.quavarex.appstore.databinding.FragmentMovieBinding) o2, (com.scwang.smart.refresh.layout.api.RefreshLayout) o3);
     }
 
     public static Object _ۣۧۡ۠(Object o) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import app.util.helpers.ContextHelper;
 
-import tasks.MusicSearchTask;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import codec.TextCodecUtils;
 
@@ -50,7 +50,7 @@ public class _u6dfu6e0u6e8u6dfu6e6 {
       // The call is skipped entirely when the check fails. Arguments of the wrong type throw
       // ClassCastException.
       if(ViewUtils.state() >= 0) {
-         MovieSearchFragment.resetSearch((MovieSearchFragment)fragment, (FragmentMovieBinding)binding, (MusicSearchTask)result);
+         MovieSearchFragment.resetSearch((MovieSearchFragment)fragment, (FragmentMovieBinding)binding, (RefreshLayout)result);
       }
 
    }
