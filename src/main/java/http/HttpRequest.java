@@ -25,6 +25,10 @@ public abstract class HttpRequest implements listholder.ListHolder {
     // The request made ready to send.
     @Override
     public net.calnodor.body.RequestResult getHolder() {
-        return new net.calnodor.body.RequestResult(newCall());
+        try {
+            return new net.calnodor.body.RequestResult(newCall());
+        } catch (IllegalArgumentException e) {
+            return new net.calnodor.body.RequestResult(e);
+        }
     }
 }

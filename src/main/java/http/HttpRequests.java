@@ -19,7 +19,11 @@ public class HttpRequests {
         }
         Request.Builder request = new Request.Builder().url(builder.build());
         if (headers != null) {
-            request.headers(Headers.of((Map<String, String>) headers));
+            try {
+                request.headers(Headers.of((Map<String, String>) headers));
+            } catch (IllegalArgumentException e) {
+                return new RequestResult(e);
+            }
         }
         return new RequestResult(HttpRequest.client.newCall(request.build()));
     }

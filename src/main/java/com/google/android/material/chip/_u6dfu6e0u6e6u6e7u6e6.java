@@ -13,7 +13,7 @@ public class _u6dfu6e0u6e6u6e7u6e6 {
 
     // Sends the call; the callback hears back on the main thread.
     public static void _۠ۡ۟(Object request, Object callback) {
-        ((net.calnodor.body.RequestResult) request).call.enqueue((okhttp3.Callback) callback);
+        ((net.calnodor.body.RequestResult) request).enqueue((okhttp3.Callback) callback);
     }
 
     public static Object _ۢۥۦۣ(Object o) {
