@@ -10,8 +10,8 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
- * Callback of a web request: the response body on success, the exception on failure, both on the
- * main thread.
+ * Callback of a web request: the response body on success, the exception on failure (an HTTP error
+ * reply included), both on the main thread.
  */
 public abstract class ActivityCallback implements Callback {
     public abstract void onSuccess(Object result);
@@ -20,6 +20,10 @@ public abstract class ActivityCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
+        if (!response.isSuccessful()) {
+            onFailure(call, new IOException(String.valueOf(response.code())));
+            return;
+        }
         String body = response.body().string();
         new Handler(Looper.getMainLooper()).post(() -> onSuccess(body));
     }

@@ -13,11 +13,11 @@ import com.quavarex.appstore.databinding.ActivityFirstBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(com.quavarex.appstore.AppTestRunner.class)
 public class FirstActivityTest {
     // The start job: the app opens its launcher, which shows the start screen.
     @Test
