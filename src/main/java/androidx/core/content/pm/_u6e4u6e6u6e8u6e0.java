@@ -1,6 +1,5 @@
 package androidx.core.content.pm;
 
-import android.widget.TextView;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.fragment.AppListActionHandler;
 import com.quavarex.appstore.movie.fragment.MovieFragment;
@@ -40,8 +39,9 @@ public class _u6e4u6e6u6e8u6e0 {
         return ((AppListActionHandler) o).binding;
     }
 
+    // The home notice scrolls this text.
     public static void _۟ۦۣۨۡ(Object o1, Object o2) {
-        ((TextView) o1).setText((CharSequence) o2);
+        ((com.quavarex.appstore.widget.MarqueeView) o1).text = (String) o2;
     }
 
     public static void _ۨۢۧ۠(Object o1, Object o2) {
