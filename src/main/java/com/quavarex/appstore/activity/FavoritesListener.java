@@ -39,10 +39,17 @@ public final class FavoritesListener implements MusicItemClickCallback, BaseCall
         FavoritesBinder.bind(_u6e1u6e8u6e6u6e2._۟ۦۧۡۧ(this), adapter);
     }
 
+    // A tap on a favourite opens its details page.
     @Override
-    public void onItemChildClick(View view, int position, Object data) {
+    public void onItemClick(View view, int position, Object data) {
         // The data must be a HashMap or null. Any other type throws ClassCastException before
         // FavoritesHelper is called.
         FavoritesHelper.onItemClick(_u6e1u6e8u6e6u6e2._۟ۦۧۡۧ(this), view, (HashMap) data, position);
+    }
+
+    // A long press asks whether to remove the favourite.
+    @Override
+    public void onItemChildClick(View view, int position, Object data) {
+        FavoritesActivity.onEditClick(_u6e1u6e8u6e6u6e2._۟ۦۧۡۧ(this), view, (HashMap) data, position);
     }
 }
