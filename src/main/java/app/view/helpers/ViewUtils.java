@@ -51,9 +51,9 @@ public class ViewUtils {
     }
 
     public static ViewBinding getBinding(Object obj) {
-        // Yields null when the guard is positive; otherwise obj must be a MusicKgActivity or the
-        // cast throws.
-        return (ViewHelper.guardValue()>0)?null:MusicKgActivity.bindingOf((MusicKgActivity)obj);
+        // Yields null when the guard is positive; otherwise the binding of the activity obj (the
+        // search, music and video parsing screens all read theirs here).
+        return (ViewHelper.guardValue()>0)?null:MusicKgActivity.bindingOf(obj);
     }
 
     public static String getDetailsTitle(Object obj) {

@@ -240,7 +240,7 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
                 )
                 // Runs asynchronously. MusicSearchCallback receives the result along with this
                 // activity.
-                request.newCall().enqueue(MusicQqListCallback(this))
+                request.holder.enqueue(MusicQqListCallback(this))
             }
         }
     }
@@ -418,7 +418,7 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
                 decodeString(1352, 17, 2134, 1369, 13, 1262),
                 WebSettings.getDefaultUserAgent(context)
             )
-            request.newCall().enqueue(MusicQqLoadCallback(this))
+            request.holder.enqueue(MusicQqLoadCallback(this))
         }
     }
 

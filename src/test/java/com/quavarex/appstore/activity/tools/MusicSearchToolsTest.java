@@ -1,0 +1,123 @@
+package com.quavarex.appstore.activity.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
+import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
+import com.quavarex.appstore.databinding.ActivityMusicQqBinding;
+import com.quavarex.appstore.utils.LoadingDialog;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(com.quavarex.appstore.AppTestRunner.class)
+public class MusicSearchToolsTest {
+    @Rule
+    public final AppHost host = new AppHost();
+
+    // The KG music job: the user types a song and taps search; the song goes out in the request, and
+    // a failed reply closes the loading and leaves the list empty.
+    @Test
+    public void kgSearchSendsTheSongAndEndsTheLoadingOnFailure() throws Exception {
+        Intent intent = ToolGrid.open(6);
+        assertEquals(MusicKgActivity.class.getName(), intent.getComponent().getClassName());
+        MusicKgActivity kg = Robolectric.buildActivity(MusicKgActivity.class, intent).setup().get();
+        ActivityMusicKgBinding b = (ActivityMusicKgBinding) kg.binding;
+        b.textInputEditText1.setText("songkg");
+        b.fab.performClick();
+        assertTrue(LoadingDialog.isShowing());
+        assertNotNull(ToolGrid.request(host.server, r -> r.getPath().contains("songkg")));
+        assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
+        assertNull(b.rv.getAdapter());
+    }
+
+    // The KG search key of the keyboard runs the same search as the button.
+    @Test
+    public void kgKeyboardSearchRunsTheSearch() throws Exception {
+        MusicKgActivity kg = Robolectric.buildActivity(MusicKgActivity.class).setup().get();
+        ActivityMusicKgBinding b = (ActivityMusicKgBinding) kg.binding;
+        b.textInputEditText1.setText("keysong");
+        b.textInputEditText1.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecordedRequest request = host.takeRequest();
+        assertNotNull(request);
+        assertTrue(request.getPath().contains("keysong"));
+    }
+
+    // An empty song name is not searched: the field shows its error and nothing is sent.
+    @Test
+    public void kgEmptySongShowsTheErrorOnly() throws Exception {
+        MusicKgActivity kg = Robolectric.buildActivity(MusicKgActivity.class).setup().get();
+        ActivityMusicKgBinding b = (ActivityMusicKgBinding) kg.binding;
+        Object loading = LoadingDialog.dialog;
+        b.fab.performClick();
+        assertTrue(b.textInputLayout1.isErrorEnabled());
+        assertSame(loading, LoadingDialog.dialog);
+        assertNull(host.takeRequest());
+    }
+
+    // The QQ music job: the user types a song and taps search; the search (whose hidden header
+    // can't be sent as it stands) fails through its callback, which ends the loading.
+    @Test
+    public void qqSearchEndsTheLoadingOnFailure() throws Exception {
+        Intent intent = ToolGrid.open(7);
+        assertEquals(MusicQqActivity.class.getName(), intent.getComponent().getClassName());
+        MusicQqActivity qq = Robolectric.buildActivity(MusicQqActivity.class, intent).setup().get();
+        ActivityMusicQqBinding b = (ActivityMusicQqBinding) qq.binding;
+        b.textInputEditText1.setText("songqq");
+        b.fab.performClick();
+        assertTrue(LoadingDialog.isShowing());
+        assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
+        assertNull(b.rv.getAdapter());
+    }
+
+    // While a QQ search is loading, a second tap sends nothing more.
+    @Test
+    public void qqSecondSearchWhileLoadingIsIgnored() throws Exception {
+        MusicQqActivity qq = Robolectric.buildActivity(MusicQqActivity.class).setup().get();
+        ActivityMusicQqBinding b = (ActivityMusicQqBinding) qq.binding;
+        b.textInputEditText1.setText("once");
+        b.fab.performClick();
+        Object loading = LoadingDialog.dialog;
+        b.fab.performClick();
+        assertSame(loading, LoadingDialog.dialog);
+        assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
+    }
+
+    // The NetEase music job: the typed song goes to the host; a failed reply ends the loading.
+    @Test
+    public void neteaseSearchSendsTheSongAndEndsTheLoadingOnFailure() throws Exception {
+        Intent intent = ToolGrid.open(8);
+        assertEquals(MusicNeteaseActivity.class.getName(), intent.getComponent().getClassName());
+        MusicNeteaseActivity ne = Robolectric.buildActivity(MusicNeteaseActivity.class, intent).setup().get();
+        ActivityMusicNeteaseBinding b = MusicNeteaseActivity.getBinding(ne);
+        b.textInputEditText1.setText("songne");
+        b.fab.performClick();
+        assertTrue(LoadingDialog.isShowing());
+        assertNotNull(ToolGrid.request(host.server, r -> r.getPath().endsWith("songne")));
+        assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
+        assertTrue(ne.listmap.isEmpty());
+    }
+
+    // An empty NetEase search only marks the field.
+    @Test
+    public void neteaseEmptySongShowsTheErrorOnly() throws Exception {
+        MusicNeteaseActivity ne = Robolectric.buildActivity(MusicNeteaseActivity.class).setup().get();
+        ActivityMusicNeteaseBinding b = MusicNeteaseActivity.getBinding(ne);
+        Object loading = LoadingDialog.dialog;
+        b.fab.performClick();
+        assertTrue(b.textInputLayout1.isErrorEnabled());
+        assertSame(loading, LoadingDialog.dialog);
+        assertNull(host.takeRequest());
+    }
+}
