@@ -2,7 +2,7 @@ package bindings;
 
 public class BindingViewHelper {
     public static androidx.recyclerview.widget.RecyclerView rootView(Object o) {
-        return app.ui.main.ViewUtils.getListView(o);
+        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) o).rv;
     }
 
     public static androidx.appcompat.widget.AppCompatTextView getSecondView(Object o) {

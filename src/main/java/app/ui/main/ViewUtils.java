@@ -194,8 +194,9 @@ public class ViewUtils {
         return ((BaseActivity) activity).binding;
     }
 
-    public static androidx.recyclerview.widget.RecyclerView getListView(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).rv;
+    // The download card, which takes the download listener as on the QQ and NetEase screens.
+    public static MaterialCardView getListView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).downCard;
     }
 
     public static java.util.ArrayList getContext(Object fragment) {
