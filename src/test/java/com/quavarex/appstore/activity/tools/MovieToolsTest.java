@@ -1,0 +1,70 @@
+package com.quavarex.appstore.activity.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.databinding.ActivityMovieBinding;
+import com.quavarex.appstore.databinding.ActivitySearchMovieBinding;
+import com.quavarex.appstore.movie.activity.MovieActivity;
+import com.quavarex.appstore.movie.activity.MovieSearchActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(com.quavarex.appstore.AppTestRunner.class)
+public class MovieToolsTest {
+    @Rule
+    public final AppHost host = new AppHost();
+
+    // The movies job: the movie tile opens the movie lists, one tab and one page per list, filled
+    // once the lists are built off the main thread.
+    @Test
+    public void moviesShowOneTabPerList() throws Exception {
+        Intent intent = ToolGrid.open(1);
+        assertEquals(MovieActivity.class.getName(), intent.getComponent().getClassName());
+        MovieActivity movie = Robolectric.buildActivity(MovieActivity.class, intent).setup().get();
+        ActivityMovieBinding b = (ActivityMovieBinding) MovieActivity.getBinding(movie);
+        assertTrue(AppHost.idleUntil(() -> b.viewPager.getAdapter() != null));
+        assertEquals(6, b.viewPager.getAdapter().getItemCount());
+        assertEquals(6, b.tab.getTabCount());
+    }
+
+    // The movie search job: the user types a name in the movie screen's search box and taps it;
+    // the search screen opens with its row of 13 sources. (The name travels under a hidden extra
+    // name that the search screen reads under another, so it opens with an empty query and says so.)
+    @Test
+    public void movieSearchOpensTheSearchScreen() {
+        MovieActivity movie = Robolectric.buildActivity(MovieActivity.class).setup().get();
+        ActivityMovieBinding b = (ActivityMovieBinding) MovieActivity.getBinding(movie);
+        b.textInputEditText.setText("moviename");
+        b.textInputEditText.performClick();
+        Intent search = Shadows.shadowOf(movie).getNextStartedActivity();
+        assertEquals(MovieSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals(1, search.getExtras().size());
+        int toasts = ShadowToast.shownToastCount();
+        MovieSearchActivity screen = Robolectric.buildActivity(MovieSearchActivity.class, search).setup().get();
+        ActivitySearchMovieBinding s = (ActivitySearchMovieBinding) MovieSearchActivity.bindingOf(screen);
+        assertEquals(13, s.flRv.getAdapter().getItemCount());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertNull(s.viewPager.getAdapter());
+    }
+
+    // An empty search is not started: a notice is shown and no screen opens.
+    @Test
+    public void emptyMovieSearchShowsANoticeOnly() {
+        MovieActivity movie = Robolectric.buildActivity(MovieActivity.class).setup().get();
+        ActivityMovieBinding b = (ActivityMovieBinding) MovieActivity.getBinding(movie);
+        int toasts = ShadowToast.shownToastCount();
+        b.textInputEditText.performClick();
+        assertNull(Shadows.shadowOf(movie).getNextStartedActivity());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+}
