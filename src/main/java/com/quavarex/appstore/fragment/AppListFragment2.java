@@ -17,7 +17,6 @@ import com.quavarex.appstore.databinding.FragmentAppListBinding;
 
 import java.util.ArrayList;
 
-import applist.AppListCallback;
 import binders.Binders;
 import requests.Requests;
 
@@ -95,7 +94,7 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         fragment.load(binding, 0);
     }
 
-    public static void next_page(AppListFragment2 fragment, FragmentAppListBinding binding, AppListCallback refreshLayout) {
+    public static void next_page(AppListFragment2 fragment, FragmentAppListBinding binding, com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         fragment.load(binding, 1);
     }
 

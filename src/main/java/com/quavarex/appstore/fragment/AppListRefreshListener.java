@@ -10,12 +10,12 @@ import com.quavarex.appstore.databinding.FragmentAppListBinding;
 
 import binding.BindingAccessor;
 
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import refresh.RefreshHelper;
 
-import refreshing.RefreshSource;
 
 import textdecoder.TextDecoder;
 
@@ -38,7 +38,7 @@ public final class AppListRefreshListener implements OnRefreshListener,
     }
 
     @Override
-    public void onRefresh(RefreshSource refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Forwards the layout that fired the callback with the two stored values. onLoadMore
         // passes the same three arguments, only to a different handler.
         RefreshHelper.refresh(_u6dfu6e7u6e4u6e8u6df._۟ۦۧۥۢ(this), BindingAccessor.getBinding(this),
@@ -50,7 +50,7 @@ public final class AppListRefreshListener implements OnRefreshListener,
     }
 
     @Override
-    public void onLoadMore(RefreshSource refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         _u6e0u6dfu6e3u6e7._۟۟ۡۥ۠(_u6dfu6e7u6e4u6e8u6df._۟ۦۧۥۢ(this), BindingAccessor.getBinding(this),
                 refreshLayout);
     }

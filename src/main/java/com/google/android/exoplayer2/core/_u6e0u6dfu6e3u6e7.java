@@ -44,7 +44,6 @@ import mapping.MapFlags;
 
 import app.view.helpers.ViewUtils;
 
-import applist.AppListCallback;
 
 import textbuilder.TextBuilderUtils;
 
@@ -103,7 +102,7 @@ public class _u6e0u6dfu6e3u6e7 {
 
     public static void _۟۟ۡۥ۠(Object fragment, Object view, Object callback) {
         // When the check fails nothing happens, and the caller is not told.
-        if (_u6e0u6e3u6df._ۨۨۡۡ() > 0) AppListFragment2.next_page((AppListFragment2) fragment, (FragmentAppListBinding) view, (AppListCallback) callback);
+        if (_u6e0u6e3u6df._ۨۨۡۡ() > 0) AppListFragment2.next_page((AppListFragment2) fragment, (FragmentAppListBinding) view, (com.scwang.smart.refresh.layout.api.RefreshLayout) callback);
     }
 
     public static void _ۣ۟ۤۦۧ(Object toolbar, android.view.View.OnClickListener listener) {

@@ -212,7 +212,7 @@ public class MovieAdapterHelpers {
     }
 
     public static android.view.View rootOf(Object a0) {
-        return ((com.quavarex.appstore.databinding.FragmentAppListBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.FragmentAppListBinding.rootViewOf(a0);
     }
 
     public static com.quavarex.appstore.activity.MainActivity getActivity(Object a0) {

@@ -1,4 +1,0 @@
-package applist;
-
-public interface AppListCallback {
-}

@@ -1,7 +1,0 @@
-package listener;
-
-import refreshing.RefreshSource;
-
-public interface OnLoadMoreListener {
-    void onLoadMore(RefreshSource refreshLayout);
-}

@@ -1,5 +1,0 @@
-package refreshing;
-
-public class RefreshSource {
-
-}
