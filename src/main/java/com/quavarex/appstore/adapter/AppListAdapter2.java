@@ -194,14 +194,14 @@ public class AppListAdapter2 extends BaseAdapter {
                 i += BindingHelper.charCount(cp);
             }
         }
-        // When the check on the URL fails, the browser screen opens. Both branches pass the title,
-        // not the URL, as the payload.
+        // When the browser-type check fails, the browser screen opens; otherwise the link opens as
+        // a view intent.
         if (!_u6dfu6e0u6e3u6e4._۟ۧۥۡ۟(LinkHelper.getUrl((AppListBean) ListUtils.get(data, position)))) {
             Intent intent = new Intent(contextOf(this), BrowserActivity.class);
             _u6e1u6e3u6e0u6df._ۢۥ۟(intent, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e6u6e2u6e0u6e1._ۣ۟ۤۧ۠(getEncodedChars(), 0, 9, 1485), _u6e7u6e2u6e8u6e8._ۢۤۥۡ(getEncodedChars(), 9, 13, 2918)), MovieFragment2.getTitle((AppListBean) ListUtils.get(data, position)));
             ActivityBridge.startActivity(contextOf(this), intent);
         } else {
-            // The intent's data is the title parsed as a URI, under a decoded action string.
+            // The intent's data is the link parsed as a URI, under a decoded action string.
             ActivityBridge.startActivity(contextOf(this), new Intent(_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ShareHelper.decode(getEncodedChars(), 22, 37, 657), _u6e2u6e7u6e2u6e0.ۦ۟ۤۢ(getEncodedChars(), 59, 13, 2867)), UriHelper.parse(MovieFragment2.getTitle((AppListBean) ListUtils.get(data, position)))));
             if (TextGate.checkState() <= 0) {
                 // Long.parseLong throws NumberFormatException unless the decoded text is a decimal

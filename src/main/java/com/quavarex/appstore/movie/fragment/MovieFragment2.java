@@ -159,8 +159,9 @@ public class MovieFragment2 {
         return new String(c);
     }
 
+    // The app's link: the list opens it in the browser or as a view intent, and a blank one opens the details.
     public static String getTitle(Object bean) {
-        return ((com.quavarex.appstore.bean.AppListBean) bean).getName();
+        return ((com.quavarex.appstore.bean.AppListBean) bean).getUrl();
     }
 
     public static int getFlag() {
