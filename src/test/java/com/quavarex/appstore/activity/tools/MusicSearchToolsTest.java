@@ -70,9 +70,9 @@ public class MusicSearchToolsTest {
     // can't be sent as it stands) fails through its callback, which ends the loading.
     @Test
     public void qqSearchEndsTheLoadingOnFailure() throws Exception {
-        Intent intent = ToolGrid.open(7);
-        assertEquals(MusicQqActivity.class.getName(), intent.getComponent().getClassName());
-        MusicQqActivity qq = Robolectric.buildActivity(MusicQqActivity.class, intent).setup().get();
+        // Opened on its own (the tool grid opens it, see ToolFragmentTest), so that no request of
+        // the main screen ends or opens a loading dialog meanwhile.
+        MusicQqActivity qq = Robolectric.buildActivity(MusicQqActivity.class).setup().get();
         ActivityMusicQqBinding b = (ActivityMusicQqBinding) qq.binding;
         b.textInputEditText1.setText("songqq");
         b.fab.performClick();
