@@ -22,6 +22,9 @@ public class AppHost extends ExternalResource {
 
     @Override
     protected void before() throws IOException {
+        // The app keeps one loading dialog in a static; one that an earlier test left showing
+        // would keep the screens from starting their requests.
+        com.quavarex.appstore.utils.LoadingDialog.dialog = null;
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -66,32 +66,21 @@ public class MusicSearchToolsTest {
         assertNull(host.takeRequest());
     }
 
-    // The QQ music job: the user types a song and taps search; the search (whose hidden header
-    // can't be sent as it stands) fails through its callback, which ends the loading.
+    // The QQ music job: the user types a song and taps search; a second tap while it loads starts
+    // nothing more, and the search (whose hidden header can't be sent as it stands) fails through
+    // its callback, which ends the loading and leaves the list empty.
     @Test
-    public void qqSearchEndsTheLoadingOnFailure() throws Exception {
-        // Opened on its own (the tool grid opens it, see ToolFragmentTest), so that no request of
-        // the main screen ends or opens a loading dialog meanwhile.
-        MusicQqActivity qq = Robolectric.buildActivity(MusicQqActivity.class).setup().get();
-        ActivityMusicQqBinding b = (ActivityMusicQqBinding) qq.binding;
-        b.textInputEditText1.setText("songqq");
-        b.fab.performClick();
-        assertTrue(LoadingDialog.isShowing());
-        assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
-        assertNull(b.rv.getAdapter());
-    }
-
-    // While a QQ search is loading, a second tap sends nothing more.
-    @Test
-    public void qqSecondSearchWhileLoadingIsIgnored() throws Exception {
+    public void qqSearchIgnoresASecondTapAndEndsTheLoadingOnFailure() throws Exception {
         MusicQqActivity qq = Robolectric.buildActivity(MusicQqActivity.class).setup().get();
         ActivityMusicQqBinding b = (ActivityMusicQqBinding) qq.binding;
         b.textInputEditText1.setText("once");
         b.fab.performClick();
+        assertTrue(LoadingDialog.isShowing());
         Object loading = LoadingDialog.dialog;
         b.fab.performClick();
         assertSame(loading, LoadingDialog.dialog);
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
+        assertNull(b.rv.getAdapter());
     }
 
     // The NetEase music job: the typed song goes to the host; a failed reply ends the loading.
