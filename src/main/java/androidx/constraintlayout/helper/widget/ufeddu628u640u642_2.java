@@ -49,7 +49,7 @@ import popup.WebPlayer;
 
 import ui.PendingUpdater;
 
-import web.BrowserView;
+import app.ui.HtmlWebView;
 
 import common.IterationCallback;
 import common.ListenerHolder;
@@ -174,7 +174,7 @@ implements Runnable {
                 }
             }
             case 19: {
-                ((BrowserView) this.ثيغه).loadUrl(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                ((HtmlWebView) this.ثيغه).loadUrl(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
                 return;
             }
             case 18: {
