@@ -47,7 +47,7 @@ public class LoginActivityTest {
     }
 
     // An empty field shows its own hint as the error and nothing is sent; each field is checked
-    // on its own. (The stand-in layout has no hints, so the test gives each field one.)
+    // on its own.
     @Test
     public void emptyFieldsShowErrorsAndSendNothing() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

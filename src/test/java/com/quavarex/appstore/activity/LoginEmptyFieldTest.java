@@ -1,0 +1,33 @@
+package com.quavarex.appstore.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.databinding.ActivityLoginBinding;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+@RunWith(com.quavarex.appstore.AppTestRunner.class)
+public class LoginEmptyFieldTest {
+    @Rule
+    public final AppHost host = new AppHost();
+
+    // Login with the password left empty: the password field shows its own hint as its error.
+    @Test
+    public void emptyPasswordShowsItsHintAsTheError() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginBinding b = (ActivityLoginBinding) BaseActivity.bindingOf(login);
+        b.textInputEditText.setText("alice01");
+        b.button.performClick();
+        assertNull(b.textInputLayout.getError());
+        assertNotNull(b.textInputLayout1.getError());
+        assertEquals(String.valueOf(b.textInputLayout1.getHint()), String.valueOf(b.textInputLayout1.getError()));
+        assertEquals(0, host.server.getRequestCount());
+    }
+}
