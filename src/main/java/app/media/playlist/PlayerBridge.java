@@ -161,7 +161,7 @@ public class PlayerBridge {
     }
 
     public static int getEntityType(Object entity) {
-        return tasks.TaskTypes.getTaskType(entity);
+        return states.EntityStates.getState(entity);
     }
 
     public static void setHomeVisible(Object actionBar, boolean visible) {
