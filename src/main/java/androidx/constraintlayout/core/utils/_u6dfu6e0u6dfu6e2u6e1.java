@@ -108,7 +108,7 @@ public class _u6dfu6e0u6dfu6e2u6e1 {
 
   public static MaterialCardView _۟ۤۢۦۥ(Object target) {
         if (LayoutFlags.probeLayout() > 0)
-          return (MaterialCardView) ((ItemMusicBangListBinding) target).getRoot();
+          return ((ItemMusicBangListBinding) target).getRootCard();
         return null;
     }
 
