@@ -3,6 +3,7 @@ package com.gyf.immersionbar;
 import android.app.Application;
 import android.database.ContentObserver;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
@@ -20,14 +21,40 @@ public final class NavigationBarObserver extends ContentObserver {
 
     public static final int DEFAULT_STATE = 0;
     /**
-     * Both fields must be set before a change arrives, or onChange returns without doing anything.
+     * Both fields must be set before a change arrives, or onChange pads nothing.
      */
     public Application application;
     public ArrayList configs;
     public Boolean enabled;
+    private static NavigationBarObserver instance;
+    private final ArrayList<OnNavigationBarListener> listeners = new ArrayList<>();
 
     public NavigationBarObserver(Handler handler) {
         super(handler);
+    }
+
+    // The one observer that ImmersionBar registers and hands its bars' listeners to.
+    static NavigationBarObserver getInstance() {
+        if (instance == null) {
+            instance = new NavigationBarObserver(new Handler(Looper.getMainLooper()));
+        }
+        return instance;
+    }
+
+    // Watches the setting that onChange reads, from the first application that asks.
+    void register(Application application) {
+        if (this.application == null) {
+            this.application = application;
+            application.getContentResolver().registerContentObserver(Settings.System.getUriFor("navigationbar_is_min"), true, this);
+        }
+    }
+
+    void addOnNavigationBarListener(OnNavigationBarListener listener) {
+        listeners.add(listener);
+    }
+
+    void removeOnNavigationBarListener(OnNavigationBarListener listener) {
+        listeners.remove(listener);
     }
 
     @Override
@@ -35,6 +62,11 @@ public final class NavigationBarObserver extends ContentObserver {
         super.onChange(selfChange);
         if (application == null || application.getContentResolver() == null) {
             return;
+        }
+        // ImmersionBar's listeners hear whether the bar shows, by the same setting as the items below.
+        boolean shown = Settings.System.getInt(application.getContentResolver(), "navigationbar_is_min", DEFAULT_STATE) == DEFAULT_STATE;
+        for (OnNavigationBarListener listener : listeners) {
+            listener.onNavigationBarChange(shown, NavigationBarType.UNKNOWN);
         }
         if (configs == null || configs.isEmpty()) {
             return;
