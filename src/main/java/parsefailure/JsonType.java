@@ -1,6 +1,8 @@
 package parsefailure;
 
-import com.google.gson.reflect.TypeToken;
+import com.google.common.reflect.TypeToken;
 
+// Guava's TypeToken reads T from the generic superclass of the caller's anonymous subclass
+// (Gson's accepts direct subclasses only); its getType() is what Gson is given.
 public class JsonType<T> extends TypeToken<T> {
 }

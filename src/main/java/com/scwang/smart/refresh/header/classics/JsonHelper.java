@@ -6,6 +6,6 @@ public class JsonHelper {
     }
 
     public static java.lang.reflect.Type typeOf(Object token) {
-        return ((com.google.gson.reflect.TypeToken) token).getType();
+        return ((com.google.common.reflect.TypeToken) token).getType();
     }
 }

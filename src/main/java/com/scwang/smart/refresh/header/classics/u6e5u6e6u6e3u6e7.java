@@ -33,6 +33,11 @@ public class u6e5u6e6u6e3u6e7 {
         return ((TypeToken) token).getType();
     }
 
+    // The tokens made on Guava's TypeToken (json.TypeCapture, parsefailure.JsonType).
+    public static Type _ۣ۟۟ۨۡ(com.google.common.reflect.TypeToken<?> token) {
+        return token.getType();
+    }
+
     public static void _ۤ۟(Object drawable, float size) {
         ((MaterialShapeDrawable) drawable).setCornerSize(size);
     }
