@@ -30,7 +30,7 @@ public class _u6dfu6dfu6e7u6dfu6e0 {
     }
 
     public static Object _۟ۦۦۤۤ(Object o) {
-        return ((AlertDialogShowListener) o).dialog;
+        return ((AlertDialogShowListener) o).target;
     }
 
     public static String _ۤۥ۟ۤ(String s) {
