@@ -1,7 +1,7 @@
 package transitions;
 
-import android.transition.Transition;
-import android.transition.TransitionManager;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 import android.view.ViewGroup;
 
 public class Transitions {
