@@ -85,7 +85,7 @@ public class FragmentHelpers {
      */
     public static void bindFragment(Object frag, Object binding, Object adapter) {
         if (_u6dfu6e4u6e5u6e2u6e0._ۨۥۦۧ() < 0) {
-            AppListFragment.dispatchRefresh((AppListFragment) frag, (FragmentAppListBinding) binding, (refreshui.RefreshView) adapter);
+            AppListFragment.dispatchRefresh((AppListFragment) frag, (FragmentAppListBinding) binding, (com.scwang.smart.refresh.layout.api.RefreshLayout) adapter);
         }
     }
 

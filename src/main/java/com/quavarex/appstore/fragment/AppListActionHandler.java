@@ -15,16 +15,15 @@ import adapters.AppListFragmentAccessor;
 
 import download.FragmentHelpers;
 
-import paging.DataRequester;
-import paging.RequestCanceler;
-
-import results.ResultCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * Starts and cancels page loads for the app list fragment. cancelRequest takes the same three
- * arguments as requestData.
+ * Refreshes the app list fragment and loads its next page. onLoadMore takes the same three
+ * arguments as onRefresh.
  */
-public final class AppListActionHandler implements DataRequester, RequestCanceler {
+public final class AppListActionHandler implements OnRefreshListener, OnLoadMoreListener {
     public final FragmentAppListBinding binding;
     public final AppListFragment fragment;
 
@@ -38,7 +37,7 @@ public final class AppListActionHandler implements DataRequester, RequestCancele
     }
 
     @Override
-    public void requestData(ResultCallback callback) {
+    public void onRefresh(RefreshLayout callback) {
         AppListLoader.loadPage(AppListFragmentAccessor.getFragment(this), _u6e4u6e6u6e8u6e0._ۣ۟۠ۤۨ(this), callback);
         // The load has already been started, so this check never affects the request.
         if (_u6dfu6dfu6e7u6dfu6e0.ۥۣۢۨ() <= 0) {
@@ -48,7 +47,7 @@ public final class AppListActionHandler implements DataRequester, RequestCancele
     }
 
     @Override
-    public void cancelRequest(ResultCallback callback) {
+    public void onLoadMore(RefreshLayout callback) {
         FragmentHelpers.cancelLoad(AppListFragmentAccessor.getFragment(this), _u6e4u6e6u6e8u6e0._ۣ۟۠ۤۨ(this), callback);
     }
 }

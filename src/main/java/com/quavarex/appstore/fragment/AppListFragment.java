@@ -157,7 +157,7 @@ import config.ServerConfig;
 import symbols.SymbolDecoder;
 
 import refreshui.RefreshTexts;
-import refreshui.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import runes.RuneDecoder;
 
@@ -435,7 +435,7 @@ public class AppListFragment extends BaseFragment {
      * Refresh handler. It acts on both the full list and the last-page list before posting the
      * reload, so that rows from the previous load are not appended a second time.
      */
-    private void _lambda$onInitView$2(FragmentAppListBinding fragmentAppListBinding, RefreshView refreshView) {
+    private void _lambda$onInitView$2(FragmentAppListBinding fragmentAppListBinding, RefreshLayout refreshView) {
         _u6dfu6e6u6e8u6e4u6e6._۟ۤۥۨۡ(getListmap(this));
         _u6dfu6e6u6e8u6e4u6e6._۟ۤۥۨۡ(getListmap1(this));
         Handlers.post(_u6e0u6e8u6e2u6df._ۨۦۡۡ(), new androidx.constraintlayout.motion.widget.ufeddu628u640u642_2(8, this, fragmentAppListBinding));
@@ -446,7 +446,7 @@ public class AppListFragment extends BaseFragment {
 
     }
 
-    private void _lambda$onInitView$3(FragmentAppListBinding fragmentAppListBinding, RefreshView refreshView) {
+    private void _lambda$onInitView$3(FragmentAppListBinding fragmentAppListBinding, RefreshLayout refreshView) {
         if (!u6e5u6e3u6e5u6e4.ۥۣۡۤ()){
             // The page number is kept as a string. It is parsed, incremented and stored back, so
             // "3" becomes "4". A pg that is not numeric fails at this point.
@@ -697,7 +697,7 @@ public class AppListFragment extends BaseFragment {
     }
 
     public static void dispatchRefresh(AppListFragment fragment, FragmentAppListBinding binding,
-            RefreshView refreshView) {
+            RefreshLayout refreshView) {
         callOnRefresh(fragment, binding, refreshView);
         if (u6e6u6dfu6e2u6e6._ۣ۟ۢۨۨ() <= 0) {
             Integer integer = Integer.valueOf(_u6dfu6e7u6e4u6e8u6df._ۤۥۦۤ("zpyKNjy"));
@@ -706,7 +706,7 @@ public class AppListFragment extends BaseFragment {
     }
 
     public static void dispatchLoadMore(AppListFragment fragment, FragmentAppListBinding binding,
-            RefreshView refreshView) {
+            RefreshLayout refreshView) {
         callOnLoadMore(fragment, binding, refreshView);
     }
 
@@ -825,7 +825,7 @@ public class AppListFragment extends BaseFragment {
     public static void callOnRefresh(Object o, Object o1, Object o2) {
         if (Toggle.level() > 0) {
             ((AppListFragment) o)
-                    ._lambda$onInitView$2((FragmentAppListBinding) o1, (RefreshView) o2);
+                    ._lambda$onInitView$2((FragmentAppListBinding) o1, (RefreshLayout) o2);
         }
         if (_u6e1u6e1u6e8u6e8._ۣ۟۠۠ۦ() >= 0) {
             Float f = Float.valueOf(_u6e0u6e6u6e4u6df._ۣۣۡۢ("mWhuH"));
@@ -912,7 +912,7 @@ public class AppListFragment extends BaseFragment {
     public static void callOnLoadMore(Object o, Object o1, Object o2) {
         if (_u6dfu6e6u6e5u6e0._۟ۥۦۢۦ() >= 0) {
             ((AppListFragment) o)
-                    ._lambda$onInitView$3((FragmentAppListBinding) o1, (RefreshView) o2);
+                    ._lambda$onInitView$3((FragmentAppListBinding) o1, (RefreshLayout) o2);
         }
     }
 

@@ -1,7 +1,0 @@
-package paging;
-
-import results.ResultCallback;
-
-public interface DataRequester {
-    void requestData(ResultCallback callback);
-}

@@ -1,7 +1,0 @@
-package paging;
-
-import results.ResultCallback;
-
-public interface RequestCanceler {
-    void cancelRequest(ResultCallback callback);
-}

@@ -1,5 +1,0 @@
-package refreshui;
-
-public class RefreshView {
-
-}
