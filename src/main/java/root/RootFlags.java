@@ -2,13 +2,14 @@ package root;
 
 import android.view.View;
 
-import com.quavarex.appstore.base.BaseAdapter;
-import com.quavarex.appstore.base.ItemLongClickListener;
+import com.quavarex.appstore.adapter.AppAdapterClickListener;
+import com.quavarex.appstore.adapter.MusicNeteaseAdapter;
 import com.quavarex.appstore.fragment.MyFragment;
 
 public class RootFlags {
+    // The NetEase list's more-click listener, which its adapter's row click reads (as on the QQ list).
     public static void setChildListener(Object adapter, Object listener) {
-        ((BaseAdapter) adapter).setOnLongItemClickListener((ItemLongClickListener) listener);
+        ((MusicNeteaseAdapter) adapter).setOnMoreClickListener((AppAdapterClickListener) listener);
     }
 
     public static void handleClick(Object fragment, Object view) {

@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.arialyy.aria.core.common.AbsEntity;
+import com.quavarex.appstore.adapter.DownloadAdapter;
 import com.quavarex.ddfxk4.R;
 
 /**
@@ -39,6 +41,12 @@ public final class ufeb5ufeb1ufeedu639 implements View.OnClickListener {
                 }
                 break;
             }
+            // A download row's delete card removes the row and its task.
+            case 7:
+                DownloadAdapter.handleCardClick((DownloadAdapter) owner, (AbsEntity) value, view);
+                break;
+            // 3, the NetEase player's download card: MusicNeteaseLoader and its screen have no download handler.
+            // 6, the negative button of DialogShowListener2 case 1: no handler of its MusicNotification names it.
             default:
                 break;
         }

@@ -13,8 +13,9 @@ public class u6e6u6e8u6e3u6e2 {
         return 1;
     }
 
-    public static String _۟۟ۧۦۨ(Object o1, Object o2) {
-        return ((Intent) o1).getStringExtra((String) o2);
+    // The chooser for a share intent, under the title given.
+    public static Intent _۟۟ۧۦۨ(Object o1, Object o2) {
+        return Intent.createChooser((Intent) o1, (CharSequence) o2);
     }
 
     public static void _۟ۤۡۡ۟(Object o) {

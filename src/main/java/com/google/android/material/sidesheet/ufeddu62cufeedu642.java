@@ -11,6 +11,8 @@ public final class ufeddu62cufeedu642 implements Runnable {
 
     @Override
     public void run() {
-        // Posted to a RecyclerView with index 15; the callers don't show what that case does.
+        // Each caller posts it to the view that it holds, and none names what runs:
+        // 0, the video-parse browser's web container; 10, the short-video screen's bottom bar;
+        // 15, the movie search and movie details lists.
     }
 }
