@@ -479,6 +479,23 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         @JvmStatic
         fun setupDialog(dialog: AlertDialog, view: View) = dialog.dismiss()
 
+        // The update check's values as appUpdate and onUpdateLinkClick read them, for the "my"
+        // page's update card: the stored update value, the value it is compared with, the link.
+        @JvmStatic
+        fun updateValue(): String = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+            _u6e2u6e5u6e7.`_۟۟ۢۨ۟`(lookupTable, 202, 9, 1863),
+            _u6e8u6e0u6e0u6e2.`_ۣۦۡۦ`(lookupTable, 211, 13, 824))].toString()
+
+        @JvmStatic
+        fun currentValue(): String = _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+            _u6dfu6e6u6e0u6e4u6e5.`_۟ۦۡۡ`(lookupTable, 224, 9, 2106),
+            _u6dfu6e0u6e0u6e7u6e2.`_۠ۢۦۣ`(lookupTable, 233, 13, 1759))
+
+        @JvmStatic
+        fun updateLink(): String = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+            _u6e3u6e8u6e0u6e0.`_ۧۧۥ`(lookupTable, 438, 13, 2562),
+            _u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(lookupTable, 451, 13, 724))].toString()
+
         // Encoded string data read by the string decoders
         private val lookupTable = shortArrayOf(1180, 1279, 1198, 1180, 1265, 1275, 1199, 1177, 1218, 547, 526, 515, 516, 516, 514, 542, 603, 600, 516, 521, 599, 608, 264, 302, 276, 272, 269, 271, 298, 296, 270, 314, 311, 357, 338, 1447, 1449, 1459, 1439, 1466, 1458, 1409, 1433, 1469, 1469, 1469, 1485, 1530, 2601, 2593, 2597, 2683, 2627, 2681, 2679, 2644, 2595, 2596, 2594, 2653, 2629, 2626, 2677, 2674, 2649, 2677, 2687, 2679, 2587, 461, 480,
             459, 485, 495, 400, 496, 471, 470, 469, 486, 414, 425, 574, 557, 571, 569, 567, 527, 620, 617, 622, 562, 608, 574, 594, 1257, 1244, 1261, 1195, 1239, 1227, 1199, 1257, 1216, 1259, 1233, 1209, 1166, 2655, 2618, 2605, 2598, 2669, 2592, 2653, 2618, 2646, 2641, 2657, 2676, 2686, 2658, 2642, 2679, 2605, 2622, 2631, 2655, 2591, 1124, 1149,

@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.quavarex.appstore.activity.DownloadActivity;
 import com.quavarex.appstore.activity.FavoritesActivity;
 import com.quavarex.appstore.activity.LoginActivity;
+import com.quavarex.appstore.activity.MainActivity;
 import com.quavarex.appstore.activity.VipActivity;
 import com.quavarex.appstore.activity.ZhuceActivity;
 import com.quavarex.appstore.base.BaseFragment;
@@ -27,7 +28,7 @@ import views.ViewFactory;
 
 /**
  * The "my" page. Its cards open favourites, downloads, register and VIP, the avatar opens log in,
- * and the first card opens the lock sheet.
+ * the first card opens the lock sheet and the second the update's download link.
  */
 public class MyFragment extends BaseFragment<FragmentMyBinding> {
 
@@ -39,6 +40,8 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
         binding.itemFour.setOnClickListener(new FragmentClickListener(this, 3));
         SniffHelper.getIconCard(binding).setOnClickListener(new FragmentClickListener(this, 4));
         ViewFactory.getCardView(binding).setOnClickListener(v -> showLockDialog());
+        binding.cardTwo.setOnClickListener(new DownloadClickListener(this, MainActivity.updateValue(),
+                MainActivity.updateLink(), MainActivity.currentValue()));
     }
 
     private void showLockDialog() {
