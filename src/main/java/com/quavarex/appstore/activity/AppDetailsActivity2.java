@@ -9,6 +9,7 @@ import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebViewClient;
 
+import androidx.core.location._u6dfu6e3u6e6u6e1u6e8;
 import androidx.core.telephony._u6e8u6e3u6e5u6e6;
 import androidx.media.session._u6dfu6e2u6e4u6e5u6e7;
 
@@ -24,12 +25,15 @@ import com.quavarex.appstore.adapter.AppListAdapter2;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.bean.AppListBean;
 import com.quavarex.appstore.databinding.ActivityAppDetailsBinding;
+import com.quavarex.appstore.utils.FavoriteUtils;
 import com.quavarex.ddfxk4.R;
 
 import java.io.File;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.HashMap;
 
+import decoder.ArrayDecoder;
 import extras.ExtraKeys;
 import hosts.ApiHosts;
 import keys.KeyDecoder;
@@ -75,6 +79,7 @@ public class AppDetailsActivity2 extends BaseActivity<ActivityAppDetailsBinding>
                 _u6dfu6e6u6e8u6e4u6e6._ۡۥۣ۟(AppListAdapter2.getEncodedChars(), 81, 13, 430)));
         sortId = intent.getStringExtra(_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6e4u6e5u6e7._ۧ۠ۡ۠(AppListAdapter2.getEncodedChars(), 94, 9, 2966),
                 KeyDecoder.decode(AppListAdapter2.getEncodedChars(), 103, 13, 1526)));
+        checkFavoriteStatus();
         _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(Requests.create(ApiHosts.baseUrl() + id, null, null), new PageRouteHandler(this, 4));
     }
 
@@ -104,6 +109,11 @@ public class AppDetailsActivity2 extends BaseActivity<ActivityAppDetailsBinding>
     }
 
     private void checkFavoriteStatus() {
+        isFav = FavoriteUtils.isFavorite(id);
+        updateLoveIcon();
+    }
+
+    private void updateLoveIcon() {
         binding.loveIcon.setImageResource(isFav ? R.drawable.icon_love2 : R.drawable.icon_love1);
     }
 
@@ -118,9 +128,19 @@ public class AppDetailsActivity2 extends BaseActivity<ActivityAppDetailsBinding>
         startActivity(Intent.createChooser(send, name));
     }
 
+    // Stored as AppDetailsActivity.onPayClick stores its app: removed by id, or added as a map
+    // that holds the id under the key that FavoriteUtils.isFavorite reads it by.
     private void onFavoriteClick(View view) {
+        if (isFav) {
+            FavoriteUtils.removeFavorite(id);
+        } else {
+            HashMap<String, Object> app = new HashMap<>();
+            app.put(_u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ArrayDecoder.decodeString(FavoriteUtils.getEncodedValues(), 38, 5, 2266),
+                    _u6dfu6e3u6e6u6e1u6e8._ۣ۟ۡۥ۟(FavoriteUtils.getEncodedValues(), 43, 13, 553)), id);
+            FavoriteUtils.addFavorite(app);
+        }
         isFav = !isFav;
-        checkFavoriteStatus();
+        updateLoveIcon();
     }
 
     // A finished download is opened; otherwise the download is confirmed first.
