@@ -2,6 +2,7 @@ package com.quavarex.appstore.fragment;
 
 import com.quavarex.appstore.activity.AppDetailTask;
 import com.quavarex.appstore.activity.AppDetailsActivity;
+import com.quavarex.appstore.activity.AppDetailsTask;
 
 import app.ui.binding.ActivityCallback;
 
@@ -19,7 +20,9 @@ public final class AppDataLoadSuspendLambda extends ActivityCallback {
 
     @Override
     public void onSuccess(Object result) {
-        // TODO the reply's keys are hidden; it feeds AppDetailsTask(this, description, imageUrl, fallbackText, 0)
+        // The reply's description, image and text are read under keys that went with this class's
+        // own table and no file holds, so AppDetailsTask shows the screen with its defaults for them.
+        new AppDetailsTask(this, null, null, null, 0).run();
     }
 
     @Override
