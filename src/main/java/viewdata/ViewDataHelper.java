@@ -224,7 +224,7 @@ public class ViewDataHelper {
     }
 
     public static android.view.View rootOf(Object a0) {
-        return ((com.quavarex.appstore.databinding.FragmentMusicTwoBinding) a0).getRoot();
+        return com.quavarex.appstore.databinding.FragmentMusicTwoBinding.rootOf(a0);
     }
 
     // While the user drags the slider, the lyric loop leaves it alone.

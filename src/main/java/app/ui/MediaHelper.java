@@ -277,8 +277,9 @@ public class MediaHelper {
         return AvatarFragament.getListmap((AvatarFragament) fragment);
     }
 
+    // The play button's branch for a playing session (state 3): the toggle pauses it.
     public static void play(Object controls) {
-        ((android.support.v4.media.session.MediaControllerCompat.TransportControls) controls).play();
+        ((android.support.v4.media.session.MediaControllerCompat.TransportControls) controls).pause();
     }
 
     public static String[] split(Object value, Object delimiter) {

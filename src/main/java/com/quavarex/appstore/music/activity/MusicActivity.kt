@@ -35,6 +35,7 @@ import com.quavarex.appstore.base.BaseActivity
 import com.quavarex.appstore.databinding.ActivityMusicBinding
 import com.quavarex.appstore.databinding.DialogLottieBinding
 import com.quavarex.appstore.databinding.DialogSheetEditBinding
+import com.quavarex.appstore.fragment.NavigationClickListener
 import com.quavarex.appstore.music.fragment.ImageFragment
 import com.quavarex.appstore.music.fragment.LrcFragment
 import com.quavarex.appstore.music.fragment.MusicListFragment
@@ -446,6 +447,12 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
         binding.sheetLayout.setOnClickListener {
             bottomSheetBehavior!!.state = BottomSheetBehavior.STATE_EXPANDED
         }
+        // The player buttons: 2 and 3 play or pause, 4 skips to the next song, any other number
+        // to the previous one.
+        binding.playFab.setOnClickListener(NavigationClickListener(2))
+        binding.sheetPlayButton.setOnClickListener(NavigationClickListener(3))
+        binding.nextButton.setOnClickListener(NavigationClickListener(4))
+        binding.prevButton.setOnClickListener(NavigationClickListener(5))
         // The service is started explicitly, so it keeps running beyond the browser connection
         // that is bound to onStart and onStop.
         startService(Intent(this, MediaService::class.java))

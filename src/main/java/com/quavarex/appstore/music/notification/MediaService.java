@@ -96,6 +96,8 @@ public class MediaService extends MediaBrowserServiceCompat {
         });
         session.setActive(true);
         setSessionToken(session.getSessionToken());
+        // The player buttons read the session's state from the start.
+        setState(state);
     }
 
     @Nullable

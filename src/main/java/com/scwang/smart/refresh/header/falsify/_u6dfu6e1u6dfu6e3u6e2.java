@@ -1,7 +1,7 @@
 package com.scwang.smart.refresh.header.falsify;
 
 import android.content.Context;
-import android.media.session.MediaController;
+import android.support.v4.media.session.MediaControllerCompat;
 
 import androidx.core.accessibilityservice._u6e2u6e2u6e7u6e5;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,12 +42,12 @@ public class _u6dfu6e1u6dfu6e3u6e2 {
         return ViewHelper.flag() < 0 ? ((ActivityAppDetailsBinding) self).rv : null;
     }
     /**
-     * self must be MediaController.TransportControls. The skip happens only when the guard is
+     * self must be MediaControllerCompat.TransportControls (the session's controls). The skip happens only when the guard is
      * non-negative.
      */
     public static void _ۧۧۧۡ(Object self) {
         if (_u6e2u6e2u6e7u6e5._۟ۦۣۢۢ() >= 0) {
-            ((MediaController.TransportControls) self).skipToPrevious();
+            ((MediaControllerCompat.TransportControls) self).skipToPrevious();
         }
     }
     /**

@@ -1,0 +1,89 @@
+package com.quavarex.appstore.activity.tools;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.media.session.MediaController;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import androidx.media.MediaBrowserServiceCompat;
+
+import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.databinding.ActivityMusicBinding;
+import com.quavarex.appstore.music.activity.MusicActivity;
+import com.quavarex.appstore.music.notification.MediaService;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@RunWith(com.quavarex.appstore.AppTestRunner.class)
+@Config(shadows = {GrantedPermissions.class, MusicHubPlayerTest.SessionCommands.class})
+public class MusicHubPlayerTest {
+    @Rule
+    public final AppHost host = new AppHost();
+
+    /**
+     * Robolectric's media sessions don't hand their controllers' commands on to the session, so
+     * the commands that reach the session are recorded here.
+     */
+    @Implements(MediaController.TransportControls.class)
+    public static class SessionCommands {
+        static final List<String> sent = new ArrayList<>();
+
+        @Implementation
+        protected void play() {
+            sent.add("play");
+        }
+
+        @Implementation
+        protected void pause() {
+            sent.add("pause");
+        }
+
+        @Implementation
+        protected void skipToNext() {
+            sent.add("next");
+        }
+
+        @Implementation
+        protected void skipToPrevious() {
+            sent.add("previous");
+        }
+    }
+
+    // The music hub's player buttons command the music service's session: a play button plays a
+    // stopped song and pauses a playing one, the arrows skip to the next and the previous song.
+    @Test
+    public void playerButtonsSendTheirCommands() {
+        SessionCommands.sent.clear();
+        Intent intent = ToolGrid.open(0);
+        assertEquals(MusicActivity.class.getName(), intent.getComponent().getClassName());
+        // The buttons use the running service itself; the hub's browser connection, which
+        // Robolectric can't bind, is declined.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(MediaBrowserServiceCompat.SERVICE_INTERFACE);
+        MusicActivity music = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
+        // The hub starts its service; Robolectric only records the start.
+        assertEquals(MediaService.class.getName(),
+                Shadows.shadowOf(music).getNextStartedService().getComponent().getClassName());
+        MediaService service = Robolectric.buildService(MediaService.class).create().get();
+        ActivityMusicBinding b = music.getBinding();
+
+        b.playFab.performClick();
+        service.setState(PlaybackStateCompat.STATE_PLAYING);
+        b.sheetPlayButton.performClick();
+        b.nextButton.performClick();
+        b.prevButton.performClick();
+        assertEquals(Arrays.asList("play", "pause", "next", "previous"), SessionCommands.sent);
+    }
+}
