@@ -1,9 +1,8 @@
 package url;
 
 public class UrlHelper {
-    // TODO: the ParseInfo member this reads is not known yet.
     public static String getUrl(Object info) {
-        return null;
+        return ((parse.ParseInfo) info).url;
     }
 
     // The image request of the address, from the screen's Glide request manager.

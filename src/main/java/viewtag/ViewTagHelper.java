@@ -1,8 +1,9 @@
 package viewtag;
 
+import host.VideoParseHost;
+
 public class ViewTagHelper {
-    // TODO: VideoParseHost (a placeholder) must expose its activity.
     public static Object getHost(Object host) {
-        return null;
+        return ((VideoParseHost) host).activity;
     }
 }

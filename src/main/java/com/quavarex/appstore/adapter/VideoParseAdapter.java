@@ -130,6 +130,20 @@ public class VideoParseAdapter extends BaseAdapter {
        }
    }
    /**
+    * The key of a row's link: the address that onBindView loads its picture from (slices 22 and
+    * 31).
+    */
+   public static String urlKey() {
+       return _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(ArrayDecoder.decode(getEncodedChars(), 22, 9, 1392),
+               _u6dfu6e0u6e8u6e4u6e6._ۨ۠ۦۤ(getEncodedChars(), 31, 13, 3056));
+   }
+
+   // A row's link, which its play, copy and open actions use.
+   public static String urlOf(HashMap item) {
+       return LogHelper.stringOf(_u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(item, urlKey()));
+   }
+
+   /**
     * This table has 44 entries and is read only through getEncodedChars, in the slices listed at
     * onBindView.
     */

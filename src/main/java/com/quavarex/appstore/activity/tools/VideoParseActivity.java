@@ -20,6 +20,7 @@ import com.alipay.tscenter.biz.rpc.vkeydfp.result._u6dfu6e3u6e6u6e8u6e2;
 import com.arialyy.aria.orm.annotation.u6e6u6e8u6e0u6e1;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.chip._u6dfu6e0u6e6u6e7u6e6;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
@@ -30,12 +31,15 @@ import com.quavarex.appstore.base.BaseCallback;
 import com.quavarex.appstore.databinding.ActivityVideoParsseBinding;
 import com.quavarex.appstore.databinding.PopupProportionBinding;
 import com.quavarex.appstore.databinding.PopupSpeedBinding;
+import com.quavarex.ddfxk4.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.ui.binding.ActivityCallback;
+import host.VideoParseHost;
 import hosts.ApiHosts;
+import parse.ParseInfo;
 import requests.Requests;
 import xyz.doikki.videoplayer.player.VideoView;
 
@@ -158,9 +162,26 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
         activity.showPopup(new CustomDrawerPopupView1(activity));
     }
 
+    // A tapped row offers its link: play it here, copy it (VideoParseClickListener4 0) or open it (1).
     public static void onVideoItemSelected(VideoParseActivity activity, View view, HashMap map, int position) {
         activity.selected = position;
         activity.map = map;
+        ParseInfo info = new ParseInfo(VideoParseAdapter.urlOf(map));
+        AlertDialog dialog = new MaterialAlertDialogBuilder(activity.context)
+                .setPositiveButton(R.string.video_play, (d, which) -> activity.play(info.url))
+                .setNeutralButton(R.string.video_copy, null)
+                .setNegativeButton(R.string.video_open, null)
+                .show();
+        VideoParseHost host = new VideoParseHost(activity);
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new VideoParseClickListener4(host, info, 0));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new VideoParseClickListener4(host, info, 1));
+    }
+
+    // Plays the link in this screen's player, which the speed and proportion drawers act on.
+    private void play(String url) {
+        binding.videoview.release();
+        binding.videoview.setUrl(url);
+        binding.videoview.start();
     }
 
     // which is the button id, so the choice is read from the dialog's list.
