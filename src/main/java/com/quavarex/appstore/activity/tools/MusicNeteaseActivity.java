@@ -10,6 +10,7 @@ import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 
 import androidx.activity.u6e5u6e3u6e5u6e4;
 import androidx.annotation.NonNull;
@@ -26,6 +27,7 @@ import com.quavarex.appstore.activity.ActivityTextWatcher;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
 import com.quavarex.appstore.databinding.DialogMusicLrcBinding;
+import com.quavarex.ddfxk4.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,6 +76,8 @@ public class MusicNeteaseActivity extends BaseActivity<ActivityMusicNeteaseBindi
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setItemViewCacheSize(999);
         mediaPlayer = new MediaPlayer();
+        binding.textInputEditText2.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item,
+                getResources().getStringArray(R.array.netease_sources)));
         binding.textInputEditText2.setOnItemClickListener(
                 (parent, view, position, id) -> handleItemClick(this, parent, view, position, id));
         binding.textInputEditText1.addTextChangedListener(new ActivityTextWatcher(this, 3));
