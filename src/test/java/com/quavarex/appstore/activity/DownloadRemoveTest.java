@@ -1,0 +1,60 @@
+package com.quavarex.appstore.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.common.AbsEntity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(com.quavarex.appstore.AppTestRunner.class)
+public class DownloadRemoveTest {
+    private static int indexOf(List<AbsEntity> tasks, long id) {
+        for (int i = 0; tasks != null && i < tasks.size(); i++) {
+            if (tasks.get(i).getId() == id) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // Downloads: a row's long press asks before removing; once the dialog has shown, its remove
+    // button takes the row off the list and the task out of Aria.
+    @Test
+    public void longPressRemoveTakesOffTheRowAndTheTask() {
+        Context app = RuntimeEnvironment.getApplication();
+        // A download task that waits (a started one would try to reach its address).
+        long id = Aria.download(app).load("http://localhost:1/app.apk").ignoreCheckPermissions()
+                .setFilePath(app.getFilesDir() + "/app.apk").add();
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        RecyclerView rv = activity.binding.recycerView;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 3000);
+        int rows = rv.getAdapter().getItemCount();
+        rv.findViewHolderForAdapterPosition(indexOf(DownloadActivity.dataOf(activity), id)).itemView.performLongClick();
+        // The dialog's buttons get their actions when it shows, before the user can tap one.
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertEquals(rows - 1, rv.getAdapter().getItemCount());
+        assertEquals(-1, indexOf(Aria.download(app).getTotalTaskList(), id));
+    }
+}
