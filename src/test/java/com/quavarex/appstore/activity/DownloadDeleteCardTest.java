@@ -24,8 +24,8 @@ public class DownloadDeleteCardTest {
     // Downloads: a row's delete card takes the row and its download task away.
     @Test
     public void deleteCardRemovesTheRowAndItsTask() throws Exception {
-        String url = "http://localhost:1/app.apk";
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "app.apk");
+        String url = "http://localhost:1/card.apk";
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "card.apk");
         Aria.download(RuntimeEnvironment.getApplication()).load(url)
                 .setFilePath(file.getPath()).ignoreCheckPermissions().add();
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();

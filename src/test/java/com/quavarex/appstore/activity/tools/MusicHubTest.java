@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
+import android.media.session.MediaController;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.media.MediaBrowserServiceCompat;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.databinding.ActivityMusicBinding;
 import com.quavarex.appstore.music.activity.MusicActivity;
 import com.quavarex.appstore.music.notification.MediaService;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,23 +30,13 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(com.quavarex.appstore.AppTestRunner.class)
-@Config(shadows = MusicHubTest.PermissionsGranted.class)
+@Config(shadows = GrantedPermissions.class)
 public class MusicHubTest {
     @Rule
     public final AppHost host = new AppHost();
-
-    // The user has granted every permission that the app asks for (their names are hidden strings).
-    @Implements(className = "android.app.ContextImpl")
-    public static class PermissionsGranted extends ShadowContextImpl {
-        @Implementation
-        protected int checkPermission(String permission, int pid, int uid) {
-            return PackageManager.PERMISSION_GRANTED;
-        }
-    }
 
     // The music hub: with its permissions granted, the tile opens the hub on its second page,
     // whose view is that page's refresh layout.
@@ -57,5 +53,60 @@ public class MusicHubTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, hub.getBinding().viewPager.getCurrentItem());
         assertTrue(hub.musicTwoFragment.requireView() instanceof SmartRefreshLayout);
+    }
+
+    /**
+     * Robolectric's media sessions don't hand their controllers' commands on to the session, so
+     * the commands that reach the session are recorded here.
+     */
+    @Implements(MediaController.TransportControls.class)
+    public static class SessionCommands {
+        static final List<String> sent = new ArrayList<>();
+
+        @Implementation
+        protected void play() {
+            sent.add("play");
+        }
+
+        @Implementation
+        protected void pause() {
+            sent.add("pause");
+        }
+
+        @Implementation
+        protected void skipToNext() {
+            sent.add("next");
+        }
+
+        @Implementation
+        protected void skipToPrevious() {
+            sent.add("previous");
+        }
+    }
+
+    // The music hub's player buttons command the music service's session: a play button plays a
+    // stopped song and pauses a playing one, the arrows skip to the next and the previous song.
+    @Test
+    @Config(shadows = SessionCommands.class)
+    public void playerButtonsSendTheirCommands() {
+        SessionCommands.sent.clear();
+        Intent intent = ToolGrid.open(0);
+        assertEquals(MusicActivity.class.getName(), intent.getComponent().getClassName());
+        // The buttons use the running service itself; the hub's browser connection, which
+        // Robolectric can't bind, is declined.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(MediaBrowserServiceCompat.SERVICE_INTERFACE);
+        MusicActivity music = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
+        // The hub starts its service; Robolectric only records the start.
+        assertEquals(MediaService.class.getName(),
+                Shadows.shadowOf(music).getNextStartedService().getComponent().getClassName());
+        MediaService service = Robolectric.buildService(MediaService.class).create().get();
+        ActivityMusicBinding b = music.getBinding();
+
+        b.playFab.performClick();
+        service.setState(PlaybackStateCompat.STATE_PLAYING);
+        b.sheetPlayButton.performClick();
+        b.nextButton.performClick();
+        b.prevButton.performClick();
+        assertEquals(Arrays.asList("play", "pause", "next", "previous"), SessionCommands.sent);
     }
 }
