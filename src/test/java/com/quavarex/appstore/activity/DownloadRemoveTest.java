@@ -2,6 +2,7 @@ package com.quavarex.appstore.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.common.AbsEntity;
+import com.quavarex.appstore.AppHost;
 
 import java.util.List;
 
@@ -36,7 +38,7 @@ public class DownloadRemoveTest {
     // Downloads: a row's long press asks before removing; once the dialog has shown, its remove
     // button takes the row off the list and the task out of Aria.
     @Test
-    public void longPressRemoveTakesOffTheRowAndTheTask() {
+    public void longPressRemoveTakesOffTheRowAndTheTask() throws InterruptedException {
         Context app = RuntimeEnvironment.getApplication();
         // A download task that waits (a started one would try to reach its address).
         long id = Aria.download(app).load("http://localhost:1/app.apk").ignoreCheckPermissions()
@@ -55,6 +57,7 @@ public class DownloadRemoveTest {
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertEquals(rows - 1, rv.getAdapter().getItemCount());
-        assertEquals(-1, indexOf(Aria.download(app).getTotalTaskList(), id));
+        // Aria removes the task on its own thread.
+        assertTrue(AppHost.idleUntil(() -> indexOf(Aria.download(app).getTotalTaskList(), id) == -1));
     }
 }
