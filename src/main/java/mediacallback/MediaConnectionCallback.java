@@ -12,6 +12,8 @@ public class MediaConnectionCallback extends MediaBrowserCompat.ConnectionCallba
 
     public MediaConnectionCallback(MusicActivity activity) {
         this.activity = activity;
+        // Each hub gets its own controller in onConnected; until then its onStart finds none to replay.
+        MediaControllerHolder.getController().setValue(null);
     }
 
     @Override

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -44,11 +45,31 @@ public class MusicHubTest {
     public void hubOpensOnItsSecondPage() {
         Intent intent = ToolGrid.open(0);
         assertEquals(MusicActivity.class.getName(), intent.getComponent().getClassName());
-        // The hub's media browser binds to the app's media service, as the device would bind it.
+        bindMediaService();
+        MusicActivity hub = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, hub.getBinding().viewPager.getCurrentItem());
+        assertTrue(hub.musicTwoFragment.requireView() instanceof SmartRefreshLayout);
+    }
+
+    // The hub's media browser binds to the app's media service, as the device would bind it.
+    private static void bindMediaService() {
         Application app = RuntimeEnvironment.getApplication();
         MediaService service = Robolectric.buildService(MediaService.class).create().get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+    }
+
+    // Left with back and opened again, the hub opens as it did the first time.
+    @Test
+    public void hubOpensAgainAfterBack() {
+        Intent intent = ToolGrid.open(0);
+        bindMediaService();
+        ActivityController<MusicActivity> first = Robolectric.buildActivity(MusicActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        first.get().onBackPressed();
+        assertTrue(first.get().isFinishing());
+        first.pause().stop().destroy();
         MusicActivity hub = Robolectric.buildActivity(MusicActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(1, hub.getBinding().viewPager.getCurrentItem());
