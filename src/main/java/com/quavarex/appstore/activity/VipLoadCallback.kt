@@ -26,7 +26,7 @@ import kotlin.jvm.internal._u6e8u6e7u6e1u6e8
 import probe.ProbeHelper
 import table.TableHelper
 import json.MapTypeToken;
-import com.google.gson.JsonSyntaxException as ParseFailure
+import json.ParseFailure
 import flags.NeteaseFlags
 import app.util.compat.ViewCastHelper
 import numbers.NumberHelper

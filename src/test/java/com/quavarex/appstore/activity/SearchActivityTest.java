@@ -24,6 +24,8 @@ import com.quavarex.appstore.utils.LoadingDialog;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
@@ -84,6 +86,28 @@ public class SearchActivityTest {
         }
         assertNotNull(request);
         assertEquals("GET", request.getMethod());
+        assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
+        assertTrue(b.rv.getAdapter() == null || b.rv.getAdapter().getItemCount() == 0);
+    }
+
+    // A reply that is not JSON goes to the search's parse-failure branch: the loading dialog
+    // closes and no results are shown.
+    @Test
+    public void plainTextReplyShowsNoResults() throws Exception {
+        host.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().contains("chess42") ? new MockResponse().setBody("no results today")
+                        : new MockResponse().setResponseCode(500);
+            }
+        });
+        ArrayList<HashMap<String, Object>> sources = new ArrayList<>();
+        sources.add(new HashMap<>());
+        FirstActivity.data.put("lanzou_api", sources);
+        ActivitySearchBinding b = (ActivitySearchBinding) SearchActivity.bindingOf(openFromHome());
+        b.textInputEditText.setText("chess42");
+        b.fab.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
         assertTrue(b.rv.getAdapter() == null || b.rv.getAdapter().getItemCount() == 0);
     }
