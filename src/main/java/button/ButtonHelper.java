@@ -2,6 +2,7 @@ package button;
 
 public class ButtonHelper {
     public static int intValue(Object value) {
-        return ((Integer) value).intValue();
+        // An absent value (a tab with no stored count) is 0.
+        return value == null ? 0 : ((Integer) value).intValue();
     }
 }

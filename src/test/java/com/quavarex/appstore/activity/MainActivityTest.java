@@ -1,16 +1,24 @@
 package com.quavarex.appstore.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.bean.AppSort;
 import com.quavarex.appstore.databinding.ActivityMainBinding;
+import com.quavarex.appstore.databinding.FragmentHomeOneBinding;
 import com.quavarex.appstore.fragment.HomeNewOneFragment;
 import com.quavarex.appstore.fragment.HomeOneFragment;
+import com.quavarex.appstore.fragment.HomeOneInitTask;
 import com.quavarex.appstore.fragment.MyFragment;
 import com.quavarex.appstore.fragment.ToolFragment;
+
+import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,5 +52,26 @@ public class MainActivityTest {
         assertTrue(current(main, b).isResumed());
         b.itemOne.performClick();
         assertEquals(0, b.viewpager.getCurrentItem());
+    }
+
+    // The home tab built from a sort list, as the start-up data hands it, shows a tab for each
+    // sort; changing tab refreshes the badges, and a tab with no stored count shows none.
+    @Test
+    public void homeTabsFromSortsShowAndChange() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityMainBinding b = (ActivityMainBinding) com.quavarex.appstore.base.BaseActivity.bindingOf(main);
+        b.itemTwo.performClick();
+        HomeOneFragment home = (HomeOneFragment) current(main, b);
+        ArrayList<AppSort> sorts = new Gson().fromJson("[{\"sortId\":3,\"title\":\"Games\",\"isCloudDisk\":true},"
+                + "{\"sortId\":7,\"title\":\"Tools\",\"isCloudDisk\":true}]", new TypeToken<ArrayList<AppSort>>() { }.getType());
+        FragmentHomeOneBinding hb = (FragmentHomeOneBinding) HomeOneFragment.bindingOf(home);
+        new HomeOneInitTask(home, sorts, hb, 0).run();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, hb.tab.getTabCount());
+        assertEquals("Tools", hb.tab.getTabAt(1).getText().toString());
+        hb.tab.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, hb.viewpager.getCurrentItem());
+        assertNull(hb.tab.getTabAt(1).getBadge());
     }
 }
