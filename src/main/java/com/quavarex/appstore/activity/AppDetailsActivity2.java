@@ -121,7 +121,9 @@ public class AppDetailsActivity2 extends BaseActivity<ActivityAppDetailsBinding>
         finish();
     }
 
+    // Shares the link of the details reply; before one there is nothing to share.
     private void onShareClick(View view) {
+        if (appBean == null) return;
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType(ClipDescription.MIMETYPE_TEXT_PLAIN);
         send.putExtra(Intent.EXTRA_TEXT, appBean.getUrl());
@@ -143,7 +145,8 @@ public class AppDetailsActivity2 extends BaseActivity<ActivityAppDetailsBinding>
         updateLoveIcon();
     }
 
-    // A finished download is opened; otherwise the download is confirmed first.
+    // A finished download is opened; otherwise the download of the details reply's app is
+    // confirmed first, and before a reply there is none.
     private void onDownloadClick(View view) {
         if (path != null) {
             try {
@@ -153,6 +156,7 @@ public class AppDetailsActivity2 extends BaseActivity<ActivityAppDetailsBinding>
             }
             return;
         }
+        if (appBean == null) return;
         new MaterialAlertDialogBuilder(this)
                 .setTitle(name)
                 .setMessage(appBean.getSize())

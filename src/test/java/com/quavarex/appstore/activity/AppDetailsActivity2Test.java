@@ -1,6 +1,7 @@
 package com.quavarex.appstore.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import extras.ExtraKeys;
 import kotlinx.coroutines.internal._u6dfu6e6u6e8u6e4u6e6;
@@ -62,5 +64,16 @@ public class AppDetailsActivity2Test {
         again.favorites.performClick();
         assertEquals(R.drawable.icon_love1, heart(again));
         assertEquals(R.drawable.icon_love1, heart(open("app-8")));
+    }
+
+    // With no details reply (the host fails) share and download have no app to act on: neither
+    // throws, nor starts a share or shows the download's confirmation.
+    @Test
+    public void shareAndDownloadWaitForTheDetails() {
+        ActivityAppDetailsBinding b = open("app-9");
+        b.fenxiang.performClick();
+        b.download.performClick();
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

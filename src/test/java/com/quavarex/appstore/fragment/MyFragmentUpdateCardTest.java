@@ -2,15 +2,19 @@ package com.quavarex.appstore.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.quavarex.appstore.activity.FirstActivity;
 import com.quavarex.appstore.activity.MainActivity;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityMainBinding;
+
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,23 +25,40 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(com.quavarex.appstore.AppTestRunner.class)
 public class MyFragmentUpdateCardTest {
-    // The "my" page's update card opens the same download link as the main screen's update
-    // dialog.
-    @Test
-    public void updateCardOpensTheUpdateLink() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(update);
-        update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent fromDialog = Shadows.shadowOf(main).getNextStartedActivity();
-
+    // The "my" page of a main screen, opened from its tab.
+    private static MyFragment myPage(MainActivity main) {
         ((ActivityMainBinding) BaseActivity.bindingOf(main)).itemThree.performClick();
         ShadowLooper.idleMainLooper();
         MyFragment my = null;
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyFragment) my = (MyFragment) f;
         }
-        my.binding.cardTwo.performClick();
+        return my;
+    }
+
+    // The "my" page's update card decides as the main screen's update dialog does: with the
+    // update value equal to the one it is compared with it opens nothing; with another value it
+    // opens the same download link as the dialog.
+    @Test
+    public void updateCardOpensTheUpdateLinkOnlyForAnotherValue() {
+        FirstActivity.appInfo = new HashMap() {
+            @Override
+            public Object get(Object key) {
+                return MainActivity.currentValue();
+            }
+        };
+        MainActivity same = Robolectric.buildActivity(MainActivity.class).setup().get();
+        myPage(same).binding.cardTwo.performClick();
+        FirstActivity.appInfo = new HashMap();
+        assertNull(Shadows.shadowOf(same).getNextStartedActivity());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(update);
+        update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent fromDialog = Shadows.shadowOf(main).getNextStartedActivity();
+
+        myPage(main).binding.cardTwo.performClick();
         Intent fromCard = Shadows.shadowOf(main).getNextStartedActivity();
         assertNotNull(fromCard);
         assertEquals(fromDialog.getData(), fromCard.getData());
