@@ -3,9 +3,17 @@ package com.quavarex.appstore.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadEntity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(com.quavarex.appstore.AppTestRunner.class)
 public class DownloadActivityTest {
@@ -15,6 +23,32 @@ public class DownloadActivityTest {
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
         assertEquals(0, activity.binding.recycerView.getAdapter().getItemCount());
         assertTrue(DownloadActivity.dataOf(activity).isEmpty());
+    }
+
+    // Downloads: two download tasks lay out a row each.
+    @Test
+    public void twoTasksLayOutTwoRows() {
+        Aria.init(RuntimeEnvironment.getApplication());
+        DownloadEntity[] tasks = {new DownloadEntity(), new DownloadEntity()};
+        for (int i = 0; i < tasks.length; i++) {
+            tasks[i].setUrl("http://localhost/rows/app" + i + ".apk");
+            tasks[i].setFileName("app" + i + ".apk");
+            tasks[i].setFilePath(RuntimeEnvironment.getApplication().getFilesDir() + "/app" + i + ".apk");
+            tasks[i].insert();
+        }
+        try {
+            DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+            RecyclerView rv = activity.binding.recycerView;
+            assertEquals(2, rv.getAdapter().getItemCount());
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 2000);
+            assertEquals(2, rv.getChildCount());
+        } finally {
+            for (DownloadEntity task : tasks) {
+                task.deleteData();
+            }
+        }
     }
 
     // The back button leaves the downloads screen.

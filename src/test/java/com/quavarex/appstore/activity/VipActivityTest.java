@@ -1,6 +1,7 @@
 package com.quavarex.appstore.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +44,15 @@ public class VipActivityTest {
         assertEquals(1, ShadowToast.shownToastCount());
         AppHost.idleUntil(() -> false);
         assertEquals(1, host.server.getRequestCount());
+    }
+
+    // Choosing a period in the toggle group sets the plan type that the pay request ends with.
+    @Test
+    public void choosingAPeriodSetsThePlanType() {
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        String type = VipActivity.getType(vip);
+        VipActivity.bindingOf(vip).b2.performClick();
+        assertFalse(type.equals(VipActivity.getType(vip)));
     }
 
     // The back card closes the screen.

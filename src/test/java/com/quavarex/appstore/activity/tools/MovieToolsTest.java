@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.databinding.ActivityMovieBinding;
 import com.quavarex.appstore.databinding.ActivitySearchMovieBinding;
 import com.quavarex.appstore.movie.activity.MovieActivity;
 import com.quavarex.appstore.movie.activity.MovieSearchActivity;
+import com.quavarex.appstore.movie.adapter.MovieButtonAdapter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,8 +40,9 @@ public class MovieToolsTest {
     }
 
     // The movie search job: the user types a name in the movie screen's search box and taps it;
-    // the search screen opens with its row of 13 sources. (The name travels under a hidden extra
-    // name that the search screen reads under another, so it opens with an empty query and says so.)
+    // the search screen opens with its row of 13 sources, and tapping the fourth one selects it.
+    // (The name travels under a hidden extra name that the search screen reads under another, so
+    // it opens with an empty query and says so.)
     @Test
     public void movieSearchOpensTheSearchScreen() {
         MovieActivity movie = Robolectric.buildActivity(MovieActivity.class).setup().get();
@@ -55,6 +58,11 @@ public class MovieToolsTest {
         assertEquals(13, s.flRv.getAdapter().getItemCount());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertNull(s.viewPager.getAdapter());
+        s.flRv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        s.flRv.layout(0, 0, 1080, 2000);
+        s.flRv.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(3, MovieButtonAdapter.selectedOf(s.flRv.getAdapter()));
     }
 
     // An empty search is not started: a notice is shown and no screen opens.
