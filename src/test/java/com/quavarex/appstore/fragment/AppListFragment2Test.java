@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.activity.AppDetailsActivity2;
 import com.quavarex.appstore.databinding.FragmentAppListBinding;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,6 +52,22 @@ public class AppListFragment2Test {
             return !b.srl.isRefreshing();
         }));
         assertEquals(0, b.rv.getAdapter().getItemCount());
+    }
+
+    // Load more: pulling the list up asks the host for the next page; the host's error ends the
+    // load, so the list can be refreshed or loaded again.
+    @Test
+    public void loadMoreEndsWhenItsRequestFails() throws Exception {
+        AppListFragment2 page = show("sort-list-8");
+        FragmentAppListBinding b = page.binding;
+        assertNotNull(host.takeRequest());
+        assertTrue(AppHost.idleUntil(() -> b.srl.getState() == RefreshState.None));
+        assertTrue(b.srl.autoLoadMore());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        RecordedRequest request = host.takeRequest();
+        assertNotNull(request);
+        assertTrue(request.getPath().contains("sort-list-8"));
+        assertTrue(AppHost.idleUntil(() -> b.srl.getState() == RefreshState.None));
     }
 
     // App details (AppDetailsActivity2, the list's details screen): opening it asks the host for

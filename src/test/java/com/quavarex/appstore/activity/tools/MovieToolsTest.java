@@ -2,6 +2,7 @@ package com.quavarex.appstore.activity.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,14 +10,19 @@ import android.content.Intent;
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.databinding.ActivityMovieBinding;
 import com.quavarex.appstore.databinding.ActivitySearchMovieBinding;
+import com.quavarex.appstore.databinding.FragmentMovieBinding;
 import com.quavarex.appstore.movie.activity.MovieActivity;
 import com.quavarex.appstore.movie.activity.MovieSearchActivity;
+import com.quavarex.appstore.movie.fragment.MovieFragment;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(com.quavarex.appstore.AppTestRunner.class)
@@ -35,6 +41,21 @@ public class MovieToolsTest {
         assertTrue(AppHost.idleUntil(() -> b.viewPager.getAdapter() != null));
         assertEquals(6, b.viewPager.getAdapter().getItemCount());
         assertEquals(6, b.tab.getTabCount());
+    }
+
+    // Pulling a movie list up asks for the next page: the list's offset steps to 30. (The list reads
+    // its address under another hidden key than the screen writes it, so it has none, and building
+    // the next page's address from it throws.)
+    @Test
+    public void pullingAMovieListUpAsksForTheNextPage() throws Exception {
+        MovieActivity movie = Robolectric.buildActivity(MovieActivity.class, ToolGrid.open(1)).setup().get();
+        assertTrue(AppHost.idleUntil(() -> movie.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MovieFragment && ((MovieFragment) f).binding != null)));
+        MovieFragment list = (MovieFragment) movie.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MovieFragment).findFirst().get();
+        assertTrue(((FragmentMovieBinding) list.binding).srl.autoLoadMore());
+        assertThrows(NullPointerException.class, () -> ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS));
+        assertEquals(30, MovieFragment.getOffset(list));
     }
 
     // The movie search job: the user types a name in the movie screen's search box and taps it;
