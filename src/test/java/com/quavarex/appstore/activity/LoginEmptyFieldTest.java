@@ -3,6 +3,7 @@ package com.quavarex.appstore.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.base.BaseActivity;
@@ -18,7 +19,8 @@ public class LoginEmptyFieldTest {
     @Rule
     public final AppHost host = new AppHost();
 
-    // Login with the password left empty: the password field shows its own hint as its error.
+    // Login with the password left empty: the box that holds the password field shows its own hint
+    // as its error.
     @Test
     public void emptyPasswordShowsItsHintAsTheError() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -27,6 +29,7 @@ public class LoginEmptyFieldTest {
         b.button.performClick();
         assertNull(b.textInputLayout.getError());
         assertNotNull(b.textInputLayout1.getError());
+        assertSame(b.textInputEditText1, b.textInputLayout1.getEditText());
         assertEquals(String.valueOf(b.textInputLayout1.getHint()), String.valueOf(b.textInputLayout1.getError()));
         assertEquals(0, host.server.getRequestCount());
     }
