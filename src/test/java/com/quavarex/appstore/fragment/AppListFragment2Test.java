@@ -61,13 +61,19 @@ public class AppListFragment2Test {
         AppListFragment2 page = show("sort-list-8");
         FragmentAppListBinding b = page.binding;
         assertNotNull(host.takeRequest());
-        assertTrue(AppHost.idleUntil(() -> b.srl.getState() == RefreshState.None));
+        assertTrue(AppHost.idleUntil(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return b.srl.getState() == RefreshState.None;
+        }));
         assertTrue(b.srl.autoLoadMore());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         RecordedRequest request = host.takeRequest();
         assertNotNull(request);
         assertTrue(request.getPath().contains("sort-list-8"));
-        assertTrue(AppHost.idleUntil(() -> b.srl.getState() == RefreshState.None));
+        assertTrue(AppHost.idleUntil(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return b.srl.getState() == RefreshState.None;
+        }));
     }
 
     // App details (AppDetailsActivity2, the list's details screen): opening it asks the host for
