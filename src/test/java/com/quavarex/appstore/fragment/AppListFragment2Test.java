@@ -5,13 +5,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.activity.AppDetailsActivity2;
+import com.quavarex.appstore.activity.MainActivity;
+import com.quavarex.appstore.adapter.LanzouPagerAdapter;
+import com.quavarex.appstore.bean.AppSort;
+import com.quavarex.appstore.databinding.ActivityMainBinding;
 import com.quavarex.appstore.databinding.FragmentAppListBinding;
+import com.quavarex.appstore.databinding.FragmentHomeOneBinding;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -74,6 +88,59 @@ public class AppListFragment2Test {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             return b.srl.getState() == RefreshState.None;
         }));
+    }
+
+    // Pull to refresh: after the host's error the list is empty, and a drag down the screen
+    // still asks the host for the list again, on the page on its own and on the page as the home
+    // tab's pager shows it, built from a sort as the start-up data hands it.
+    @Test
+    public void dragOnTheFailedListRequestsItAgain() throws Exception {
+        AppListFragment2 page = show("sort-list-9");
+        assertTrue(refreshedByDrag(page, "sort-list-9"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityMainBinding mb = (ActivityMainBinding) com.quavarex.appstore.base.BaseActivity.bindingOf(main);
+        mb.itemTwo.performClick();
+        ShadowLooper.idleMainLooper();
+        HomeOneFragment home = (HomeOneFragment) ((FragmentPagerAdapter) mb.viewpager.getAdapter()).getItem(1);
+        ArrayList<AppSort> sorts = new Gson().fromJson("[{\"sortId\":4,\"title\":\"Apps\",\"url\":\"sort-list-10\","
+                + "\"isCloudDisk\":false}]", new TypeToken<ArrayList<AppSort>>() { }.getType());
+        FragmentHomeOneBinding hb = (FragmentHomeOneBinding) HomeOneFragment.bindingOf(home);
+        new HomeOneInitTask(home, sorts, hb, 0).run();
+        ShadowLooper.idleMainLooper();
+        AppListFragment2 tabPage = (AppListFragment2) ((LanzouPagerAdapter) hb.viewpager.getAdapter()).createFragment(0);
+        assertTrue(refreshedByDrag(tabPage, "sort-list-10"));
+    }
+
+    // Waits for the page's first request of its list and the end of that refresh, then draws a
+    // finger down its screen, from a quarter of its height: true when that asks for the list again.
+    private boolean refreshedByDrag(AppListFragment2 page, String key) throws Exception {
+        assertNotNull(nextRequestFor(key));
+        assertTrue(AppHost.idleUntil(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return page.binding.srl.getState() == RefreshState.None;
+        }));
+        View root = page.requireActivity().getWindow().getDecorView();
+        float x = root.getWidth() / 2f;
+        float y = root.getHeight() / 4f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 15; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * 20, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * 16, MotionEvent.ACTION_UP, x, y + 300, 0));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return nextRequestFor(key) != null;
+    }
+
+    // The next request for the list of that key (other screens' requests pass by), or null.
+    private RecordedRequest nextRequestFor(String key) throws InterruptedException {
+        for (RecordedRequest r = host.takeRequest(); r != null; r = host.takeRequest()) {
+            if (r.getPath().contains(key)) {
+                return r;
+            }
+        }
+        return null;
     }
 
     // App details (AppDetailsActivity2, the list's details screen): opening it asks the host for
