@@ -46,13 +46,18 @@ public class VipActivityTest {
         assertEquals(1, host.server.getRequestCount());
     }
 
-    // Choosing a period in the toggle group sets the plan type that the pay request ends with.
+    // Choosing a period in the toggle group sets the plan type that the pay request ends with;
+    // one period is chosen at a time: after b1 then b2, only b2 shows as checked.
     @Test
     public void choosingAPeriodSetsThePlanType() {
         VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        ActivityVipBinding b = VipActivity.bindingOf(vip);
         String type = VipActivity.getType(vip);
-        VipActivity.bindingOf(vip).b2.performClick();
+        b.b1.performClick();
+        b.b2.performClick();
         assertFalse(type.equals(VipActivity.getType(vip)));
+        assertFalse(b.b1.isChecked());
+        assertTrue(b.b2.isChecked());
     }
 
     // The back card closes the screen.
