@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.material.card.MaterialCardView;
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.databinding.ActivityMovieBinding;
 import com.quavarex.appstore.databinding.ActivitySearchMovieBinding;
@@ -16,6 +17,7 @@ import com.quavarex.appstore.movie.activity.MovieActivity;
 import com.quavarex.appstore.movie.activity.MovieSearchActivity;
 import com.quavarex.appstore.movie.adapter.MovieButtonAdapter;
 import com.quavarex.appstore.movie.fragment.MovieFragment;
+import com.quavarex.ddfxk4.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -61,7 +63,8 @@ public class MovieToolsTest {
     }
 
     // The movie search job: the user types a name in the movie screen's search box and taps it;
-    // the search screen opens with its row of 13 sources, and tapping the fourth one selects it.
+    // the search screen opens with its row of 13 sources, and tapping the fourth one selects it and
+    // paints it in the theme's secondary container colour.
     // (The name travels under a hidden extra name that the search screen reads under another, so
     // it opens with an empty query and says so.)
     @Test
@@ -84,6 +87,9 @@ public class MovieToolsTest {
         s.flRv.layout(0, 0, 1080, 2000);
         s.flRv.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals(3, MovieButtonAdapter.selectedOf(s.flRv.getAdapter()));
+        ShadowLooper.idleMainLooper();
+        MaterialCardView selected = (MaterialCardView) s.flRv.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals(screen.getColor(R.color.md_theme_secondaryContainer), selected.getCardBackgroundColor().getDefaultColor());
     }
 
     // An empty search is not started: a notice is shown and no screen opens.
