@@ -1,9 +1,22 @@
 package task;
 
-import result.TaskResult;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public interface TaskCallback {
-    void onComplete(TaskResult result);
+// The refresh and load-more listeners under the name that AvatarTaskListener implements.
+public interface TaskCallback extends OnRefreshListener, OnLoadMoreListener {
+    void onComplete(RefreshLayout layout);
 
-    void onFailed(TaskResult result);
+    void onFailed(RefreshLayout layout);
+
+    @Override
+    default void onRefresh(RefreshLayout layout) {
+        onComplete(layout);
+    }
+
+    @Override
+    default void onLoadMore(RefreshLayout layout) {
+        onFailed(layout);
+    }
 }

@@ -66,7 +66,7 @@ import app.ui.ViewHelperUtils;
 
 import views.ViewHelper;
 
-import app.model.MusicItem;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Fragment that pages through a list of items for the text passed to the constructor. Requests are
@@ -141,7 +141,7 @@ public class AvatarFragament extends BaseFragment {
     }
 
     // 从第一页重新加载
-    private void buildFirstAvatar(FragmentAvatarBinding binding, MusicItem mesong) {
+    private void buildFirstAvatar(FragmentAvatarBinding binding, RefreshLayout mesong) {
         // If this guard is true, nothing is requested and offset keeps its old value.
         if (u6e5u6e3u6e5u6e4.ۥۣۡۤ())
             return;
@@ -180,7 +180,7 @@ public class AvatarFragament extends BaseFragment {
     }
 
     // 加载下一页
-    private void buildSecondAvatar(FragmentAvatarBinding binding, MusicItem mesong) {
+    private void buildSecondAvatar(FragmentAvatarBinding binding, RefreshLayout mesong) {
         // When the guard returns early, offset is left unchanged, so the skipped page is not lost.
         if (u6e5u6e3u6e5u6e4.ۥۣۡۤ())
             return;
@@ -244,13 +244,13 @@ public class AvatarFragament extends BaseFragment {
     }
 
     /**
-     * The arguments must be an AvatarFragament, a FragmentAvatarBinding and a MusicItem (or null),
-     * or the casts throw. Only when the check is positive does the next page load; otherwise
+     * The arguments must be an AvatarFragament, a FragmentAvatarBinding and a RefreshLayout (or
+     * null), or the casts throw. Only when the check is positive does the next page load; otherwise
      * nothing happens.
      */
     public static void callSecondInit(Object instance, Object tempValue, Object tempValue2) {
         if (_u6dfu6e7u6e4u6e8u6e1._ۣ۟۠۟ۡ() > 0) {
-            ((AvatarFragament) instance).buildSecondAvatar((FragmentAvatarBinding) tempValue, (MusicItem)
+            ((AvatarFragament) instance).buildSecondAvatar((FragmentAvatarBinding) tempValue, (RefreshLayout)
                     tempValue2);
         }
     }
@@ -276,7 +276,7 @@ public class AvatarFragament extends BaseFragment {
      */
     public static void callFirstInit(Object instance, Object tempValue, Object tempValue2) {
         if (_u6e7u6e0u6e8u6df._۟ۢۦۥۢ() < 0) {
-            ((AvatarFragament) instance).buildFirstAvatar((FragmentAvatarBinding) tempValue, (MusicItem)
+            ((AvatarFragament) instance).buildFirstAvatar((FragmentAvatarBinding) tempValue, (RefreshLayout)
                     tempValue2);
         }
     }
@@ -303,7 +303,7 @@ public class AvatarFragament extends BaseFragment {
     /**
      * The page load happens first. The block after it does not affect the request.
      */
-    public static void runSecondInit(AvatarFragament instance, FragmentAvatarBinding binding, MusicItem item) {
+    public static void runSecondInit(AvatarFragament instance, FragmentAvatarBinding binding, RefreshLayout item) {
         callSecondInit(instance, binding, item);
         if (_u6dfu6e4u6e2u6dfu6e5._ۣ۟ۦۨ۟() <= 0) {
             double parsed = Double
@@ -312,7 +312,7 @@ public class AvatarFragament extends BaseFragment {
         }
     }
 
-    public static void runFirstInit(AvatarFragament instance, FragmentAvatarBinding binding, MusicItem item) {
+    public static void runFirstInit(AvatarFragament instance, FragmentAvatarBinding binding, RefreshLayout item) {
         callFirstInit(instance, binding, item);
     }
 

@@ -15,7 +15,7 @@ import error.ErrorHelper;
 import task.TaskCallback;
 import com.quavarex.appstore.base.BaseCallback;
 
-import result.TaskResult;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 // 核心逻辑：AvatarFragament 的回调，把两种结果分别转发给对应的处理
 public final class AvatarTaskListener implements TaskCallback, BaseCallback {
@@ -44,7 +44,7 @@ public final class AvatarTaskListener implements TaskCallback, BaseCallback {
      * handler differs from onFailed.
      */
     @Override
-    public void onComplete(final TaskResult err) {
+    public void onComplete(final RefreshLayout err) {
         _u6e0u6e3u6df._۟ۡۨۥ۟(MovieAdapterHelpers.getAvatarFragment(this), u6e5u6e2u6e3u6e3._۠ۧ۠۠(this), err);
 
     }
@@ -53,7 +53,7 @@ public final class AvatarTaskListener implements TaskCallback, BaseCallback {
      * Same arguments as onComplete, passed to ErrorHelper.showError instead.
      */
     @Override
-    public void onFailed(final TaskResult err) {
+    public void onFailed(final RefreshLayout err) {
         ErrorHelper.showError(MovieAdapterHelpers.getAvatarFragment(this), u6e5u6e2u6e3u6e3._۠ۧ۠۠(this), err);
     }
 }
