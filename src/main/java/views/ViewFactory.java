@@ -138,6 +138,10 @@ return new String(arr);
 		return (_u6dfu6e7u6dfu6e7u6e2._۟ۢۥۦۢ() <= 0) ? ((DialogClickListener)holder).position : 0;
 	}
 
+	public static Integer getPosition(int position) {
+		return Integer.valueOf(position);
+	}
+
 	public static ItemInformListBinding inflateItem(Object inflater, Object parent, boolean attach) {
 		// With attach true, the inflated root is added to parent. Pass false when a RecyclerView
 		// or adapter adds it later.
