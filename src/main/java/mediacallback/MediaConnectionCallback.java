@@ -3,6 +3,9 @@ package mediacallback;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.quavarex.appstore.music.activity.MusicActivity;
 
 import mediacontroller.MediaControllerHolder;
@@ -12,8 +15,20 @@ public class MediaConnectionCallback extends MediaBrowserCompat.ConnectionCallba
 
     public MediaConnectionCallback(MusicActivity activity) {
         this.activity = activity;
-        // Each hub gets its own controller in onConnected; until then its onStart finds none to replay.
+        // Each hub gets its own controller in onConnected. The hub being created finds none to
+        // replay in its onStart; after that start the earlier controller is back for an earlier
+        // hub that stops later, unless this hub has connected by then.
+        MediaControllerCompat earlier = MediaControllerHolder.getController().getValue();
         MediaControllerHolder.getController().setValue(null);
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onStart(LifecycleOwner owner) {
+                owner.getLifecycle().removeObserver(this);
+                if (MediaControllerHolder.getController().getValue() == null) {
+                    MediaControllerHolder.getController().setValue(earlier);
+                }
+            }
+        });
     }
 
     @Override

@@ -56,7 +56,7 @@ import app.crypto.StringCrypto;
 import app.ui.binding.ActivityHelper;
 
 import json.MapTypeToken;
-import parse.ParseFailure;
+import json.ParseFailure;
 import parse.ParseHelper;
 
 import runtime.RuntimeFlags;

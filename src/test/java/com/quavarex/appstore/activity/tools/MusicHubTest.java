@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.media.session.MediaController;
+import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import androidx.media.MediaBrowserServiceCompat;
@@ -14,12 +16,21 @@ import androidx.media.MediaBrowserServiceCompat;
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.databinding.ActivityMusicBinding;
 import com.quavarex.appstore.music.activity.MusicActivity;
+import com.quavarex.appstore.music.notification.MediaNotificationLoader;
 import com.quavarex.appstore.music.notification.MediaService;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import hosts.ApiHosts;
+
+import requests.Requests;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,6 +87,23 @@ public class MusicHubTest {
         assertTrue(hub.musicTwoFragment.requireView() instanceof SmartRefreshLayout);
     }
 
+    // A second hub opened over the first: the first hub stops after the second has started and
+    // before the second's browser has connected (its service can't be bound here), and stops
+    // with the controller that it connected with.
+    @Test
+    public void firstHubStopsAfterASecondHubStarted() {
+        Intent intent = ToolGrid.open(0);
+        bindMediaService();
+        ActivityController<MusicActivity> first = Robolectric.buildActivity(MusicActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(MediaBrowserServiceCompat.SERVICE_INTERFACE);
+        first.pause();
+        ActivityController<MusicActivity> second = Robolectric.buildActivity(MusicActivity.class, intent).setup();
+        first.stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, second.get().getBinding().viewPager.getCurrentItem());
+    }
+
     /**
      * Robolectric's media sessions don't hand their controllers' commands on to the session, so
      * the commands that reach the session are recorded here.
@@ -129,5 +157,26 @@ public class MusicHubTest {
         b.nextButton.performClick();
         b.prevButton.performClick();
         assertEquals(Arrays.asList("play", "pause", "next", "previous"), SessionCommands.sent);
+    }
+
+    // The music service's song request: playing a song shows its notification first, which the
+    // notification manager's hidden name stops, so the service's request for the song is sent
+    // here as the service sends it. A reply that isn't JSON goes to the reply's own failure
+    // handling.
+    @Test
+    public void songReplyThatIsNotJsonIsHandled() throws Exception {
+        host.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("<html>no song</html>");
+            }
+        });
+        MediaService service = Robolectric.buildService(MediaService.class).create().get();
+        MediaBrowserCompat.MediaItem song = new MediaBrowserCompat.MediaItem(
+                new MediaDescriptionCompat.Builder().setMediaId("song-reply-1").build(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
+        Requests.create(ApiHosts.baseUrl(), null, null).enqueue(new MediaNotificationLoader(service, song));
+        assertEquals("/", host.takeRequest().getPath());
+        AppHost.idleUntil(() -> false);
+        assertEquals(PlaybackStateCompat.STATE_NONE, service.state);
     }
 }
