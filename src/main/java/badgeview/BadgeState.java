@@ -1,5 +1,0 @@
-package badgeview;
-
-public class BadgeState {
-
-}

@@ -1,4 +1,0 @@
-package music;
-
-public class MusicEvent {
-}

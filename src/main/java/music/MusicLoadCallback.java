@@ -1,5 +1,0 @@
-package music;
-
-public class MusicLoadCallback {
-
-}

@@ -1,5 +1,0 @@
-package nodes;
-
-public class GameItem {
-
-}

@@ -1,5 +1,0 @@
-package params;
-
-public class MusicParams {
-
-}

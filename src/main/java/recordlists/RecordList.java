@@ -1,5 +1,0 @@
-package recordlists;
-
-public class RecordList {
-
-}
