@@ -1,14 +1,14 @@
 package com.quavarex.appstore.activity;
 
 import com.google.gson.reflect.TypeToken;
+import com.quavarex.appstore.bean.AppListBean;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
- * Subclassing keeps ArrayList<HashMap<String, Object>> past erasure so that the JSON mapper can read that type.
+ * Subclassing keeps ArrayList<AppListBean> past erasure so that the JSON mapper can read that type.
  */
-class SearchActivity$3$2 extends TypeToken<ArrayList<HashMap<String, Object>>> {
+class SearchActivity$3$2 extends TypeToken<ArrayList<AppListBean>> {
     SearchActivity$3$2() {
     }
 }

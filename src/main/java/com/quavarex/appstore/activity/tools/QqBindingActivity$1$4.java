@@ -3,12 +3,11 @@ package com.quavarex.appstore.activity.tools;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
- * Subclassing keeps ArrayList<HashMap<String, Object>> past erasure so that the JSON mapper can read that type.
+ * Subclassing keeps ArrayList<String> past erasure so that the JSON mapper can read that type.
  */
-class QqBindingActivity$1$4 extends TypeToken<ArrayList<HashMap<String, Object>>> {
+class QqBindingActivity$1$4 extends TypeToken<ArrayList<String>> {
     QqBindingActivity$1$4() {
     }
 }

@@ -2,13 +2,12 @@ package com.quavarex.appstore.music.fragment;
 
 import com.google.gson.reflect.TypeToken;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Subclassing keeps ArrayList<HashMap<String, Object>> past erasure so that the JSON mapper can read that type.
+ * Subclassing keeps HashMap<String, Object> past erasure so that the JSON mapper can read that type.
  */
-class MusicListFragment$1$1 extends TypeToken<ArrayList<HashMap<String, Object>>> {
+class MusicListFragment$1$1 extends TypeToken<HashMap<String, Object>> {
     MusicListFragment$1$1() {
     }
 }

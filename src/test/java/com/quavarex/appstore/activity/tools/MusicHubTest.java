@@ -53,7 +53,7 @@ public class MusicHubTest {
     }
 
     // The hub's media browser binds to the app's media service, as the device would bind it.
-    private static void bindMediaService() {
+    static void bindMediaService() {
         Application app = RuntimeEnvironment.getApplication();
         MediaService service = Robolectric.buildService(MediaService.class).create().get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaService.class),
