@@ -113,7 +113,7 @@ public class AppListFragment2Test {
     }
 
     // Waits for the page's first request of its list and the end of that refresh, then draws a
-    // finger down its screen, from a quarter of its height: true when that asks for the list again.
+    // finger 300 dp down its screen, from a quarter of its height: true when that asks for the list again.
     private boolean refreshedByDrag(AppListFragment2 page, String key) throws Exception {
         assertNotNull(nextRequestFor(key));
         assertTrue(AppHost.idleUntil(() -> {
@@ -123,12 +123,13 @@ public class AppListFragment2Test {
         View root = page.requireActivity().getWindow().getDecorView();
         float x = root.getWidth() / 2f;
         float y = root.getHeight() / 4f;
+        float dp = root.getResources().getDisplayMetrics().density;
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 15; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * 20, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * 20 * dp, 0));
         }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * 16, MotionEvent.ACTION_UP, x, y + 300, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * 16, MotionEvent.ACTION_UP, x, y + 300 * dp, 0));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return nextRequestFor(key) != null;
     }
