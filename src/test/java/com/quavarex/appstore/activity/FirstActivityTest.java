@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityFirstBinding;
 
@@ -35,7 +36,7 @@ public class FirstActivityTest {
     @Test
     public void skipOpensTheMainScreen() {
         FirstActivity activity = Robolectric.buildActivity(FirstActivity.class).setup().get();
-        ((ActivityFirstBinding) FirstActivity.getBinding(activity)).btnSkip.performClick();
+        Finger.tap(((ActivityFirstBinding) FirstActivity.getBinding(activity)).btnSkip);
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();

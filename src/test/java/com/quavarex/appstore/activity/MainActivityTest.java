@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.bean.AppSort;
 import com.quavarex.appstore.databinding.ActivityMainBinding;
 import com.quavarex.appstore.databinding.FragmentHomeOneBinding;
@@ -43,14 +44,14 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityMainBinding b = (ActivityMainBinding) com.quavarex.appstore.base.BaseActivity.bindingOf(main);
         assertTrue(current(main, b) instanceof HomeNewOneFragment);
-        b.itemTwo.performClick();
+        Finger.tap(b.itemTwo);
         assertTrue(current(main, b) instanceof HomeOneFragment);
-        b.itemTools.performClick();
+        Finger.tap(b.itemTools);
         assertTrue(current(main, b) instanceof ToolFragment);
-        b.itemThree.performClick();
+        Finger.tap(b.itemThree);
         assertTrue(current(main, b) instanceof MyFragment);
         assertTrue(current(main, b).isResumed());
-        b.itemOne.performClick();
+        Finger.tap(b.itemOne);
         assertEquals(0, b.viewpager.getCurrentItem());
     }
 
@@ -60,7 +61,7 @@ public class MainActivityTest {
     public void homeTabsFromSortsShowAndChange() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityMainBinding b = (ActivityMainBinding) com.quavarex.appstore.base.BaseActivity.bindingOf(main);
-        b.itemTwo.performClick();
+        Finger.tap(b.itemTwo);
         HomeOneFragment home = (HomeOneFragment) current(main, b);
         ArrayList<AppSort> sorts = new Gson().fromJson("[{\"sortId\":3,\"title\":\"Games\",\"isCloudDisk\":true},"
                 + "{\"sortId\":7,\"title\":\"Tools\",\"isCloudDisk\":true}]", new TypeToken<ArrayList<AppSort>>() { }.getType());
@@ -69,7 +70,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, hb.tab.getTabCount());
         assertEquals("Tools", hb.tab.getTabAt(1).getText().toString());
-        hb.tab.getTabAt(1).select();
+        Finger.tap(hb.tab.getTabAt(1).view);
         ShadowLooper.idleMainLooper();
         assertEquals(1, hb.viewpager.getCurrentItem());
         assertNull(hb.tab.getTabAt(1).getBadge());

@@ -3,6 +3,7 @@ package com.quavarex.appstore.activity;
 import static org.junit.Assert.assertEquals;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityMainBinding;
 import com.quavarex.ddfxk4.R;
@@ -23,7 +24,7 @@ public class MainStartButtonTest {
     public void startButtonMovesThePanelToStart() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityMainBinding b = (ActivityMainBinding) BaseActivity.bindingOf(main);
-        b.bottom.performClick();
+        Finger.tap(b.bottom);
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.start, b.bottom.getCurrentState());
     }

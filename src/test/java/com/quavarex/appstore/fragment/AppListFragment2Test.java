@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.activity.AppDetailsActivity2;
 import com.quavarex.appstore.activity.MainActivity;
 import com.quavarex.appstore.adapter.LanzouPagerAdapter;
@@ -100,7 +101,7 @@ public class AppListFragment2Test {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivityMainBinding mb = (ActivityMainBinding) com.quavarex.appstore.base.BaseActivity.bindingOf(main);
-        mb.itemTwo.performClick();
+        Finger.tap(mb.itemTwo);
         ShadowLooper.idleMainLooper();
         HomeOneFragment home = (HomeOneFragment) ((FragmentPagerAdapter) mb.viewpager.getAdapter()).getItem(1);
         ArrayList<AppSort> sorts = new Gson().fromJson("[{\"sortId\":4,\"title\":\"Apps\",\"url\":\"sort-list-10\","
@@ -113,7 +114,8 @@ public class AppListFragment2Test {
     }
 
     // Waits for the page's first request of its list and the end of that refresh, then draws a
-    // finger 300 dp down its screen, from a quarter of its height: true when that asks for the list again.
+    // finger 300 dp down its screen, from a quarter of the way down its list: true when that asks
+    // for the list again.
     private boolean refreshedByDrag(AppListFragment2 page, String key) throws Exception {
         assertNotNull(nextRequestFor(key));
         assertTrue(AppHost.idleUntil(() -> {
@@ -121,8 +123,10 @@ public class AppListFragment2Test {
             return page.binding.srl.getState() == RefreshState.None;
         }));
         View root = page.requireActivity().getWindow().getDecorView();
+        int[] list = new int[2];
+        page.binding.srl.getLocationInWindow(list);
         float x = root.getWidth() / 2f;
-        float y = root.getHeight() / 4f;
+        float y = list[1] + page.binding.srl.getHeight() / 4f;
         float dp = root.getResources().getDisplayMetrics().density;
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));

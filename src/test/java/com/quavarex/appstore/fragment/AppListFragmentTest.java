@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.FragmentAppListBinding;
 
 import java.util.concurrent.TimeUnit;
@@ -32,7 +33,7 @@ public class AppListFragmentTest {
         AppListFragment page = new AppListFragment(57, host.server.url("/list").toString(), false, 0);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         FragmentAppListBinding b = (FragmentAppListBinding) page.binding;
-        b.ivRefreshTop.performClick();
+        Finger.tap(b.ivRefreshTop);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         RecordedRequest request = host.takeRequest();
         assertNotNull(request);

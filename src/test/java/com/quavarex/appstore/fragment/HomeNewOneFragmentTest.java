@@ -8,6 +8,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.activity.MainActivity;
 import com.quavarex.appstore.databinding.FragmentHomeNewOneBinding;
 
@@ -32,7 +33,7 @@ public class HomeNewOneFragmentTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeNewOneFragment) home = (HomeNewOneFragment) f;
         }
-        ((FragmentHomeNewOneBinding) home.binding).cardNotice.performClick();
+        Finger.tap(((FragmentHomeNewOneBinding) home.binding).cardNotice);
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, next.getAction());
         assertNotNull(next.getParcelableExtra(Intent.EXTRA_INTENT));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.activity.DownloadActivity;
 import com.quavarex.appstore.activity.FavoritesActivity;
 import com.quavarex.appstore.activity.LoginActivity;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MyFragmentTest {
     // The "my" tab of the main screen, opened as the user does.
     private static MyFragment openMyPage(MainActivity main) {
-        ((ActivityMainBinding) BaseActivity.bindingOf(main)).itemThree.performClick();
+        Finger.tap(((ActivityMainBinding) BaseActivity.bindingOf(main)).itemThree);
         ShadowLooper.idleMainLooper();
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyFragment) return (MyFragment) f;
@@ -38,7 +39,7 @@ public class MyFragmentTest {
     }
 
     private static String opens(MainActivity main, View item) {
-        item.performClick();
+        Finger.tap(item);
         return Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -59,11 +60,11 @@ public class MyFragmentTest {
     public void lockCardShowsSheetThatConfirmCloses() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentMyBinding b = openMyPage(main).binding;
-        b.cardOne.performClick();
+        Finger.tap(b.cardOne);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertNotNull(sheet);
         assertTrue(sheet.isShowing());
-        sheet.findViewById(com.quavarex.ddfxk4.R.id.button1).performClick();
+        Finger.tap(sheet.findViewById(com.quavarex.ddfxk4.R.id.button1));
         assertFalse(sheet.isShowing());
     }
 }

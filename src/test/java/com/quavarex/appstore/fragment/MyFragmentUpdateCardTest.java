@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.activity.FirstActivity;
 import com.quavarex.appstore.activity.MainActivity;
 import com.quavarex.appstore.base.BaseActivity;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MyFragmentUpdateCardTest {
     // The "my" page of a main screen, opened from its tab.
     private static MyFragment myPage(MainActivity main) {
-        ((ActivityMainBinding) BaseActivity.bindingOf(main)).itemThree.performClick();
+        Finger.tap(((ActivityMainBinding) BaseActivity.bindingOf(main)).itemThree);
         ShadowLooper.idleMainLooper();
         MyFragment my = null;
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -48,17 +49,17 @@ public class MyFragmentUpdateCardTest {
             }
         };
         MainActivity same = Robolectric.buildActivity(MainActivity.class).setup().get();
-        myPage(same).binding.cardTwo.performClick();
+        Finger.tap(myPage(same).binding.cardTwo);
         FirstActivity.appInfo = new HashMap();
         assertNull(Shadows.shadowOf(same).getNextStartedActivity());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(update);
-        update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(update.getButton(DialogInterface.BUTTON_POSITIVE));
         Intent fromDialog = Shadows.shadowOf(main).getNextStartedActivity();
 
-        myPage(main).binding.cardTwo.performClick();
+        Finger.tap(myPage(main).binding.cardTwo);
         Intent fromCard = Shadows.shadowOf(main).getNextStartedActivity();
         assertNotNull(fromCard);
         assertEquals(fromDialog.getData(), fromCard.getData());

@@ -3,10 +3,10 @@ package com.quavarex.appstore.fragment;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.activity.DownloadActivity;
 import com.quavarex.appstore.activity.MainActivity;
 import com.quavarex.appstore.base.BaseActivity;
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ToolFragmentTest {
     // The tool tab of the main screen, opened as the user does.
     private static FragmentToolBinding openToolPage(MainActivity main) {
-        ((ActivityMainBinding) BaseActivity.bindingOf(main)).itemTools.performClick();
+        Finger.tap(((ActivityMainBinding) BaseActivity.bindingOf(main)).itemTools);
         ShadowLooper.idleMainLooper();
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof ToolFragment) return (FragmentToolBinding) ((ToolFragment) f).binding;
@@ -35,7 +35,7 @@ public class ToolFragmentTest {
     @Test
     public void downloadButtonOpensDownloads() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openToolPage(main).iconDown.performClick();
+        Finger.tap(openToolPage(main).iconDown);
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(DownloadActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(DownloadActivity.class, next).setup();
@@ -45,7 +45,7 @@ public class ToolFragmentTest {
     @Test
     public void shareButtonOpensChooserWithText() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openToolPage(main).iconShare.performClick();
+        Finger.tap(openToolPage(main).iconShare);
         Intent chooser = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -66,11 +66,8 @@ public class ToolFragmentTest {
         for (int i = 0; i < count; i++) {
             // Scrolls the grid to the item, as the user would.
             rv.scrollToPosition(i);
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1000, 1000);
-            View item = rv.findViewHolderForAdapterPosition(i).itemView;
-            item.performClick();
+            ShadowLooper.idleMainLooper();
+            Finger.tap(rv.findViewHolderForAdapterPosition(i).itemView);
             Intent next = Shadows.shadowOf(main).getNextStartedActivity();
             opened.add(next.getComponent().getClassName());
         }

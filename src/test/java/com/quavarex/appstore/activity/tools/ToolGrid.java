@@ -4,11 +4,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.activity.MainActivity;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityMainBinding;
@@ -34,7 +34,7 @@ final class ToolGrid {
 
     static Intent open(int tile) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ActivityMainBinding) BaseActivity.bindingOf(main)).itemTools.performClick();
+        Finger.tap(((ActivityMainBinding) BaseActivity.bindingOf(main)).itemTools);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ToolFragment tools = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -45,11 +45,8 @@ final class ToolGrid {
         assertNotNull(main.getSupportFragmentManager().getFragments().toString(), tools);
         RecyclerView rv = FragmentToolBinding.bind(tools.requireView()).rv;
         rv.scrollToPosition(tile);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        rv.findViewHolderForAdapterPosition(tile).itemView.performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(tile).itemView);
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
         return next;
