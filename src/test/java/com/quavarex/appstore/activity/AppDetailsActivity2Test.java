@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.switchmaterial._u6e7u6e0u6e7u6e4;
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.adapter.AppListAdapter2;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityAppDetailsBinding;
@@ -69,7 +70,7 @@ public class AppDetailsActivity2Test {
     public void favouriteIsStoredListedAndShownAgain() {
         ActivityAppDetailsBinding first = open("app-7");
         assertEquals(R.drawable.icon_love1, heart(first));
-        first.favorites.performClick();
+        Finger.tap(first.favorites);
         assertEquals(R.drawable.icon_love2, heart(first));
 
         FavoritesActivity favourites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
@@ -79,7 +80,7 @@ public class AppDetailsActivity2Test {
 
         ActivityAppDetailsBinding again = open("app-7");
         assertEquals(R.drawable.icon_love2, heart(again));
-        again.favorites.performClick();
+        Finger.tap(again.favorites);
         assertEquals(R.drawable.icon_love1, heart(again));
         assertEquals(R.drawable.icon_love1, heart(open("app-8")));
     }
@@ -89,8 +90,8 @@ public class AppDetailsActivity2Test {
     @Test
     public void shareAndDownloadWaitForTheDetails() {
         ActivityAppDetailsBinding b = open("app-10");
-        b.fenxiang.performClick();
-        b.download.performClick();
+        Finger.tap(b.fenxiang);
+        Finger.tap(b.download);
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -113,7 +114,7 @@ public class AppDetailsActivity2Test {
         AppDetailsActivity2 activity = launch("app-9");
         ActivityAppDetailsBinding b = (ActivityAppDetailsBinding) BaseActivity.bindingOf(activity);
         assertTrue(AppHost.idleUntil(() -> AppDetailsActivity2.getAppBean(activity) != null));
-        b.download.performClick();
+        Finger.tap(b.download);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(host.server.url("/page").toString(), Shadows.shadowOf(b.webview).getLastLoadedUrl());

@@ -3,17 +3,17 @@ package com.quavarex.appstore.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
+import com.quavarex.appstore.Finger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(com.quavarex.appstore.AppTestRunner.class)
 public class DownloadActivityTest {
@@ -40,9 +40,7 @@ public class DownloadActivityTest {
             DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
             RecyclerView rv = activity.binding.recycerView;
             assertEquals(2, rv.getAdapter().getItemCount());
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 2000);
+            ShadowLooper.idleMainLooper();
             assertEquals(2, rv.getChildCount());
         } finally {
             for (DownloadEntity task : tasks) {
@@ -55,7 +53,7 @@ public class DownloadActivityTest {
     @Test
     public void backButtonLeaves() {
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
-        activity.binding.fanhui.performClick();
+        Finger.tap(activity.binding.fanhui);
         assertTrue(activity.isFinishing());
     }
 }

@@ -3,12 +3,11 @@ package com.quavarex.appstore.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.arialyy.aria.core.Aria;
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.adapter.DownloadHolder;
 
 import java.io.File;
@@ -30,11 +29,9 @@ public class DownloadDeleteCardTest {
                 .setFilePath(file.getPath()).ignoreCheckPermissions().add();
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
         RecyclerView rv = activity.binding.recycerView;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 1000);
+        ShadowLooper.idleMainLooper();
         assertEquals(1, rv.getAdapter().getItemCount());
-        ((DownloadHolder) rv.findViewHolderForAdapterPosition(0)).position.performClick();
+        Finger.tap(((DownloadHolder) rv.findViewHolderForAdapterPosition(0)).position);
         ShadowLooper.idleMainLooper();
         assertEquals(0, rv.getAdapter().getItemCount());
         assertTrue(AppHost.idleUntil(() -> !Aria.download(activity).taskExists(url)));

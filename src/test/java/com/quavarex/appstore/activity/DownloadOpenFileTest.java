@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.view.View;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.inf.IEntity;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.adapter.DownloadHolder;
 
 import java.io.File;
@@ -70,11 +70,8 @@ public class DownloadOpenFileTest {
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
         RecyclerView rv = activity.binding.recycerView;
         assertEquals(1, rv.getAdapter().getItemCount());
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 2000);
         ShadowLooper.idleMainLooper();
-        ((DownloadHolder) rv.findViewHolderForAdapterPosition(0)).first.performClick();
+        Finger.tap(((DownloadHolder) rv.findViewHolderForAdapterPosition(0)).first);
         return activity;
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.common.AbsEntity;
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 
 import java.util.List;
 
@@ -45,11 +45,11 @@ public class DownloadRemoveTest {
                 .setFilePath(app.getFilesDir() + "/app.apk").add();
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
         RecyclerView rv = activity.binding.recycerView;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 3000);
         int rows = rv.getAdapter().getItemCount();
-        rv.findViewHolderForAdapterPosition(indexOf(DownloadActivity.dataOf(activity), id)).itemView.performLongClick();
+        int row = indexOf(DownloadActivity.dataOf(activity), id);
+        rv.scrollToPosition(row);
+        ShadowLooper.idleMainLooper();
+        Finger.longPress(rv.findViewHolderForAdapterPosition(row).itemView);
         // The dialog's buttons get their actions when it shows, before the user can tap one.
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

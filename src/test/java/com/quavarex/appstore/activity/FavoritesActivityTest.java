@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityFavoritesBinding;
 import com.quavarex.appstore.utils.FavoriteUtils;
@@ -29,9 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class FavoritesActivityTest {
     private static RecyclerView openList(FavoritesActivity activity) {
         RecyclerView rv = ((ActivityFavoritesBinding) BaseActivity.bindingOf(activity)).rv;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 1000);
+        ShadowLooper.idleMainLooper();
         return rv;
     }
 
@@ -43,7 +42,7 @@ public class FavoritesActivityTest {
         RecyclerView rv = openList(activity);
         assertEquals(View.VISIBLE, rv.getVisibility());
         assertEquals(1, rv.getAdapter().getItemCount());
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(0).itemView);
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(AppDetailsActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -60,7 +59,7 @@ public class FavoritesActivityTest {
     public void longPressAsksBeforeRemoving() {
         FavoriteUtils.addFavorite(new HashMap<>());
         FavoritesActivity activity = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
-        openList(activity).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        Finger.longPress(openList(activity).findViewHolderForAdapterPosition(0).itemView);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityLoginBinding;
 
@@ -32,7 +33,7 @@ public class LoginActivityTest {
         ActivityLoginBinding b = (ActivityLoginBinding) BaseActivity.bindingOf(login);
         b.textInputEditText.setText("alice01");
         b.textInputEditText1.setText("pw-secret-9");
-        b.button.performClick();
+        Finger.tap(b.button);
         RecordedRequest request = host.takeRequest();
         assertNotNull(request);
         assertEquals("POST", request.getMethod());
@@ -54,11 +55,11 @@ public class LoginActivityTest {
         ActivityLoginBinding b = (ActivityLoginBinding) BaseActivity.bindingOf(login);
         b.textInputLayout.setHint("account?");
         b.textInputLayout1.setHint("password?");
-        b.button.performClick();
+        Finger.tap(b.button);
         assertEquals("account?", String.valueOf(b.textInputLayout.getError()));
         assertEquals("password?", String.valueOf(b.textInputLayout1.getError()));
         b.textInputEditText.setText("alice01");
-        b.button.performClick();
+        Finger.tap(b.button);
         assertNull(b.textInputLayout.getError());
         assertEquals("password?", String.valueOf(b.textInputLayout1.getError()));
         assertEquals(0, host.server.getRequestCount());
@@ -68,7 +69,7 @@ public class LoginActivityTest {
     @Test
     public void registerLinkOpensRegister() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((ActivityLoginBinding) BaseActivity.bindingOf(login)).register.performClick();
+        Finger.tap(((ActivityLoginBinding) BaseActivity.bindingOf(login)).register);
         Intent next = Shadows.shadowOf(login).getNextStartedActivity();
         assertEquals(ZhuceActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityLoginBinding;
 
@@ -26,7 +27,7 @@ public class LoginEmptyFieldTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ActivityLoginBinding b = (ActivityLoginBinding) BaseActivity.bindingOf(login);
         b.textInputEditText.setText("alice01");
-        b.button.performClick();
+        Finger.tap(b.button);
         assertNull(b.textInputLayout.getError());
         assertNotNull(b.textInputLayout1.getError());
         assertSame(b.textInputEditText1, b.textInputLayout1.getEditText());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityLoginBinding;
 
@@ -42,7 +43,7 @@ public class LoginReplyTest {
         ActivityLoginBinding b = (ActivityLoginBinding) BaseActivity.bindingOf(login);
         b.textInputEditText.setText("alice01");
         b.textInputEditText1.setText("pw-secret-9");
-        b.button.performClick();
+        Finger.tap(b.button);
         assertThrows(NullPointerException.class, () -> AppHost.idleUntil(() -> false));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

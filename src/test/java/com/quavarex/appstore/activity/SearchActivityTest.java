@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityMainBinding;
 import com.quavarex.appstore.databinding.ActivitySearchBinding;
@@ -72,7 +73,7 @@ public class SearchActivityTest {
         SearchActivity search = openFromHome();
         ActivitySearchBinding b = (ActivitySearchBinding) SearchActivity.bindingOf(search);
         b.textInputEditText.setText("chess42");
-        b.fab.performClick();
+        Finger.tap(b.fab);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
         assertEquals(1, ((AlertDialog) dialog).getListView().getCount());
@@ -106,7 +107,7 @@ public class SearchActivityTest {
         FirstActivity.data.put("lanzou_api", sources);
         ActivitySearchBinding b = (ActivitySearchBinding) SearchActivity.bindingOf(openFromHome());
         b.textInputEditText.setText("chess42");
-        b.fab.performClick();
+        Finger.tap(b.fab);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
         assertTrue(b.rv.getAdapter() == null || b.rv.getAdapter().getItemCount() == 0);
@@ -118,7 +119,7 @@ public class SearchActivityTest {
     public void emptyTextShowsErrorAndSearchesNothing() {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         ActivitySearchBinding b = (ActivitySearchBinding) SearchActivity.bindingOf(search);
-        b.fab.performClick();
+        Finger.tap(b.fab);
         assertTrue(b.textInputLayout.isErrorEnabled());
         assertEquals(null, ShadowDialog.getLatestDialog());
         b.textInputEditText.setText("x");
@@ -138,7 +139,7 @@ public class SearchActivityTest {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         ActivitySearchBinding b = (ActivitySearchBinding) SearchActivity.bindingOf(search);
         b.textInputEditText.setText("chess42");
-        b.fab.performClick();
+        Finger.tap(b.fab);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(3, dialog.getListView().getCount());
         assertEquals(0, dialog.getListView().getCheckedItemPosition());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.ActivityVipBinding;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -40,7 +41,7 @@ public class VipActivityTest {
     public void payWithoutPlanShowsMessageAndSendsNothing() throws Exception {
         VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
         assertNotNull(host.takeRequest());
-        VipActivity.bindingOf(vip).button.performClick();
+        Finger.tap(VipActivity.bindingOf(vip).button);
         assertEquals(1, ShadowToast.shownToastCount());
         AppHost.idleUntil(() -> false);
         assertEquals(1, host.server.getRequestCount());
@@ -53,8 +54,8 @@ public class VipActivityTest {
         VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
         ActivityVipBinding b = VipActivity.bindingOf(vip);
         String type = VipActivity.getType(vip);
-        b.b1.performClick();
-        b.b2.performClick();
+        Finger.tap(b.b1);
+        Finger.tap(b.b2);
         assertFalse(type.equals(VipActivity.getType(vip)));
         assertFalse(b.b1.isChecked());
         assertTrue(b.b2.isChecked());
@@ -64,7 +65,7 @@ public class VipActivityTest {
     @Test
     public void backCardClosesTheScreen() {
         VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
-        VipActivity.bindingOf(vip).fanhui.performClick();
+        Finger.tap(VipActivity.bindingOf(vip).fanhui);
         assertTrue(vip.isFinishing());
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.adapter.PayGoodsAdapter;
 import com.quavarex.ddfxk4.R;
 
@@ -54,9 +55,9 @@ public class VipPlanCardTest {
         rv.setLayoutManager(new LinearLayoutManager(vip, LinearLayoutManager.HORIZONTAL, false));
         rv.setAdapter(new PayGoodsAdapter(goods));
         ShadowLooper.idleMainLooper();
-        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_c87d).performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_c87d));
         assertEquals(Integer.valueOf(1), VipActivity.currentPosition);
-        VipActivity.bindingOf(vip).button.performClick();
+        Finger.tap(VipActivity.bindingOf(vip).button);
         assertEquals(0, ShadowToast.shownToastCount());
         assertNotNull(host.takeRequest());
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityLoginBinding;
 import com.quavarex.appstore.databinding.ActivityZhuceBinding;
@@ -29,7 +30,7 @@ public class ZhuceActivityTest {
     // The register screen, opened from the login screen's register link.
     private static ZhuceActivity open() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((ActivityLoginBinding) BaseActivity.bindingOf(login)).register.performClick();
+        Finger.tap(((ActivityLoginBinding) BaseActivity.bindingOf(login)).register);
         Intent next = Shadows.shadowOf(login).getNextStartedActivity();
         return Robolectric.buildActivity(ZhuceActivity.class, next).setup().get();
     }
@@ -42,7 +43,7 @@ public class ZhuceActivityTest {
         ActivityZhuceBinding b = ZhuceActivity.getBinding(zhuce);
         b.textInputEditText.setText("bob-new-7");
         b.textInputEditText1.setText("pw-fresh-3");
-        b.button.performClick();
+        Finger.tap(b.button);
         RecordedRequest request = host.takeRequest();
         assertNotNull(request);
         assertEquals("POST", request.getMethod());
@@ -59,14 +60,14 @@ public class ZhuceActivityTest {
     public void anEmptyFieldShowsAMessageAndSendsNothing() {
         ZhuceActivity zhuce = open();
         ActivityZhuceBinding b = ZhuceActivity.getBinding(zhuce);
-        b.button.performClick();
+        Finger.tap(b.button);
         assertEquals(1, ShadowToast.shownToastCount());
         b.textInputEditText.setText("bob-new-7");
-        b.button.performClick();
+        Finger.tap(b.button);
         assertEquals(2, ShadowToast.shownToastCount());
         b.textInputEditText.setText("");
         b.textInputEditText1.setText("pw-fresh-3");
-        b.button.performClick();
+        Finger.tap(b.button);
         assertEquals(3, ShadowToast.shownToastCount());
         assertEquals(0, host.server.getRequestCount());
     }
@@ -77,7 +78,7 @@ public class ZhuceActivityTest {
         ZhuceActivity zhuce = open();
         ActivityZhuceBinding b = ZhuceActivity.getBinding(zhuce);
         for (int i = 0; i < b.toolBar.getChildCount(); i++) {
-            if (b.toolBar.getChildAt(i) instanceof android.widget.ImageButton) b.toolBar.getChildAt(i).performClick();
+            if (b.toolBar.getChildAt(i) instanceof android.widget.ImageButton) Finger.tap(b.toolBar.getChildAt(i));
         }
         assertTrue(zhuce.isFinishing());
     }
