@@ -8,9 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
+import com.quavarex.appstore.databinding.ActivityGameBinding;
 import com.quavarex.appstore.databinding.ActivityGameSearchBinding;
 import com.quavarex.appstore.utils.LoadingDialog;
 
@@ -31,9 +35,20 @@ public class GameSearchTest {
     // The game search screen as the game lists' search menu item opens it.
     private static GameSearchActivity openSearch() {
         GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
-        Shadows.shadowOf(game).clickMenuItem(0);
+        Finger.tap(searchItem(game));
         Intent search = Shadows.shadowOf(game).getNextStartedActivity();
         return Robolectric.buildActivity(GameSearchActivity.class, search).setup().get();
+    }
+
+    // The game lists' search item, the action view on their toolbar.
+    static View searchItem(GameActivity game) {
+        Toolbar toolbar = ((ActivityGameBinding) GameActivity.getBinding(game)).toolbar;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ActionMenuView) {
+                return ((ActionMenuView) toolbar.getChildAt(i)).getChildAt(0);
+            }
+        }
+        return null;
     }
 
     // The game search job: the user types a name and taps search; the search page for that name
@@ -43,7 +58,7 @@ public class GameSearchTest {
         GameSearchActivity search = openSearch();
         ActivityGameSearchBinding b = (ActivityGameSearchBinding) GameSearchActivity.getBinding(search);
         b.textInputEditText.setText("zeldagame");
-        b.textInputLayout.performClick();
+        Finger.tap(b.textInputLayout);
         String loaded = Shadows.shadowOf(GameSearchActivity.getWebView(search)).getLastLoadedUrl();
         assertTrue(loaded.contains("zeldagame"));
         assertTrue(LoadingDialog.isShowing());
@@ -55,7 +70,7 @@ public class GameSearchTest {
         GameSearchActivity search = openSearch();
         ActivityGameSearchBinding b = (ActivityGameSearchBinding) GameSearchActivity.getBinding(search);
         int toasts = ShadowToast.shownToastCount();
-        b.textInputLayout.performClick();
+        Finger.tap(b.textInputLayout);
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertNull(Shadows.shadowOf(GameSearchActivity.getWebView(search)).getLastLoadedUrl());
     }
@@ -68,15 +83,13 @@ public class GameSearchTest {
         GameSearchActivity search = openSearch();
         ActivityGameSearchBinding b = (ActivityGameSearchBinding) GameSearchActivity.getBinding(search);
         b.textInputEditText.setText("zeldagame");
-        b.textInputLayout.performClick();
+        Finger.tap(b.textInputLayout);
         new HtmlWebChromeClient(GameSearchActivity.getWebView(search)).showSource("gamepage");
         RecyclerView rv = b.rv;
         assertTrue(AppHost.idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1));
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 2000);
+        rv.scrollToPosition(0);
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Finger.tap(rv.findViewHolderForAdapterPosition(0).itemView);
         Intent intent = Shadows.shadowOf(search).getNextStartedActivity();
         assertEquals(GameBrowserActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getExtras().size());

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.activity.FirstActivity;
 import com.quavarex.appstore.databinding.ActivityAvatarBinding;
 import com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding;
@@ -68,7 +69,7 @@ public class MediaToolsTest {
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
         ActivityRandomBeautiesBinding b = (ActivityRandomBeautiesBinding) random.binding;
         Object first = LoadingDialog.dialog;
-        b.button2.performClick();
+        Finger.tap(b.button2);
         assertNotSame(first, LoadingDialog.dialog);
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
     }
@@ -97,7 +98,7 @@ public class MediaToolsTest {
         ShortVideoActivity video = Robolectric.buildActivity(ShortVideoActivity.class, intent).setup().get();
         ActivityShortVideoBinding b = (ActivityShortVideoBinding) video.binding;
         Object loading = LoadingDialog.dialog;
-        b.fab.performClick();
+        Finger.tap(b.fab);
         assertTrue(b.textInputLayout.isErrorEnabled());
         assertSame(loading, LoadingDialog.dialog);
         assertNull(ToolGrid.request(host.server, r -> r.getPath().startsWith("/source")));
@@ -111,7 +112,7 @@ public class MediaToolsTest {
         ActivityShortVideoBinding b = (ActivityShortVideoBinding) video.binding;
         ((ClipboardManager) video.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("link", "copiedlink"));
-        b.textInputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+        Finger.tap(b.textInputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon));
         assertEquals("copiedlink", b.textInputEditText.getText().toString());
     }
 }

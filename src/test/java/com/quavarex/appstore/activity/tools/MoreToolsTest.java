@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.ActivityBuyerWeifareBinding;
 import com.quavarex.appstore.databinding.ActivityGameBinding;
 import com.quavarex.appstore.databinding.ActivityIptvBinding;
@@ -54,7 +55,7 @@ public class MoreToolsTest {
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
         ActivityBuyerWeifareBinding b = (ActivityBuyerWeifareBinding) buyer.binding;
         Object first = LoadingDialog.dialog;
-        b.button1.performClick();
+        Finger.tap(b.button1);
         assertNotSame(first, LoadingDialog.dialog);
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
     }
@@ -69,7 +70,7 @@ public class MoreToolsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ActivityGameBinding b = (ActivityGameBinding) GameActivity.getBinding(game);
         assertEquals(6, b.tab.getTabCount());
-        Shadows.shadowOf(game).clickMenuItem(0);
+        Finger.tap(GameSearchTest.searchItem(game));
         Intent search = Shadows.shadowOf(game).getNextStartedActivity();
         assertEquals(GameSearchActivity.class.getName(), search.getComponent().getClassName());
     }
@@ -83,8 +84,9 @@ public class MoreToolsTest {
         VideoParseActivity parse = Robolectric.buildActivity(VideoParseActivity.class, intent).setup().get();
         ActivityVideoParsseBinding b = (ActivityVideoParsseBinding) parse.binding;
         b.textInputEditText.setText("videolink");
-        b.button2.performClick();
-        assertTrue(LoadingDialog.isShowing());
+        Object before = LoadingDialog.dialog;
+        Finger.tap(b.button2);
+        assertNotSame(before, LoadingDialog.dialog);
         assertNotNull(ToolGrid.request(host.server, r -> r.getPath().endsWith("videolink")));
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
         assertEquals(0, parse.adapter.getItemCount());
@@ -96,7 +98,7 @@ public class MoreToolsTest {
         VideoParseActivity parse = Robolectric.buildActivity(VideoParseActivity.class).setup().get();
         ActivityVideoParsseBinding b = (ActivityVideoParsseBinding) parse.binding;
         Object loading = LoadingDialog.dialog;
-        b.button2.performClick();
+        Finger.tap(b.button2);
         assertTrue(b.textInputLayout.isErrorEnabled());
         assertSame(loading, LoadingDialog.dialog);
         assertNull(host.takeRequest());

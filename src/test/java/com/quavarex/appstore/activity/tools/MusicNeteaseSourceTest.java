@@ -1,11 +1,15 @@
 package com.quavarex.appstore.activity.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,10 +29,11 @@ public class MusicNeteaseSourceTest {
         Intent intent = ToolGrid.open(8);
         MusicNeteaseActivity ne = Robolectric.buildActivity(MusicNeteaseActivity.class, intent).setup().get();
         ActivityMusicNeteaseBinding b = MusicNeteaseActivity.getBinding(ne);
-        b.textInputEditText2.showDropDown();
-        ShadowLooper.idleMainLooper();
+        Finger.tap(b.textInputEditText2);
+        assertTrue(b.textInputEditText2.isPopupShowing());
         assertEquals(3, b.textInputEditText2.getAdapter().getCount());
-        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(2);
+        Finger.tap(ShadowListPopupWindow.getLatestListPopupWindow().getListView().getChildAt(2));
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertEquals(2, ne.position);
     }
 }

@@ -2,6 +2,7 @@ package com.quavarex.appstore.activity.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
 import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
 import com.quavarex.appstore.databinding.ActivityMusicQqBinding;
@@ -35,8 +37,9 @@ public class MusicSearchToolsTest {
         MusicKgActivity kg = Robolectric.buildActivity(MusicKgActivity.class, intent).setup().get();
         ActivityMusicKgBinding b = (ActivityMusicKgBinding) kg.binding;
         b.textInputEditText1.setText("songkg");
-        b.fab.performClick();
-        assertTrue(LoadingDialog.isShowing());
+        Object before = LoadingDialog.dialog;
+        Finger.tap(b.fab);
+        assertNotSame(before, LoadingDialog.dialog);
         assertNotNull(ToolGrid.request(host.server, r -> r.getPath().contains("songkg")));
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
         assertNull(b.rv.getAdapter());
@@ -60,25 +63,27 @@ public class MusicSearchToolsTest {
         MusicKgActivity kg = Robolectric.buildActivity(MusicKgActivity.class).setup().get();
         ActivityMusicKgBinding b = (ActivityMusicKgBinding) kg.binding;
         Object loading = LoadingDialog.dialog;
-        b.fab.performClick();
+        Finger.tap(b.fab);
         assertTrue(b.textInputLayout1.isErrorEnabled());
         assertSame(loading, LoadingDialog.dialog);
         assertNull(host.takeRequest());
     }
 
-    // The QQ music job: the user types a song and taps search; a second tap while it loads starts
-    // nothing more, and the search (whose hidden header can't be sent as it stands) fails through
-    // its callback, which ends the loading and leaves the list empty.
+    // The QQ music job: the user types a song and taps search; a tap while a search is loading
+    // starts nothing more, and the search (whose hidden header can't be sent as it stands) fails
+    // through its callback, which ends the loading and leaves the list empty.
     @Test
     public void qqSearchIgnoresASecondTapAndEndsTheLoadingOnFailure() throws Exception {
         MusicQqActivity qq = Robolectric.buildActivity(MusicQqActivity.class).setup().get();
         ActivityMusicQqBinding b = (ActivityMusicQqBinding) qq.binding;
         b.textInputEditText1.setText("once");
-        b.fab.performClick();
-        assertTrue(LoadingDialog.isShowing());
+        LoadingDialog.show(qq);
         Object loading = LoadingDialog.dialog;
-        b.fab.performClick();
+        Finger.tap(b.fab);
         assertSame(loading, LoadingDialog.dialog);
+        LoadingDialog.dialog.dismiss();
+        Finger.tap(b.fab);
+        assertNotSame(loading, LoadingDialog.dialog);
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
         assertNull(b.rv.getAdapter());
     }
@@ -91,8 +96,9 @@ public class MusicSearchToolsTest {
         MusicNeteaseActivity ne = Robolectric.buildActivity(MusicNeteaseActivity.class, intent).setup().get();
         ActivityMusicNeteaseBinding b = MusicNeteaseActivity.getBinding(ne);
         b.textInputEditText1.setText("songne");
-        b.fab.performClick();
-        assertTrue(LoadingDialog.isShowing());
+        Object before = LoadingDialog.dialog;
+        Finger.tap(b.fab);
+        assertNotSame(before, LoadingDialog.dialog);
         assertNotNull(ToolGrid.request(host.server, r -> r.getPath().endsWith("songne")));
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
         assertTrue(ne.listmap.isEmpty());
@@ -104,7 +110,7 @@ public class MusicSearchToolsTest {
         MusicNeteaseActivity ne = Robolectric.buildActivity(MusicNeteaseActivity.class).setup().get();
         ActivityMusicNeteaseBinding b = MusicNeteaseActivity.getBinding(ne);
         Object loading = LoadingDialog.dialog;
-        b.fab.performClick();
+        Finger.tap(b.fab);
         assertTrue(b.textInputLayout1.isErrorEnabled());
         assertSame(loading, LoadingDialog.dialog);
         assertNull(host.takeRequest());

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.ActivityNewsBinding;
 import com.quavarex.appstore.databinding.ActivityQqBindingBinding;
 import com.quavarex.appstore.utils.LoadingDialog;
@@ -51,7 +52,7 @@ public class NewsAndQqBindingTest {
         NewsActivity news = Robolectric.buildActivity(NewsActivity.class).setup().get();
         ActivityNewsBinding b = (ActivityNewsBinding) NewsActivity.getBinding(news);
         assertEquals(android.view.View.VISIBLE, b.linear1.getVisibility());
-        b.b2.performClick();
+        Finger.tap(b.b2);
         assertEquals(android.view.View.GONE, b.linear1.getVisibility());
         assertEquals(android.view.View.VISIBLE, b.linear2.getVisibility());
     }
@@ -65,8 +66,9 @@ public class NewsAndQqBindingTest {
         QqBindingActivity qq = Robolectric.buildActivity(QqBindingActivity.class, intent).setup().get();
         ActivityQqBindingBinding b = (ActivityQqBindingBinding) qq.binding;
         b.textInputEditText1.setText("123456789");
-        b.fab.performClick();
-        assertTrue(LoadingDialog.isShowing());
+        Object before = LoadingDialog.dialog;
+        Finger.tap(b.fab);
+        assertNotSame(before, LoadingDialog.dialog);
         RecordedRequest request = ToolGrid.request(host.server, r -> r.getPath().endsWith("123456789"));
         assertNotNull(request);
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
@@ -79,7 +81,7 @@ public class NewsAndQqBindingTest {
         QqBindingActivity qq = Robolectric.buildActivity(QqBindingActivity.class).setup().get();
         ActivityQqBindingBinding b = (ActivityQqBindingBinding) qq.binding;
         Object loading = LoadingDialog.dialog;
-        b.fab.performClick();
+        Finger.tap(b.fab);
         assertTrue(b.textInputLayout1.isErrorEnabled());
         assertSame(loading, LoadingDialog.dialog);
         assertNull(host.takeRequest());
@@ -91,7 +93,7 @@ public class NewsAndQqBindingTest {
         QqBindingActivity qq = Robolectric.buildActivity(QqBindingActivity.class).setup().get();
         ActivityQqBindingBinding b = (ActivityQqBindingBinding) qq.binding;
         b.textview.setText("result text");
-        b.copy.performClick();
+        Finger.tap(b.copy);
         ClipboardManager clipboard = (ClipboardManager) qq.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("result text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

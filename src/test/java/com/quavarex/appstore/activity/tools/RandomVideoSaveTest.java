@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.activity.FirstActivity;
 import com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding;
 import com.quavarex.appstore.utils.LoadingDialog;
@@ -50,7 +51,7 @@ public class RandomVideoSaveTest {
         FirstActivity.random_beauties_api = sources;
         RandomBeautiesActivity random = Robolectric.buildActivity(RandomBeautiesActivity.class, ToolGrid.open(2)).setup().get();
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
-        ((ActivityRandomBeautiesBinding) random.binding).button1.performClick();
+        Finger.tap(((ActivityRandomBeautiesBinding) random.binding).button1);
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.activity.FirstActivity;
 import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 import com.quavarex.appstore.utils.LoadingDialog;
@@ -45,7 +46,7 @@ public class ShortVideoParseTest {
         ActivityShortVideoBinding b = (ActivityShortVideoBinding) video.binding;
         Object before = LoadingDialog.dialog;
         b.textInputEditText.setText("videolink");
-        b.fab.performClick();
+        Finger.tap(b.fab);
         assertNotSame(before, LoadingDialog.dialog);
         assertTrue(LoadingDialog.isShowing());
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.ActivityVideoParseBrowserBinding;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class VideoParseBrowserTest {
         VideoParseBrowserActivity browser = Robolectric.buildActivity(VideoParseBrowserActivity.class).setup().get();
         ActivityVideoParseBrowserBinding b = (ActivityVideoParseBrowserBinding) VideoParseBrowserActivity.getBinding(browser);
         assertEquals(View.VISIBLE, b.tipLayout.getVisibility());
-        b.tipHide.performClick();
+        Finger.tap(b.tipHide);
         assertEquals(View.GONE, b.tipLayout.getVisibility());
     }
 }

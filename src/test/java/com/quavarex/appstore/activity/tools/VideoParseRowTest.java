@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.Gson;
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.adapter.VideoParseAdapter;
 import com.quavarex.appstore.databinding.ActivityVideoParsseBinding;
 
@@ -56,23 +56,21 @@ public class VideoParseRowTest {
         VideoParseActivity parse = Robolectric.buildActivity(VideoParseActivity.class, intent).setup().get();
         ActivityVideoParsseBinding b = (ActivityVideoParsseBinding) parse.binding;
         b.textInputEditText.setText("videolink");
-        b.button2.performClick();
+        Finger.tap(b.button2);
         assertTrue(AppHost.idleUntil(() -> parse.adapter.getItemCount() == 2));
         b.moviesRv.scrollToPosition(1);
-        b.moviesRv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        b.moviesRv.layout(0, 0, 1000, 3000);
-        b.moviesRv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        Finger.tap(b.moviesRv.findViewHolderForAdapterPosition(1).itemView);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Finger.tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
         Intent open = Shadows.shadowOf(parse).getNextStartedActivity();
         assertEquals(Uri.parse("http://videos.test/two.mp4"), open.getData());
 
         // Robolectric's media player plays a link that it is told about.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://videos.test/two.mp4"),
                 new ShadowMediaPlayer.MediaInfo(60000, 0));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
         assertTrue(b.videoview.isPlaying());
     }
