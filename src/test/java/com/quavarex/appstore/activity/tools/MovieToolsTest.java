@@ -6,10 +6,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.ActivityMovieBinding;
 import com.quavarex.appstore.databinding.ActivitySearchMovieBinding;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
@@ -72,7 +72,7 @@ public class MovieToolsTest {
         MovieActivity movie = Robolectric.buildActivity(MovieActivity.class).setup().get();
         ActivityMovieBinding b = (ActivityMovieBinding) MovieActivity.getBinding(movie);
         b.textInputEditText.setText("moviename");
-        b.textInputEditText.performClick();
+        Finger.tap(b.textInputEditText);
         Intent search = Shadows.shadowOf(movie).getNextStartedActivity();
         assertEquals(MovieSearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals(1, search.getExtras().size());
@@ -82,10 +82,9 @@ public class MovieToolsTest {
         assertEquals(13, s.flRv.getAdapter().getItemCount());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertNull(s.viewPager.getAdapter());
-        s.flRv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        s.flRv.layout(0, 0, 1080, 2000);
-        s.flRv.findViewHolderForAdapterPosition(3).itemView.performClick();
+        s.flRv.scrollToPosition(3);
+        ShadowLooper.idleMainLooper();
+        Finger.tap(s.flRv.findViewHolderForAdapterPosition(3).itemView);
         assertEquals(3, MovieButtonAdapter.selectedOf(s.flRv.getAdapter()));
         ShadowLooper.idleMainLooper();
         MaterialCardView selected = (MaterialCardView) s.flRv.findViewHolderForAdapterPosition(3).itemView;
@@ -98,7 +97,7 @@ public class MovieToolsTest {
         MovieActivity movie = Robolectric.buildActivity(MovieActivity.class).setup().get();
         ActivityMovieBinding b = (ActivityMovieBinding) MovieActivity.getBinding(movie);
         int toasts = ShadowToast.shownToastCount();
-        b.textInputEditText.performClick();
+        Finger.tap(b.textInputEditText);
         assertNull(Shadows.shadowOf(movie).getNextStartedActivity());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
     }

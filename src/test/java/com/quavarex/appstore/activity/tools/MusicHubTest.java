@@ -14,6 +14,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 import androidx.media.MediaBrowserServiceCompat;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.ActivityMusicBinding;
 import com.quavarex.appstore.music.activity.MusicActivity;
 import com.quavarex.appstore.music.notification.MediaNotificationLoader;
@@ -23,6 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import hosts.ApiHosts;
 
@@ -135,6 +137,8 @@ public class MusicHubTest {
 
     // The music hub's player buttons command the music service's session: a play button plays a
     // stopped song and pauses a playing one, the arrows skip to the next and the previous song.
+    // The mini player's play button is tapped first; a tap on the mini player opens the player
+    // sheet, whose buttons are tapped next.
     @Test
     @Config(shadows = SessionCommands.class)
     public void playerButtonsSendTheirCommands() {
@@ -151,11 +155,13 @@ public class MusicHubTest {
         MediaService service = Robolectric.buildService(MediaService.class).create().get();
         ActivityMusicBinding b = music.getBinding();
 
-        b.playFab.performClick();
+        Finger.tap(b.sheetPlayButton);
         service.setState(PlaybackStateCompat.STATE_PLAYING);
-        b.sheetPlayButton.performClick();
-        b.nextButton.performClick();
-        b.prevButton.performClick();
+        Finger.tap(b.sheetLayout);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Finger.tap(b.playFab);
+        Finger.tap(b.nextButton);
+        Finger.tap(b.prevButton);
         assertEquals(Arrays.asList("play", "pause", "next", "previous"), SessionCommands.sent);
     }
 

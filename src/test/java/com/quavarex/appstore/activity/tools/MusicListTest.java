@@ -3,18 +3,25 @@ package com.quavarex.appstore.activity.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.FragmentMusicListBinding;
 import com.quavarex.appstore.music.activity.MusicActivity;
 import com.quavarex.appstore.music.adapter.MusicAdapter;
 import com.quavarex.appstore.music.fragment.MusicListFragment;
+import com.quavarex.appstore.music.fragment.MusicPageCallback;
+import com.quavarex.appstore.music.fragment.MusicPlaylistClickListener;
 import com.quavarex.appstore.utils.LoadingDialog;
 import com.quavarex.ddfxk4.R;
 
@@ -60,12 +67,27 @@ public class MusicListTest {
 
     // The user taps a toolbar item, types into its sheet and confirms; the reply is then handled.
     private void runSheet(MusicActivity hub, int item, String text) throws Exception {
-        hub.getBinding().toolbar.getMenu().performIdentifierAction(item, 0);
+        Finger.tap(toolbarItem(hub.getBinding().toolbar, item));
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.textInputEditText1)).setText(text);
-        sheet.findViewById(R.id.button2).performClick();
+        Finger.tap(sheet.findViewById(R.id.button2));
         assertNotNull(ToolGrid.request(host.server, r -> r.getPath().contains(text)));
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
+    }
+
+    // The toolbar's button of the menu item.
+    private static View toolbarItem(ViewGroup parent, int item) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (child instanceof ActionMenuItemView && ((ActionMenuItemView) child).getItemData().getItemId() == item) {
+                return child;
+            }
+            View found = child instanceof ViewGroup ? toolbarItem((ViewGroup) child, item) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static RecyclerView listOf(MusicActivity hub) {
@@ -74,8 +96,11 @@ public class MusicListTest {
 
     // Importing a song list: the import's request goes out with the typed list. Its reply is read
     // under hidden keys, so the test hands the list its three rows as the import's callback does
-    // after the parse (stored on the page, then a new MusicAdapter over them); the list lays out
-    // all three, each row's image request taking the app's cross-fade as its transition.
+    // after the parse (stored on the page, then a new MusicAdapter over them with the page's row
+    // listener); the list lays out all three, each row's image request taking the app's
+    // cross-fade as its transition. A tap on the second row reaches the page's row listener,
+    // which builds the play list from each song's id, read under a hidden key: these rows have
+    // none, so building the list stops there.
     @Test
     public void importedSongListLaysOutItsRows() throws Exception {
         MusicActivity hub = openHub();
@@ -88,9 +113,16 @@ public class MusicListTest {
             rows.add(row);
         }
         MusicListFragment.setListmap(hub.musicListFragment, rows);
-        listOf(hub).setAdapter(new MusicAdapter(MusicListFragment.getListmap(hub.musicListFragment)));
+        MusicAdapter adapter = new MusicAdapter(MusicListFragment.getListmap(hub.musicListFragment));
+        MusicPlaylistClickListener listener = new MusicPlaylistClickListener(new MusicPageCallback(hub.musicListFragment));
+        adapter.setOnItemClickListener(listener);
+        listOf(hub).setAdapter(adapter);
         ShadowLooper.idleMainLooper();
         assertEquals(3, listOf(hub).getChildCount());
+        listOf(hub).scrollToPosition(1);
+        ShadowLooper.idleMainLooper();
+        View second = listOf(hub).findViewHolderForAdapterPosition(1).itemView;
+        assertThrows(IllegalArgumentException.class, () -> Finger.tap(second));
     }
 
     // Searching songs: a reply that is a JSON array is not the object the search reads, and is
