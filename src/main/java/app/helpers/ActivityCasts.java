@@ -126,8 +126,8 @@ public class ActivityCasts {
         return s;
     }
 
-    public static android.view.View rootView(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).getRoot();
+    public static android.view.ViewGroup rootView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicKgBinding) a0).bottom;
     }
 
     public static com.gyf.immersionbar.ImmersionBar setBarColor(Object bar, int color) {

@@ -118,8 +118,8 @@ public class ViewCasts {
         return new String(c);
     }
 
-    public static androidx.coordinatorlayout.widget.CoordinatorLayout getRootView(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).getRoot();
+    public static android.view.ViewGroup getRootView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).bottom;
     }
 
     public static Object getFirst(Object listener) {

@@ -189,8 +189,8 @@ public class ViewBindingHelper {
         return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).fab;
     }
 
-    public static com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton getPlayButton(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).fab;
+    public static androidx.appcompat.widget.AppCompatImageView getPlayButton(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding) a0).play;
     }
 
     public static com.quavarex.appstore.activity.tools.ShortVideoActivity activityOf(Object a0) {

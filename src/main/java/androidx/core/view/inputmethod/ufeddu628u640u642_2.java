@@ -118,6 +118,12 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
         }
     }
 
+    // The list adapters hand a row's tap to their BaseCallback; the rows' actions are here.
+    @Override
+    public final void onItemClick(View view, int i, Object obj) {
+        onRowAction(view, i, obj);
+    }
+
     @Override
     public final void onRowAction(View view, int i, Object obj) {
         switch (this.type) {

@@ -188,8 +188,8 @@ public class DownloadBridge {
         return 0;
     }
 
-    public static android.view.View getRootView(Object a0) {
-        return ((com.quavarex.appstore.databinding.ActivityMusicQqBinding) a0).getRoot();
+    public static android.view.ViewGroup getRootView(Object a0) {
+        return ((com.quavarex.appstore.databinding.ActivityMusicQqBinding) a0).bottom;
     }
 
     public static androidx.appcompat.widget.AppCompatTextView getBinding(Object binding) {

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.core.view.inputmethod.ufeddu628u640u642_2;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
 import com.google.android.material.card.MaterialCardView;
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.Finger;
@@ -16,10 +19,16 @@ import com.quavarex.appstore.databinding.FragmentMovieBinding;
 import com.quavarex.appstore.movie.activity.MovieActivity;
 import com.quavarex.appstore.movie.activity.MovieSearchActivity;
 import com.quavarex.appstore.movie.adapter.MovieButtonAdapter;
+import com.quavarex.appstore.movie.adapter.MovieItemAdapter;
 import com.quavarex.appstore.movie.fragment.MovieFragment;
+import com.quavarex.appstore.movie.fragment.MovieListTask;
 import com.quavarex.ddfxk4.R;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+
+import colors.ColorHelper;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,6 +69,31 @@ public class MovieToolsTest {
         assertTrue(((FragmentMovieBinding) list.binding).srl.autoLoadMore());
         assertThrows(NullPointerException.class, () -> ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS));
         assertEquals(30, MovieFragment.getOffset(list));
+    }
+
+    // A movie row: the list's row listener (MovieListTask's, with the grid and the new
+    // MovieItemAdapter that its reply sets up) opens the movie search when the row is tapped.
+    @Test
+    public void tappingAMovieRowOpensTheSearch() throws Exception {
+        MovieActivity movie = Robolectric.buildActivity(MovieActivity.class, ToolGrid.open(1)).setup().get();
+        assertTrue(AppHost.idleUntil(() -> movie.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MovieFragment && ((MovieFragment) f).binding != null)));
+        MovieFragment list = (MovieFragment) movie.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MovieFragment).findFirst().get();
+        FragmentMovieBinding b = (FragmentMovieBinding) list.binding;
+        ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            rows.add(new HashMap<>());
+        }
+        MovieItemAdapter adapter = new MovieItemAdapter(rows);
+        ColorHelper.setAdapterListener(adapter, new ufeddu628u640u642_2(19, new MovieListTask(list, b)));
+        b.rv.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
+        b.rv.setAdapter(adapter);
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(movie).clearNextStartedActivities();
+        Finger.tap(b.rv.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals(MovieSearchActivity.class.getName(),
+                Shadows.shadowOf(movie).getNextStartedActivity().getComponent().getClassName());
     }
 
     // The movie search job: the user types a name in the movie screen's search box and taps it;

@@ -1,6 +1,7 @@
 package com.quavarex.appstore.activity.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.Finger;
@@ -22,6 +24,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(com.quavarex.appstore.AppTestRunner.class)
 public class MusicSearchToolsTest {
@@ -114,5 +119,34 @@ public class MusicSearchToolsTest {
         assertTrue(b.textInputLayout1.isErrorEnabled());
         assertSame(loading, LoadingDialog.dialog);
         assertNull(host.takeRequest());
+    }
+
+    // A player prepared with a song of a minute.
+    private static MediaPlayer preparedPlayer() throws java.io.IOException {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://localhost/song.mp3"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource("http://localhost/song.mp3");
+        player.prepare();
+        return player;
+    }
+
+    // A song that has been prepared: the loading that its request showed closes, and each music
+    // screen's player bar shows and slides up over the list (the bar carries the hide-on-scroll behaviour).
+    @Test
+    public void preparedSongShowsThePlayerBar() throws Exception {
+        MusicKgActivity kg = Robolectric.buildActivity(MusicKgActivity.class).setup().get();
+        LoadingDialog.show(kg);
+        new MusicPlayerPreparedListener(new MusicKgCallback(kg), 0).onPrepared(preparedPlayer());
+        MusicNeteaseActivity ne = Robolectric.buildActivity(MusicNeteaseActivity.class).setup().get();
+        LoadingDialog.show(ne);
+        new MusicPlayerPreparedListener(new MusicNeteaseLoader(ne), 1).onPrepared(preparedPlayer());
+        MusicQqActivity qq = Robolectric.buildActivity(MusicQqActivity.class).setup().get();
+        LoadingDialog.show(qq);
+        new MusicPlayerPreparedListener(new MusicQqLoadCallback(qq), 2).onPrepared(preparedPlayer());
+        ShadowLooper.idleMainLooper();
+        assertTrue(((ActivityMusicKgBinding) kg.binding).bottom.isShown());
+        assertTrue(MusicNeteaseActivity.getBinding(ne).bottom.isShown());
+        assertTrue(((ActivityMusicQqBinding) qq.binding).bottom.isShown());
+        assertFalse(LoadingDialog.isShowing());
     }
 }
