@@ -56,16 +56,21 @@ public class MovieToolsTest {
         assertEquals(6, b.tab.getTabCount());
     }
 
+    // The movies screen's first list page, once its view is made.
+    private static MovieFragment firstList(MovieActivity movie) throws InterruptedException {
+        assertTrue(AppHost.idleUntil(() -> movie.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MovieFragment && ((MovieFragment) f).binding != null)));
+        return (MovieFragment) movie.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MovieFragment).findFirst().get();
+    }
+
     // Pulling a movie list up asks for the next page: the list's offset steps to 30. (The list reads
     // its address under another hidden key than the screen writes it, so it has none, and building
     // the next page's address from it throws.)
     @Test
     public void pullingAMovieListUpAsksForTheNextPage() throws Exception {
         MovieActivity movie = Robolectric.buildActivity(MovieActivity.class, ToolGrid.open(1)).setup().get();
-        assertTrue(AppHost.idleUntil(() -> movie.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof MovieFragment && ((MovieFragment) f).binding != null)));
-        MovieFragment list = (MovieFragment) movie.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MovieFragment).findFirst().get();
+        MovieFragment list = firstList(movie);
         assertTrue(((FragmentMovieBinding) list.binding).srl.autoLoadMore());
         assertThrows(NullPointerException.class, () -> ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS));
         assertEquals(30, MovieFragment.getOffset(list));
@@ -76,10 +81,7 @@ public class MovieToolsTest {
     @Test
     public void tappingAMovieRowOpensTheSearch() throws Exception {
         MovieActivity movie = Robolectric.buildActivity(MovieActivity.class, ToolGrid.open(1)).setup().get();
-        assertTrue(AppHost.idleUntil(() -> movie.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof MovieFragment && ((MovieFragment) f).binding != null)));
-        MovieFragment list = (MovieFragment) movie.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MovieFragment).findFirst().get();
+        MovieFragment list = firstList(movie);
         FragmentMovieBinding b = (FragmentMovieBinding) list.binding;
         ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
