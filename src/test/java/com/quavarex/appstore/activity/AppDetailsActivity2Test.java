@@ -115,7 +115,7 @@ public class AppDetailsActivity2Test {
         ActivityAppDetailsBinding b = (ActivityAppDetailsBinding) BaseActivity.bindingOf(activity);
         assertTrue(AppHost.idleUntil(() -> AppDetailsActivity2.getAppBean(activity) != null));
         Finger.tap(b.download);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
         assertEquals(host.server.url("/page").toString(), Shadows.shadowOf(b.webview).getLastLoadedUrl());
         // FileProvider keeps the roots that it read in a static cache, while each test has its own

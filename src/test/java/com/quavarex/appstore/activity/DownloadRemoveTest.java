@@ -53,7 +53,7 @@ public class DownloadRemoveTest {
         // The dialog's buttons get their actions when it shows, before the user can tap one.
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertEquals(rows - 1, rv.getAdapter().getItemCount());

@@ -62,7 +62,7 @@ public class FavoritesActivityTest {
         Finger.longPress(openList(activity).findViewHolderForAdapterPosition(0).itemView);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Finger.tap(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE));
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
     }

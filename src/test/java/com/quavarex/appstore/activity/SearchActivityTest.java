@@ -51,13 +51,13 @@ public class SearchActivityTest {
     // The home page's search bar opens the search screen, as the user reaches it.
     private static SearchActivity openFromHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ActivityMainBinding) BaseActivity.bindingOf(main)).itemTwo.performClick();
+        Finger.tap(((ActivityMainBinding) BaseActivity.bindingOf(main)).itemTwo);
         ShadowLooper.idleMainLooper();
         HomeOneFragment home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeOneFragment) home = (HomeOneFragment) f;
         }
-        ((FragmentHomeOneBinding) HomeOneFragment.bindingOf(home)).toolbar.performClick();
+        Finger.tap(((FragmentHomeOneBinding) HomeOneFragment.bindingOf(home)).toolbar);
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(SearchActivity.class, next).setup().get();
@@ -77,7 +77,7 @@ public class SearchActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
         assertEquals(1, ((AlertDialog) dialog).getListView().getCount());
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
         assertSame(LoadingDialog.dialog, ShadowDialog.getLatestDialog());
         RecordedRequest request = host.takeRequest();
@@ -108,7 +108,7 @@ public class SearchActivityTest {
         ActivitySearchBinding b = (ActivitySearchBinding) SearchActivity.bindingOf(openFromHome());
         b.textInputEditText.setText("chess42");
         Finger.tap(b.fab);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Finger.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
         assertTrue(b.rv.getAdapter() == null || b.rv.getAdapter().getItemCount() == 0);
     }
@@ -143,7 +143,7 @@ public class SearchActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(3, dialog.getListView().getCount());
         assertEquals(0, dialog.getListView().getCheckedItemPosition());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Finger.tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertEquals(0, host.server.getRequestCount());
