@@ -1,5 +1,4 @@
 package request;
 
 public class Request extends form.FormRequest {
-    public String text;
 }

@@ -177,7 +177,7 @@ public class MusicNeteaseAdapter extends BaseAdapter {
                 BuilderUtils.appendInt(builder, intValue);
                 StringAppender.append(builder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e3u6e2u6e0u6e6.ۦۣۧۤ(getEncodedData(), 40, 13, 1981), _u6e1u6e1u6e8u6e8.ۥۥۦ۠(getEncodedData(), 53, 13, 2143)));
                 AppendHelper.append(builder, _u6e0u6e6u6e4u6df._ۧۤ۠ۡ(activity));
-                listener1.text = TextBuilderUtils.toText(builder);
+                listener1.url = TextBuilderUtils.toText(builder);
                 _u6dfu6e6u6e5u6e0._ۢ۟۠۠(listener1, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e7u6e5u6dfu6e8._۟ۤۤۨۥ(getEncodedData(), 66, 17, 1842), ItemTextDecoder.decode(getEncodedData(), 83, 13, 1127)), StringBuilderUtils.format(ActivityTextHelper.appendTitle(activity)));
                 // The request is started only after text and the extra field are set, so both are
                 // part of it.

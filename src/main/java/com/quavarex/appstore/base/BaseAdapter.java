@@ -61,7 +61,6 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Vi
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         T item = data.get(position);
-        onBindView(holder.binding, item, position, holder.getItemViewType(), data);
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) onItemClickListener.onItemClick(v, holder.getAdapterPosition(), item);
         });
@@ -70,6 +69,8 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Vi
             onLongItemClickListener.onItemChildClick(v, holder.getAdapterPosition(), item);
             return true;
         });
+        // Bound after the item listeners, so a listener that the row's own bind sets on the root wins.
+        onBindView(holder.binding, item, position, holder.getItemViewType(), data);
     }
 
     public static class ViewHolder extends BaseHolder {
