@@ -1,10 +1,11 @@
 package selection;
 
-import android.view.View;
+import androidx.cardview.widget.CardView;
 
 public class SelectionHelper {
+    // A card shows padding as its content padding; View.setPadding leaves a card's look unchanged.
     public static void setPadding(Object view, int padding) {
-        ((View) view).setPadding(padding, padding, padding, padding);
+        ((CardView) view).setContentPadding(padding, padding, padding, padding);
     }
 
     public static int getSelectedIndex(Object value) {

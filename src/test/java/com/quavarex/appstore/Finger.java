@@ -29,6 +29,24 @@ public final class Finger {
         press(view, ViewConfiguration.getLongPressTimeout() + 100);
     }
 
+    // A drag of the finger from a quarter of the way down the view, dp down the screen (up when
+    // negative) in 15 moves, then lifted; the main looper then runs for 2 s.
+    public static void drag(View view, float dp) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = root.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / (dp < 0 ? 4f / 3 : 4f);
+        float px = dp * root.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 15; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * px / 15, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * 16, MotionEvent.ACTION_UP, x, y + px, 0));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
     private static void press(View view, long millis) {
         ShadowLooper.idleMainLooper();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);

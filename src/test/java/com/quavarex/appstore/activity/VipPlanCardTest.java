@@ -3,6 +3,7 @@ package com.quavarex.appstore.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,8 @@ public class VipPlanCardTest {
 
     // VIP: with three plans shown as the plans' reply shows them (the reply's fields are hidden
     // keys, so the plans are given as the callback gives them to the list), tapping the second
-    // card makes it the current plan, so paying asks the host for that plan's payment.
+    // card makes it the current plan, shown apart from the others, so paying asks the host for
+    // that plan's payment.
     @Test
     public void tappingASecondPlanCardMakesItTheCurrentPlan() throws Exception {
         VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
@@ -57,6 +59,10 @@ public class VipPlanCardTest {
         ShadowLooper.idleMainLooper();
         Finger.tap(rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_c87d));
         assertEquals(Integer.valueOf(1), VipActivity.currentPosition);
+        // The chosen card stands apart: its content sits inside a frame of the card's colour.
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, ((CardView) rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.view_c87d)).getContentPaddingTop());
+        assertEquals(0, ((CardView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_c87d)).getContentPaddingTop());
         Finger.tap(VipActivity.bindingOf(vip).button);
         assertEquals(0, ShadowToast.shownToastCount());
         assertNotNull(host.takeRequest());

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -122,19 +117,7 @@ public class AppListFragment2Test {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             return page.binding.srl.getState() == RefreshState.None;
         }));
-        View root = page.requireActivity().getWindow().getDecorView();
-        int[] list = new int[2];
-        page.binding.srl.getLocationInWindow(list);
-        float x = root.getWidth() / 2f;
-        float y = list[1] + page.binding.srl.getHeight() / 4f;
-        float dp = root.getResources().getDisplayMetrics().density;
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 15; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + i * 20 * dp, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * 16, MotionEvent.ACTION_UP, x, y + 300 * dp, 0));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Finger.drag(page.binding.srl, 300);
         return nextRequestFor(key) != null;
     }
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.quavarex.appstore.AppHost;
+import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.adapter.ViewPager2Adapter;
 import com.quavarex.appstore.databinding.ActivityAvatarBinding;
 import com.quavarex.appstore.databinding.FragmentAvatarBinding;
@@ -52,8 +53,13 @@ public class AvatarPagesTest {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             return b.srl.getState() == RefreshState.None;
         }));
-        assertTrue(b.srl.autoLoadMore());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Finger.drag(b.srl, 300);
+        assertNotNull(ToolGrid.request(host.server, r -> r.getPath().contains("avatar-cats")));
+        assertTrue(AppHost.idleUntil(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return b.srl.getState() == RefreshState.None;
+        }));
+        Finger.drag(b.srl, -300);
         assertNotNull(ToolGrid.request(host.server, r -> r.getPath().contains("avatar-cats")));
         assertEquals(30, AvatarFragament.readOffset(page));
     }

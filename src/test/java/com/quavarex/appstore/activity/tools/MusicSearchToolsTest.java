@@ -11,12 +11,24 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.media.MediaPlayer;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.Finger;
+import com.quavarex.appstore.adapter.MusicNeteaseAdapter;
 import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
 import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
 import com.quavarex.appstore.databinding.ActivityMusicQqBinding;
 import com.quavarex.appstore.utils.LoadingDialog;
+
+import download.FragmentHelpers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import listcallbacks.ListCallbacks;
+
+import menuhelper.MenuHelper;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -27,6 +39,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import parseinfo.ParseInfoHolder;
+
+import root.RootFlags;
+
+import ui.UiHelper2;
 
 @RunWith(com.quavarex.appstore.AppTestRunner.class)
 public class MusicSearchToolsTest {
@@ -107,6 +125,38 @@ public class MusicSearchToolsTest {
         assertNotNull(ToolGrid.request(host.server, r -> r.getPath().endsWith("songne")));
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
         assertTrue(ne.listmap.isEmpty());
+    }
+
+    // A NetEase song row: with two rows bound as the search's reply binds them (the reply's keys are
+    // hidden, so the rows are given), a tap on the second row shows the loading and builds the song
+    // request to the host; the request, whose hidden header can't be sent as it stands, fails
+    // through its callback, which ends the loading.
+    @Test
+    public void neteaseSongRowStartsTheSongRequest() throws Exception {
+        Intent intent = ToolGrid.open(8);
+        MusicNeteaseActivity ne = Robolectric.buildActivity(MusicNeteaseActivity.class, intent).setup().get();
+        ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            String song = "song-" + i;
+            rows.add(new HashMap<String, Object>() {
+                @Override
+                public Object get(Object key) {
+                    return song;
+                }
+            });
+        }
+        MusicNeteaseCallback callback = new MusicNeteaseCallback(ne);
+        ListCallbacks.setItems(ne, rows);
+        MusicNeteaseAdapter adapter = new MusicNeteaseAdapter(UiHelper2.getItems(ne));
+        ParseInfoHolder.setListener(adapter, new ItemClickDispatcher(1, callback, adapter));
+        RootFlags.setChildListener(adapter, new androidx.core.view.inputmethod.ufeddu628u640u642_2(8, callback));
+        RecyclerView rv = FragmentHelpers.getRecyclerView(MusicNeteaseActivity.getBinding(ne));
+        MenuHelper.setAdapter(rv, adapter);
+        ShadowLooper.idleMainLooper();
+        Object before = LoadingDialog.dialog;
+        Finger.tap(rv.findViewHolderForAdapterPosition(1).itemView);
+        assertNotSame(before, LoadingDialog.dialog);
+        assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
     }
 
     // An empty NetEase search only marks the field.
