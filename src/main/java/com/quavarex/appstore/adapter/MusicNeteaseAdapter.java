@@ -171,7 +171,7 @@ public class MusicNeteaseAdapter extends BaseAdapter {
                 Request listener1 = new ClickHelper();
                 StringBuilder builder = new StringBuilder();
                 StringAppender.append(builder, ActivityNameHelper.getName(activity));
-                // The request text is built by concatenation, so the order of these appends is the
+                // The request address is built by concatenation, so the order of these appends is the
                 // order of the pieces in the final text.
                 StringAppender.append(builder, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(NeteaseFlags.decode(getEncodedData(), 18, 9, 2102), LayoutFlags.decode(getEncodedData(), 27, 13, 2690)));
                 BuilderUtils.appendInt(builder, intValue);
@@ -179,7 +179,7 @@ public class MusicNeteaseAdapter extends BaseAdapter {
                 AppendHelper.append(builder, _u6e0u6e6u6e4u6df._ۧۤ۠ۡ(activity));
                 listener1.url = TextBuilderUtils.toText(builder);
                 _u6dfu6e6u6e5u6e0._ۢ۟۠۠(listener1, _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e7u6e5u6dfu6e8._۟ۤۤۨۥ(getEncodedData(), 66, 17, 1842), ItemTextDecoder.decode(getEncodedData(), 83, 13, 1127)), StringBuilderUtils.format(ActivityTextHelper.appendTitle(activity)));
-                // The request is started only after text and the extra field are set, so both are
+                // The request is started only after its address and the extra field are set, so both are
                 // part of it.
                 _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(_u6e8u6e0u6e2u6df._ۣۤ۠ۤ(listener1), new com.quavarex.appstore.activity.tools.ActivityStateTask(1, cb));
             }
