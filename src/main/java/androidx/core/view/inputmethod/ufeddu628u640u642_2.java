@@ -24,7 +24,7 @@ import com.quavarex.appstore.activity.InformDetailsActivity;
 import com.quavarex.appstore.activity.tools.GameActivity;
 import com.quavarex.appstore.activity.tools.GameBrowserActivity;
 import com.quavarex.appstore.activity.tools.IptvActivity;
-import com.quavarex.appstore.activity.tools.IptvHolder;
+import com.quavarex.appstore.activity.tools.IptvLoadTask;
 import com.quavarex.appstore.activity.tools.MusicKgActivity;
 import com.quavarex.appstore.activity.tools.MusicNeteaseActivity;
 import com.quavarex.appstore.activity.tools.MusicQqActivity;
@@ -128,7 +128,7 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
     public final void onRowAction(View view, int i, Object obj) {
         switch (this.type) {
             case 5:
-                IptvHolder iptvHolder = (IptvHolder) this.target;
+                IptvLoadTask iptvHolder = (IptvLoadTask) this.target;
                 HashMap hashMap = (HashMap) obj;
                 Intent intent = new Intent();
                 ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", hashMap, intent, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));

@@ -10,19 +10,29 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.Finger;
+import com.quavarex.appstore.adapter.IptvAdapter;
 import com.quavarex.appstore.databinding.ActivityBuyerWeifareBinding;
 import com.quavarex.appstore.databinding.ActivityGameBinding;
 import com.quavarex.appstore.databinding.ActivityIptvBinding;
 import com.quavarex.appstore.databinding.ActivityVideoParsseBinding;
 import com.quavarex.appstore.utils.LoadingDialog;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import recycler.RecyclerHelper;
 
 @RunWith(com.quavarex.appstore.AppTestRunner.class)
 public class MoreToolsTest {
@@ -30,7 +40,7 @@ public class MoreToolsTest {
     public final AppHost host = new AppHost();
 
     // The IPTV job: the IPTV tile opens the channel list, which asks for the channels on open; a
-    // failed reply ends the loading and leaves the list without channels.
+    // failed reply ends the loading and leaves the list without channels; a channel row plays.
     @Test
     public void iptvRequestsTheChannelsOnOpenAndEndsTheLoadingOnFailure() throws Exception {
         Intent intent = ToolGrid.open(9);
@@ -40,7 +50,27 @@ public class MoreToolsTest {
         assertNotSame(before, LoadingDialog.dialog);
         assertNotNull(host.takeRequest());
         assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
-        assertNull(((ActivityIptvBinding) IptvActivity.readBinding(iptv)).rv.getAdapter());
+        RecyclerView rv = ((ActivityIptvBinding) IptvActivity.readBinding(iptv)).rv;
+        assertNull(rv.getAdapter());
+        // The channel separator is hidden, so two rows are handed on as the load task leaves them.
+        ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            String channel = "channel-" + i;
+            rows.add(new HashMap<String, Object>() {
+                @Override
+                public Object get(Object key) {
+                    return channel;
+                }
+            });
+        }
+        IptvAdapter adapter = new IptvAdapter(rows);
+        RecyclerHelper.setListener(adapter, new androidx.core.view.inputmethod.ufeddu628u640u642_2(5, new IptvLoadTask(iptv)));
+        rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        rv.setAdapter(adapter);
+        ShadowLooper.idleMainLooper();
+        Finger.tap(rv.findViewHolderForAdapterPosition(1).itemView);
+        Intent play = Shadows.shadowOf(iptv).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
     }
 
     // The buyer welfare job: the tile opens the welfare picture, which is requested on open; a failed
