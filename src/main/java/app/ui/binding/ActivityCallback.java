@@ -21,6 +21,7 @@ public abstract class ActivityCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful()) {
+            response.close();
             onFailure(call, new IOException(String.valueOf(response.code())));
             return;
         }
