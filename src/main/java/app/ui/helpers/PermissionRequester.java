@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.core.app.ActivityCompat;
@@ -50,10 +52,13 @@ public class PermissionRequester {
 
     public void request(PermissionResult callback) {
         String[] array = permissionItems.toArray(new String[0]);
-        if (!isGranted(context, array) && context instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) context, array, REQUEST_CODE);
+        if (!isGranted(context, array) && context instanceof ComponentActivity) {
+            // The result comes back once the user has answered the system dialog.
+            ((ComponentActivity) context).getActivityResultRegistry().register("permissions",
+                    new ActivityResultContracts.RequestMultiplePermissions(), result -> onPermissionResult(callback)).launch(array);
+        } else {
+            onPermissionResult(callback);
         }
-        onPermissionResult(callback);
     }
 
     // Reports which of the listed permissions are granted now.
