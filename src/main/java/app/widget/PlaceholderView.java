@@ -36,7 +36,7 @@ public abstract class PlaceholderView extends BaseComponentLayout implements Lay
 		mPaint.setColor(0xcccccccc);
 		mPaint.setStrokeWidth(DensityUtil.dp2px(1));
 		mPaint.setPathEffect(new DashPathEffect(new float[]{space, space, space, space}, 1));
-		canvas.drawRect(space, space, getWidth() - space, getBottom() - space, mPaint);
+		canvas.drawRect(space, space, getWidth() - space, getHeight() - space, mPaint);
 		TextView mText = new TextView(context);
 		// The height in px is divided by DensityUtil.density. For example, 300 at 2.0 shows 150.
 		mText.setText(context.getString(R.string.srl_component_falsify, getClass().getSimpleName(), getHeight() / DensityUtil.density));
