@@ -7,7 +7,6 @@ import com.lxj.xpopup.core.BasePopupView;
 
 public class AttachListPopupView extends BasePopupView {
     public int[] iconIds;
-    public int bindItemLayoutId;
 
     public AttachListPopupView(Context context) {
         super(context);

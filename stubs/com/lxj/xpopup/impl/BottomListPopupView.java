@@ -7,7 +7,6 @@ import com.lxj.xpopup.core.BasePopupView;
 
 public class BottomListPopupView extends BasePopupView {
     public int[] iconIds;
-    public int bindItemLayoutId;
     public int checkedPosition = -1;
 
     public BottomListPopupView(Context context) {

@@ -51,12 +51,7 @@ public final class ufeddu628u640u642_2 extends EasyAdapter<String> {
                 } else {
                     ListItemUtils.setVisible(imageView, false);
                 }
-                // This branch checks only the layout id. It applies no checked state and no text
-                // gravity.
-                if (view.bindItemLayoutId == 0) {
-                    // throws NullPointerException when no item layout id is bound
-                    throw null;
-                }
+                // This branch applies no checked state and no text gravity.
                 break;
             case 1 :
                 holder.setText(R.id.tv_text, s);
@@ -72,30 +67,25 @@ public final class ufeddu628u640u642_2 extends EasyAdapter<String> {
                         imageView1.setVisibility(View.GONE);
                     }
                 }
-                if (view1.bindItemLayoutId == 0) {
-                    // throws NullPointerException when no item layout id is bound
-                    throw null;
-                } else {
-                    //使用默认布局 根据checkedPosition 刷新之
-                    if (view1.checkedPosition != -1) {
-                        // The check view is optional in the row layout, so it is looked up with
-                        // getViewOrNull before getView is used.
-                        if (holder.getViewOrNull(R.id.check_view) != null) {
-                            // Only the row at checkedPosition shows the check mark and the checked
-                            // colour. Every other row gets the title colour.
-                            holder.getView(R.id.check_view).setVisibility(position == view1.checkedPosition ? View.VISIBLE : View.GONE);
-                            ((CheckView) holder.getView(R.id.check_view)).setColor(PopupColors.checkedColor);
-                        }
-                        ((TextView) holder.getView(R.id.tv_text)).setTextColor(position == view1.checkedPosition ? PopupColors.checkedColor : view1.getResources().getColor(R.color._xpopup_title_color));
-                        ((TextView) holder.getView(R.id.tv_text)).setGravity(ListItemUtils.isRtl(view1.getContext()) ? Gravity.END : Gravity.START);
-                    } else {
-                        // With no selection (-1), no check mark is shown and the text is centred
-                        // instead of following the layout direction.
-                        if (holder.getViewOrNull(R.id.check_view) != null) {
-                            holder.getView(R.id.check_view).setVisibility(View.GONE);
-                        }
-                        ((TextView) holder.getView(R.id.tv_text)).setGravity(Gravity.CENTER);
+                //使用默认布局 根据checkedPosition 刷新之
+                if (view1.checkedPosition != -1) {
+                    // The check view is optional in the row layout, so it is looked up with
+                    // getViewOrNull before getView is used.
+                    if (holder.getViewOrNull(R.id.check_view) != null) {
+                        // Only the row at checkedPosition shows the check mark and the checked
+                        // colour. Every other row gets the title colour.
+                        holder.getView(R.id.check_view).setVisibility(position == view1.checkedPosition ? View.VISIBLE : View.GONE);
+                        ((CheckView) holder.getView(R.id.check_view)).setColor(PopupColors.checkedColor);
                     }
+                    ((TextView) holder.getView(R.id.tv_text)).setTextColor(position == view1.checkedPosition ? PopupColors.checkedColor : view1.getResources().getColor(R.color._xpopup_title_color));
+                    ((TextView) holder.getView(R.id.tv_text)).setGravity(ListItemUtils.isRtl(view1.getContext()) ? Gravity.END : Gravity.START);
+                } else {
+                    // With no selection (-1), no check mark is shown and the text is centred
+                    // instead of following the layout direction.
+                    if (holder.getViewOrNull(R.id.check_view) != null) {
+                        holder.getView(R.id.check_view).setVisibility(View.GONE);
+                    }
+                    ((TextView) holder.getView(R.id.tv_text)).setGravity(Gravity.CENTER);
                 }
                 break;
             // Covers every viewType other than 0 and 1.
@@ -115,26 +105,21 @@ public final class ufeddu628u640u642_2 extends EasyAdapter<String> {
                         imageView.setVisibility(View.GONE);
                     }
                 }
-                if (view2.bindItemLayoutId == 0) {
-                    // throws NullPointerException when no item layout id is bound
-                    throw null;
-                } else {
-                    //使用默认布局 根据checkedPosition 刷新之
-                    if (view2.checkedPosition != -1) {
-                        // As in case 1, the check view is optional and is only touched after
-                        // getViewOrNull finds it.
-                        if (holder.getViewOrNull(R.id.check_view) != null) {
-                            holder.getView(R.id.check_view).setVisibility(position == view2.checkedPosition ? View.VISIBLE : View.GONE);
-                            ((CheckView) holder.getView(R.id.check_view)).setColor(PopupColors.checkedColor);
-                        }
-                        ((TextView) holder.getView(R.id.tv_text)).setTextColor(position == view2.checkedPosition ? PopupColors.checkedColor : view2.getResources().getColor(R.color._xpopup_title_color));
-                        ((TextView) holder.getView(R.id.tv_text)).setGravity(ListItemUtils.isRtl(view2.getContext()) ? Gravity.END : Gravity.START);
-                    } else {
-                        if (holder.getViewOrNull(R.id.check_view) != null) {
-                            holder.getView(R.id.check_view).setVisibility(View.GONE);
-                        }
-                        ((TextView) holder.getView(R.id.tv_text)).setGravity(Gravity.CENTER);
+                //使用默认布局 根据checkedPosition 刷新之
+                if (view2.checkedPosition != -1) {
+                    // As in case 1, the check view is optional and is only touched after
+                    // getViewOrNull finds it.
+                    if (holder.getViewOrNull(R.id.check_view) != null) {
+                        holder.getView(R.id.check_view).setVisibility(position == view2.checkedPosition ? View.VISIBLE : View.GONE);
+                        ((CheckView) holder.getView(R.id.check_view)).setColor(PopupColors.checkedColor);
                     }
+                    ((TextView) holder.getView(R.id.tv_text)).setTextColor(position == view2.checkedPosition ? PopupColors.checkedColor : view2.getResources().getColor(R.color._xpopup_title_color));
+                    ((TextView) holder.getView(R.id.tv_text)).setGravity(ListItemUtils.isRtl(view2.getContext()) ? Gravity.END : Gravity.START);
+                } else {
+                    if (holder.getViewOrNull(R.id.check_view) != null) {
+                        holder.getView(R.id.check_view).setVisibility(View.GONE);
+                    }
+                    ((TextView) holder.getView(R.id.tv_text)).setGravity(Gravity.CENTER);
                 }
                 break;
         }
