@@ -50,4 +50,12 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
         }
         Navigator.navigate(activity);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }
