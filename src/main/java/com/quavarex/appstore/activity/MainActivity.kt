@@ -109,16 +109,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         val result = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
             _u6dfu6e0u6e0u6dfu6e1.`_ۣۣ۟ۤۨ`(lookupTable, 0, 9, 1224),
-            _u6dfu6e8u6e6.`_ۨ۟۟ۦ`(lookupTable, 9, 13, 618))].toString()
+            _u6dfu6e8u6e6.`_ۨ۟۟ۦ`(lookupTable, 9, 13, 618))]?.toString() ?: ""
         val appName = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
             _u6dfu6e3u6e6u6e6u6df.`_ۤۨ۠ۥ`(lookupTable, 22, 13, 344),
-            _u6dfu6e0u6e3u6e2u6df.`_۟ۢۦۣۦ`(lookupTable, 35, 13, 1520))].toString()
+            _u6dfu6e0u6e3u6e2u6df.`_۟ۢۦۣۦ`(lookupTable, 35, 13, 1520))]?.toString() ?: ""
         val contact = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
             _u6e2u6e5u6e7u6e8.`_ۣ۟ۦۨۧ`(lookupTable, 48, 21, 2577),
-            _u6dfu6e0u6e1u6e8u6e5.`_ۡۦ۟ۡ`(lookupTable, 69, 13, 419))].toString()
+            _u6dfu6e0u6e1u6e8u6e5.`_ۡۦ۟ۡ`(lookupTable, 69, 13, 419))]?.toString() ?: ""
 
-        // The notice is built only for a non-empty message. If the lookup yields null, Kotlin's
-        // toString() returns the text "null", which counts as non-empty.
+        // The notice is built only for a non-empty message. A missing entry is read as an empty
+        // string, so no notice is shown.
         if (!TextUtils.isEmpty(result)) {
             val builder = MaterialAlertDialogBuilder(context).setPositiveButton(
                 _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
@@ -383,11 +383,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     private fun onUpdateLinkClick(view: View) {
-        // The config value is turned into a Uri through toString(). A missing value becomes the
-        // text "null" before parsing.
+        // The config value is turned into a Uri through toString(). A missing value leaves the
+        // click without effect.
         val uri: Uri = Uri.parse(AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
             _u6e3u6e8u6e0u6e0.`_ۧۧۥ`(lookupTable, 438, 13, 2562),
-            _u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(lookupTable, 451, 13, 724))].toString())
+            _u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(lookupTable, 451, 13, 724))]?.toString() ?: return)
         val intent = Intent()
         intent.action = _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
             _u6dfu6e4u6e2u6e8u6e1.`_۟ۡۤۧۧ`(lookupTable, 464, 37, 1163),
@@ -492,9 +492,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             _u6dfu6e0u6e0u6e7u6e2.`_۠ۢۦۣ`(lookupTable, 233, 13, 1759))
 
         @JvmStatic
-        fun updateLink(): String = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
+        fun updateLink(): String? = AppConfigHolder.getConfig()[_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
             _u6e3u6e8u6e0u6e0.`_ۧۧۥ`(lookupTable, 438, 13, 2562),
-            _u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(lookupTable, 451, 13, 724))].toString()
+            _u6dfu6dfu6e7u6e5u6e1.`_۟ۢ۠ۢۡ`(lookupTable, 451, 13, 724))]?.toString()
 
         // Encoded string data read by the string decoders
         private val lookupTable = shortArrayOf(1180, 1279, 1198, 1180, 1265, 1275, 1199, 1177, 1218, 547, 526, 515, 516, 516, 514, 542, 603, 600, 516, 521, 599, 608, 264, 302, 276, 272, 269, 271, 298, 296, 270, 314, 311, 357, 338, 1447, 1449, 1459, 1439, 1466, 1458, 1409, 1433, 1469, 1469, 1469, 1485, 1530, 2601, 2593, 2597, 2683, 2627, 2681, 2679, 2644, 2595, 2596, 2594, 2653, 2629, 2626, 2677, 2674, 2649, 2677, 2687, 2679, 2587, 461, 480,

@@ -87,9 +87,9 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
         dialog.dismiss();
     }
 
-    // DownloadClickListener: opens the download link when the update value differs from the one
-    // it is compared with, as MainActivity.appUpdate decides.
+    // DownloadClickListener: opens the download link, when there is one, if the update value
+    // differs from the one it is compared with, as MainActivity.appUpdate decides.
     public static void onDownloadClick(MyFragment fragment, String targetKey, String checkUpdate, String downloadUrl, View view) {
-        if (!checkUpdate.equals(targetKey)) fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
+        if (!checkUpdate.equals(targetKey) && downloadUrl != null) fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
     }
 }

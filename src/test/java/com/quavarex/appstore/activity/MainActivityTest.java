@@ -20,11 +20,14 @@ import com.quavarex.appstore.fragment.MyFragment;
 import com.quavarex.appstore.fragment.ToolFragment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(com.quavarex.appstore.AppTestRunner.class)
@@ -74,5 +77,15 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, hb.viewpager.getCurrentItem());
         assertNull(hb.tab.getTabAt(1).getBadge());
+    }
+
+    // A start-up config without a notice opens no notice (the notice can't be cancelled); only
+    // the update dialog, which can, shows.
+    @Test
+    public void configWithoutANoticeShowsNoNotice() {
+        FirstActivity.appInfo = new HashMap();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertTrue(Shadows.shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
     }
 }

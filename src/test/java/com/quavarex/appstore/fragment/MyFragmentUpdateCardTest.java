@@ -50,9 +50,20 @@ public class MyFragmentUpdateCardTest {
         };
         MainActivity same = Robolectric.buildActivity(MainActivity.class).setup().get();
         Finger.tap(myPage(same).binding.cardTwo);
-        FirstActivity.appInfo = new HashMap();
         assertNull(Shadows.shadowOf(same).getNextStartedActivity());
 
+        // A config that holds only the link: the update value is missing, so it differs.
+        String[] linkKey = new String[1];
+        FirstActivity.appInfo = new HashMap() {
+            @Override
+            public Object get(Object key) {
+                linkKey[0] = (String) key;
+                return null;
+            }
+        };
+        MainActivity.updateLink();
+        FirstActivity.appInfo = new HashMap();
+        FirstActivity.appInfo.put(linkKey[0], "https://example.com/app.apk");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AlertDialog update = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(update);
@@ -63,5 +74,6 @@ public class MyFragmentUpdateCardTest {
         Intent fromCard = Shadows.shadowOf(main).getNextStartedActivity();
         assertNotNull(fromCard);
         assertEquals(fromDialog.getData(), fromCard.getData());
+        FirstActivity.appInfo = new HashMap();
     }
 }
