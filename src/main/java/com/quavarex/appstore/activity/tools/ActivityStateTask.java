@@ -86,7 +86,6 @@ import service.ServiceHelper;
 
 import json.JsonDefaults;
 import json.MapTypeToken;
-import json.ParseFailure;
 
 import parse.ParseHelper;
 
@@ -272,8 +271,8 @@ public final class ActivityStateTask extends ActivityCallback {
                 // onSuccess.
                 NewsActivity newsActivity = (NewsActivity) _u6e8u6dfu6e2u6e2._ۣۣۣ(this);
                 _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
-                // Only ParseFailure is caught in this state. Other exceptions from the lookups,
-                // casts or image loads leave onSuccess uncaught.
+                // Any exception from the parse, the lookups, casts or image loads is caught and
+                // logged, as in the other states.
                 try {
                     ServiceHelper.attach(newsActivity, (HashMap) u6e5u6e6u6e3u6e7._۟ۥۦ۟(new MapTypeToken(), str6, u6e5u6e6u6e3u6e7._ۣ۟۟ۨۡ(new NewsActivity$1$1())));
                     // This lookup and all the later ones in this state read a map taken from the
@@ -312,7 +311,7 @@ public final class ActivityStateTask extends ActivityCallback {
                     _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(MusicUiHelper.textViewOf((ActivityNewsBinding) ListenerHelper.bindingOf(newsActivity)), (CharSequence) _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(_u6dfu6e0u6dfu6e2u6e1._ۡۦۥ۠(newsActivity), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6e5u6e2u6e8._ۣۣ۟ۨ۟(getCodeTable(), 253, 9, 2935), DialogHelper.decode(getCodeTable(), 262, 13, 576))));
                     _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(ParseHelper.textViewOf((ActivityNewsBinding) ArrayUtils.bindingOf(newsActivity)), (CharSequence) _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(_u6dfu6e0u6dfu6e2u6e1._ۡۦۥ۠(newsActivity), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(u6e6u6e0u6e4u6e6._ۡۤ۠ۤ(getCodeTable(), 275, 9, 859), _u6e8u6dfu6e2u6e2._ۣۢۨۨ(getCodeTable(), 284, 13, 1620))));
                     return;
-                } catch (ParseFailure e5) {
+                } catch (Exception e5) {
                     u6e6u6e8u6e0u6e1._ۡۥۤۢ(e5);
                     return;
                 }
@@ -414,9 +413,10 @@ public final class ActivityStateTask extends ActivityCallback {
                 u6e6u6e8u6e0u6e1._ۡۥۤۢ(exception);
                 _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
                 return;
-            // State 4 does not pass the exception to the logging call that the other states use.
-            // It only makes the common call.
+            // State 4 passes the exception to the same logging call that the other states use.
+            // It then makes the common call.
             case 4:
+                u6e6u6e8u6e0u6e1._ۡۥۤۢ(exception);
                 _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(_u6e7u6e4u6e6u6e8._ۣۨۢۧ());
                 return;
             case 5:
