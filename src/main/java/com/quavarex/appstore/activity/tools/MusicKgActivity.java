@@ -6,6 +6,7 @@ import android.view.View;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -251,7 +252,7 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
                 }
                 // Reposts itself every 500 ms whether or not anything was updated. The loop keeps
                 // running through pauses and stops only when removeCallbacks is called, which the
-                // dialog dismiss listener does.
+                // dialog dismiss listener and onDestroy do.
                 handler.postDelayed(this, 500);
             }
         };
@@ -527,14 +528,14 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e2u6dfu6e5u6e8._ۣ۟ۧۦۡ(stringTable, 360, 25, 2823),
                         _u6dfu6dfu6e7u6e1u6e3.ۦۧۦۦ(stringTable, 385, 13, 609)));
             } else if (!u6e5u6e3u6e5u6e4.ۥۣۡۤ()) {
-                // The request URL is an encoded prefix followed by the keyword exactly as typed.
+                // The request URL is an encoded prefix followed by the URL-encoded keyword.
                 // SearchCallback receives the reply.
                 _u6dfu6e6u6e4u6e8u6e3._ۣۤۧ۠(context);
                 StringBuilder builder = new StringBuilder();
                 builder.append(
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(u6e6u6dfu6e2u6e8._ۣ۟۟ۥ۠(stringTable, 398, 98, 2282),
                         u6e6u6e0u6e4u6e6._ۡۤ۠ۤ(stringTable, 496, 13, 1473)));
-                builder.append(binding.textInputEditText1.getText());
+                builder.append(Uri.encode(binding.textInputEditText1.getText().toString()));
                 _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(HttpRequest.get(builder.toString(), null,
                         null), new MusicKgLoadCallback(this));
             }
@@ -555,6 +556,7 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         // The player is released after super.onDestroy. After release it cannot be used again.
         mediaPlayer.release();
     }
