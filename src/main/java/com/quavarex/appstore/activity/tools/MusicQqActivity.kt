@@ -40,6 +40,7 @@ import http.GetRequest
 import http.HttpRequest
 import me.wcy.lrcview.LrcView
 import java.io.File
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -59,7 +60,7 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
     internal var map: HashMap<String, Any> = HashMap()
     internal var listmap: ArrayList<HashMap<String, Any>> = ArrayList()
     /**
-     * Nineteen suffixes, indexed by yzposition in downMusic.
+     * Nineteen suffixes, indexed by yzposition - 1 in downMusic.
      */
     private val labels = arrayOf(
         decodeString(0, 17, 1290, 17, 13, 1171),
@@ -232,7 +233,7 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
                 val builder = StringBuilder()
                 builder.append(api)
                 builder.append(decodeString(1064, 9, 2446, 1073, 13, 2489))
-                builder.append(binding.textInputEditText1.text)
+                builder.append(URLEncoder.encode(binding.textInputEditText1.text.toString(), "UTF-8"))
                 request.url = builder.toString()
                 request.addHeader(
                     decodeString(1086, 17, 2316, 1103, 13, 2136),
@@ -282,10 +283,10 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
             pathBuilder.append(map[decodeString(874, 9, 3200, 883, 13, 2904)])
             pathBuilder.append(decodeString(896, 5, 2649, 901, 13, 2500))
             pathBuilder.append(map[decodeString(914, 9, 1573, 923, 13, 1472)])
-            // The suffix comes from labels[yzposition]. yzposition is 13 until the user picks from
-            // the dropdown, then it becomes the dropdown index plus one, so index 0 reads
-            // labels[1].
-            pathBuilder.append(labels[yzposition])
+            // The suffix comes from labels[yzposition - 1]. yzposition is 13 until the user picks
+            // from the dropdown, then it becomes the dropdown index plus one, so index 0 reads
+            // labels[0].
+            pathBuilder.append(labels[yzposition - 1])
             // Built from external storage, the string resource, two map values and the labels
             // suffix. create() registers and starts the task.
             target.setFilePath(pathBuilder.toString()).create()
@@ -394,6 +395,7 @@ class MusicQqActivity : BaseActivity<ActivityMusicQqBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // The player cannot be used after release.
+        handler.removeCallbacks(runnable)
         mediaPlayer?.release()
     }
 

@@ -199,4 +199,38 @@ public class MusicSearchToolsTest {
         assertTrue(((ActivityMusicQqBinding) qq.binding).bottom.isShown());
         assertFalse(LoadingDialog.isShowing());
     }
+
+    // A QQ song is downloaded in the quality picked last in the list: the download is handed to
+    // Aria (which refuses it, as the save folder's hidden name isn't made), and the note that
+    // leads to the download records shows.
+    @Test
+    public void qqDownloadInTheLastQualityShowsTheNote() {
+        MusicQqActivity qq = Robolectric.buildActivity(MusicQqActivity.class).setup().get();
+        ActivityMusicQqBinding b = (ActivityMusicQqBinding) qq.binding;
+        b.textInputEditText2.getOnItemClickListener().onItemClick(new android.widget.ListView(qq), new android.view.View(qq), 18, 18);
+        HashMap song = new HashMap() {
+            @Override
+            public Object get(Object key) {
+                return "http://localhost:1/last.mp3";
+            }
+        };
+        MusicQqActivity.downMusic(qq, song);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(qq.getWindow().getDecorView(), com.google.android.material.snackbar.SnackbarContentLayout.class));
+    }
+
+    private static boolean shows(android.view.View view, Class<?> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), type)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }
