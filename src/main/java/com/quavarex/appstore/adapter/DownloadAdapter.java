@@ -450,6 +450,20 @@ public class DownloadAdapter extends AbsRVAdapter {
         return item instanceof DownloadEntity;
     }
 
+    private void removeAndRenumber(AbsEntity entity) {
+        synchronized (this) {
+            _u6e4u6e6u6e8u6e0._ۣ۠۠ۤ(getData(this), entity);
+            _u6e8u6e3u6e5._۟۟ۦۦ۠(getPositions(this));
+            Iterator iterator = ListIterators.iterator(getData(this));
+            int i = 0;
+            while (IteratorChecks.hasNext(iterator)) {
+                AbsEntity datum = (AbsEntity) IteratorSteps.next(iterator);
+                MapWriter.put(getPositions(this), callGetKey(this, datum), IntBoxing.box(i));
+                i++;
+            }
+        }
+    }
+
     private int indexItem(String path) {
         // Linear scan over all keys under the adapter lock. Returns the stored index of the first
         // key KeyMatcher.matches accepts for path, or -1 when none does. With several matching
@@ -488,15 +502,7 @@ public class DownloadAdapter extends AbsRVAdapter {
             // shifts all later indexes down by one. For example, removing index 1 of 4 moves old
             // index 3 to 2. _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(this) then runs once, after renumbering.
             if (EntityStates.getState(item) == 7) {
-                _u6e4u6e6u6e8u6e0._ۣ۠۠ۤ(getData(this), item);
-                _u6e8u6e3u6e5._۟۟ۦۦ۠(getPositions(this));
-                Iterator iterator = ListIterators.iterator(getData(this));
-                int i = 0;
-                while (IteratorChecks.hasNext(iterator)) {
-                    AbsEntity datum = (AbsEntity) IteratorSteps.next(iterator);
-                    MapWriter.put(getPositions(this), callGetKey(this, datum), IntBoxing.box(i));
-                    i++;
-                }
+                removeAndRenumber(item);
                 _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(this);
             } else {
                 // Other states replace the entity in place and rebind that row without payloads. A
@@ -639,7 +645,7 @@ public class DownloadAdapter extends AbsRVAdapter {
         int type = TaskTypes.getTaskType(entity);
         if (type == 3) {
             _u6e2u6e2u6e7u6e5.ۦۡۡۢ((FtpNormalTarget) TargetCasts.resolve(_u6dfu6e6u6dfu6e2u6e1._ۧۨۢۧ(DownloadCalls.download(AdapterContexts.getContext(this)),
-                    EntityIds.getId(entity))), true);
+                    EntityIds.getId(entity))), removeFile);
         } else if (type == 4) {
             _u6e2u6e2u6e7u6e5.ۦۡۡۢ((FtpDirNormalTarget) TargetCasts.resolve(EntityTargets.loadFtpDir(DownloadCalls.download(AdapterContexts.getContext(this)),
                     EntityIds.getId(entity))), removeFile);
@@ -714,11 +720,10 @@ public class DownloadAdapter extends AbsRVAdapter {
 
     private void lambdaOnPositiveClick(AlertDialog dialog, AbsEntity entity, View view) {
         // Order matters: the entity leaves the list and the adapter call runs before callCancel,
-        // so the row goes away even when callCancel does nothing. Only data changes here.
-        // mPositions keeps its old entries, and later lookups rely on the size check against the
-        // list.
+        // so the row goes away even when callCancel does nothing. mPositions is renumbered from
+        // the remaining list.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(dialog);
-        _u6e4u6e6u6e8u6e0._ۣ۠۠ۤ(getData(this), entity);
+        removeAndRenumber(entity);
         _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(this);
         callCancel(this, entity, false);
     }
@@ -726,14 +731,14 @@ public class DownloadAdapter extends AbsRVAdapter {
     private void lambdaOnNegativeClick(AlertDialog dialog, AbsEntity entity, View view) {
         // Same steps as the positive path, but the cancel passes removeFile true.
         _u6dfu6e3u6e6u6e8u6e2._۟۠ۤۦۥ(dialog);
-        _u6e4u6e6u6e8u6e0._ۣ۠۠ۤ(getData(this), entity);
+        removeAndRenumber(entity);
         _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(this);
         callCancel(this, entity, true);
     }
 
     private void lambdaOnCardClick(AbsEntity entity, View view) {
         // Removes and cancels with removeFile true directly, with no dialog.
-        _u6e4u6e6u6e8u6e0._ۣ۠۠ۤ(getData(this), entity);
+        removeAndRenumber(entity);
         _u6dfu6e3u6e3u6e0u6e7._۟۟ۤۡۦ(this);
         callCancel(this, entity, true);
     }
