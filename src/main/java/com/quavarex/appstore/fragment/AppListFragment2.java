@@ -62,6 +62,7 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
 
     private void onRefresh(FragmentAppListBinding binding) {
         list.clear();
+        adapter.notifyDataSetChanged();
         new Handler(Looper.getMainLooper()).post(new androidx.constraintlayout.motion.widget.ufeddu628u640u642_2(9, this, binding));
     }
 
