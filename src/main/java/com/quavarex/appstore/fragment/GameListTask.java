@@ -213,6 +213,9 @@ public final class GameListTask extends app.ui.binding.ActivityCallback {
                 Element downloadElement = ElementPicker.first(_u6e0u6e4u6e4u6e4._ۣ۠ۥۣ(gameItem,
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e8u6e0u6e2u6df.ۥ۠ۡۡ(getShortTable(), 294, 25, 821),
                                 _u6dfu6e0u6e5u6e8u6df._۟ۤۨۡۨ(getShortTable(), 319, 13, 1607))));
+                if (downloadElement == null) {
+                    continue;
+                }
                 String downloadUrl = _u6dfu6e7u6e2u6e3u6df._۟ۦۣۥ۟(downloadElement);
                 String siteName = _u6e2u6e1u6e4u6e0._۟۟ۦۣ۠(downloadElement,
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(EncodedTextHelper.decodeRange(getShortTable(), 332, 9, 1458),
