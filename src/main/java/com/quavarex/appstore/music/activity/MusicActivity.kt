@@ -613,7 +613,7 @@ class MusicActivity : BaseActivity<ActivityMusicBinding>() {
         // Unregistering, disconnecting and removing the runnable stop all player updates while the
         // activity is not visible.
         if (mediaBrowser != null) {
-            MediaControllerHolder.getController().value!!.unregisterCallback(mediaControllerCallback)
+            MediaControllerHolder.getController().value?.unregisterCallback(mediaControllerCallback)
             mediaBrowser!!.disconnect()
             handler.removeCallbacks(runnable)
         }
