@@ -307,6 +307,8 @@ public class MusicAdapter extends BaseAdapter {
                 _u6dfu6e6u6dfu6e2u6e1.ۥ۟ۥۤ(_u6e1u6e4u6e5u6e2._ۣ۟ۧۡۥ(binding), 8);
             }
         } else {
+            // The fallback image below goes into the card's image, so a recycled row shows it.
+            _u6dfu6e6u6dfu6e2u6e1.ۥ۟ۥۤ(_u6e1u6e4u6e5u6e2._ۣ۟ۧۡۥ(binding), 0);
 
             AppCompatTextView textView = u6e5u6e1u6e2u6e5._ۣ۟ۤۢۡ(binding);
             _u6e1u6e8u6e8u6e2._ۣۢۡۤ(WordDecoder.decode(encodedData(), 120, 13, 803),
