@@ -213,13 +213,16 @@ public abstract class AppHelper {
         BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
         StringBuilder builder = new StringBuilder();
         String line;
-        while ((line = LineReader.readLine(reader)) != null) {
-            StringAppender.append(builder, line);
+        try {
+            while ((line = LineReader.readLine(reader)) != null) {
+                StringAppender.append(builder, line);
+            }
+        } finally {
+            // Runs after the reader returns null or when reading throws. Exceptions raised while
+            // reading propagate, since this method declares IOException.
+            ReaderCloser.close(reader);
+            _u6e8u6dfu6e2u6e2._۟ۥۡۥ(stream);
         }
-        // Reached only after the reader returns null. Exceptions raised while reading propagate,
-        // since this method declares IOException.
-        ReaderCloser.close(reader);
-        _u6e8u6dfu6e2u6e2._۟ۥۡۥ(stream);
         return TextBuilderUtils.asString(builder);
     }
 
