@@ -106,7 +106,7 @@ public final class NotchEdgeTreatment extends EdgeTreatment {
         // right corner in that order.
         _u6e1u6e3u6e1u6e7.ۥۢۦۨ(shapePath, leftX, 0.0f);
         DimenHelper.addArc(shapePath, leftX - padding, -padding * 2.0f, leftX + padding, 0.0f, -270.0f, -degrees);
-        DimenHelper.addArc(shapePath, offsetCenter - hostInset, -hostInset + hidden, offsetCenter + hostInset, hidden + hostInset, 180.0f - cornerAngle, 180.0f + (cornerAngle * 2.0f));
+        DimenHelper.addArc(shapePath, offsetCenter - hostInset, -hostInset + hidden, offsetCenter + hostInset, hidden + hostInset, 180.0f + cornerAngle, 180.0f - (cornerAngle * 2.0f));
         DimenHelper.addArc(shapePath, rightX - padding, -padding * 2.0f, rightX + padding, 0.0f, degrees - 270.0f, -degrees);
         // Ends the edge at its full length whichever branch drew the cradle.
         _u6e1u6e3u6e1u6e7.ۥۢۦۨ(shapePath, length, 0.0f);
