@@ -32,8 +32,12 @@ public class RequestBuilder {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body().string();
-                handler.post(() -> callback.onSuccess(body));
+                try {
+                    String body = response.body().string();
+                    handler.post(() -> callback.onSuccess(body));
+                } catch (IOException e) {
+                    handler.post(() -> callback.onFailure(e));
+                }
             }
         });
     }
