@@ -13,6 +13,9 @@ public class SpanHelper {
 
     // A lyric line's time stamp: minutes, seconds and hundredths.
     public static String format(Object date) {
-        return new java.text.SimpleDateFormat("mm:ss.SS", java.util.Locale.US).format((java.util.Date) date);
+        java.util.Date d = (java.util.Date) date;
+        int hundredths = (int) (((d.getTime() % 1000L) + 1000L) % 1000L / 10L);
+        return new java.text.SimpleDateFormat("mm:ss.", java.util.Locale.US).format(d)
+                + String.format(java.util.Locale.US, "%02d", hundredths);
     }
 }
