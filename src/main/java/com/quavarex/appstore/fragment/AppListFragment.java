@@ -438,6 +438,11 @@ public class AppListFragment extends BaseFragment {
     private void _lambda$onInitView$2(FragmentAppListBinding fragmentAppListBinding, RefreshLayout refreshView) {
         _u6dfu6e6u6e8u6e4u6e6._۟ۤۥۨۡ(getListmap(this));
         _u6dfu6e6u6e8u6e4u6e6._۟ۤۥۨۡ(getListmap1(this));
+        // The list shown holds listmap, so it learns of the clear before it is scrolled again.
+        RecyclerView.Adapter adapter = RecyclerViews.getAdapter(_u6dfu6e0u6e1u6e5u6e3._ۨۥۨ۠(fragmentAppListBinding));
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         Handlers.post(_u6e0u6e8u6e2u6df._ۨۦۡۡ(), new androidx.constraintlayout.motion.widget.ufeddu628u640u642_2(8, this, fragmentAppListBinding));
         if (ViewState.level() >= 0) {
             int parseInt = Integer.parseInt(SeedText.decode("CQQi7qg0jRnc2iShZ"));
