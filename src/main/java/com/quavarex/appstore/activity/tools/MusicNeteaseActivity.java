@@ -2,6 +2,7 @@ package com.quavarex.appstore.activity.tools;
 
 import android.content.DialogInterface;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -95,7 +96,7 @@ public class MusicNeteaseActivity extends BaseActivity<ActivityMusicNeteaseBindi
             binding.textInputLayout1.setError(binding.textInputLayout1.getHint());
         } else if (!u6e5u6e3u6e5u6e4.ۥۣۡۤ()) {
             _u6dfu6e6u6e4u6e8u6e3._ۣۤۧ۠(context);
-            _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(Requests.create(ApiHosts.baseUrl() + binding.textInputEditText1.getText(),
+            _u6dfu6e0u6e6u6e7u6e6._۠ۡ۟(Requests.create(ApiHosts.baseUrl() + Uri.encode(binding.textInputEditText1.getText().toString()),
                     null, null), new MusicNeteaseCallback(this));
         }
     }
