@@ -2,7 +2,7 @@ package defaults;
 
 public class RequestDefaults {
 
-    public static com.bumptech.glide.ufeedufecdufeabufec9_2 options() {
-        return com.bumptech.glide.ufeedufecdufeabufec9_2.crossFade();
+    public static com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions options() {
+        return com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade();
     }
 }

@@ -1,7 +1,7 @@
 package imaging;
 
 public class ImageDefaults {
-    public static com.bumptech.glide.ufeedufecdufeabufec9_2 defaultOptions() {
-        return com.bumptech.glide.ufeedufecdufeabufec9_2.crossFade();
+    public static com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions defaultOptions() {
+        return com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade();
     }
 }

@@ -1,9 +1,9 @@
 package view;
 
-import com.bumptech.glide.ufeedufecdufeabufec9_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 public class TransitionHelper {
-    public static ufeedufecdufeabufec9_2 transitionOptions() {
-        return ufeedufecdufeabufec9_2.crossFade();
+    public static DrawableTransitionOptions transitionOptions() {
+        return DrawableTransitionOptions.withCrossFade();
     }
 }

@@ -120,7 +120,7 @@ public class DialogHelper {
 
    public static com.bumptech.glide.RequestBuilder loadResult(Object loader, Object param) {
       // Returns whatever loadResult returns when the check is zero or below, and null otherwise.
-      return u6e6u6e3u6e1u6e4._ۣ۟ۤ۠ۡ() <= 0 ? ((com.bumptech.glide.RequestBuilder) loader).transition((com.bumptech.glide.ufeedufecdufeabufec9_2) param) : null;
+      return u6e6u6e3u6e1u6e4._ۣ۟ۤ۠ۡ() <= 0 ? ((com.bumptech.glide.RequestBuilder) loader).transition((com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions) param) : null;
    }
 
     public static int check() {

@@ -222,7 +222,7 @@ public final class AppDetailsTask implements Runnable {
                         break failed;
                     }
                     // Built once and shared by both image loads below.
-                    com.bumptech.glide.ufeedufecdufeabufec9_2 options = ImageDefaults.defaultOptions();
+                    com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions options = ImageDefaults.defaultOptions();
                     try {
                         // The movie-data lookup is the fallback, tried only when imageUrl is null
                         // or fails this check. If both paths fail, no image is loaded.

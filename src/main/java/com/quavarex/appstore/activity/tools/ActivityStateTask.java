@@ -283,7 +283,7 @@ public final class ActivityStateTask extends ActivityCallback {
                     _u6dfu6e4u6e7u6e8u6e1._۟۟ۤ۟ۤ(asGlide2);
                     com.bumptech.glide.u641ufecdufea5ufed9_2 requestTarget2 = (com.bumptech.glide.u641ufecdufea5ufed9_2) _u6e2u6e2u6e5u6e2.ۥۤۧ۟(_u6dfu6dfu6e1u6dfu6e7._ۣۨ۟۠(new com.bumptech.glide.u641ufecdufea5ufed9_2(_u6dfu6e1u6e4u6e6u6e8._۟ۤۨۨ۟(asGlide2), asGlide2, Drawable.class, BindingHelper.contextOf(asGlide2)), imageSource));
                     // One set of transition options is used by both image loads below.
-                    com.bumptech.glide.ufeedufecdufeabufec9_2 glideOptions = TransitionHelper.transitionOptions();
+                    com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions glideOptions = TransitionHelper.transitionOptions();
                     _u6e0u6dfu6e3u6e7._ۨۦۦۡ(u6e6u6e8u6e3u6e2._ۢۥۣۢ((com.bumptech.glide.u641ufecdufea5ufed9_2) ArrayUtils.transition(requestTarget2, glideOptions), StringAppender.optionsOf(new ImageTransform(true))), _u6dfu6e4u6e2u6e0u6e5._۟۟ۢۤۥ((ActivityNewsBinding) DataHelper.bindingOf(newsActivity)));
                     com.bumptech.glide.ufeb5u628u647ufea9_2 asGlide3 = AdapterHelper.with(u6e6u6e8u6e0u6e1._۟ۧۧ۠(newsActivity));
                     Object imageSource2 = _u6dfu6e4u6e7u6e2u6e2._ۣۤۨۡ(_u6dfu6e0u6dfu6e2u6e1._ۡۦۥ۠(newsActivity), _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e7u6e5u6e0u6e7._ۣۤۢۡ(getCodeTable(), 161, 9, 1020), _u6e4u6e6u6e2.ۥۦۤۡ(getCodeTable(), 170, 13, 1897)));

@@ -47,7 +47,7 @@ import com.arialyy.aria.exception._u6dfu6e4u6e0u6e5u6e6;
 import com.arialyy.aria.http.u6e5u6e6u6e5u6e4;
 import com.bumptech.glide.u641ufecdufea5ufed9_2;
 import com.bumptech.glide.ufeb5u628u647ufea9_2;
-import com.bumptech.glide.ufeedufecdufeabufec9_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.android.exoplayer2.core._u6e0u6dfu6e3u6e7;
 import com.google.android.material.circularreveal.coordinatorlayout._u6dfu6dfu6e1u6dfu6e7;
 import com.google.android.material.navigation._u6dfu6e5u6e1u6e6;
@@ -269,7 +269,7 @@ public class MusicAdapter extends BaseAdapter {
                 _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e7u6dfu6e7u6e2._ۣۣ۟ۤ۟(encodedData(), 0, 9, 1416),
                 ChunkDecoder.decode(encodedData(), 9, 13, 1143)));
         // One options object is shared by whichever single load path this bind takes.
-        ufeedufecdufeabufec9_2 options = RequestDefaults.options();
+        DrawableTransitionOptions options = RequestDefaults.options();
         if (customImg){
 
             AppCompatTextView textView = u6e5u6e1u6e2u6e5._ۣ۟ۤۢۡ(binding);
