@@ -218,7 +218,7 @@ public class FragmentHelpers {
         return ((View) view).getContext();
     }
 
-    public static void cancelLoad(Object fragment, Object binding, Object refreshLayout) {
+    public static void loadMore(Object fragment, Object binding, Object refreshLayout) {
         com.quavarex.appstore.fragment.AppListFragment.callOnLoadMore(fragment, binding, refreshLayout);
     }
 

@@ -48,6 +48,6 @@ public final class AppListActionHandler implements OnRefreshListener, OnLoadMore
 
     @Override
     public void onLoadMore(RefreshLayout callback) {
-        FragmentHelpers.cancelLoad(AppListFragmentAccessor.getFragment(this), _u6e4u6e6u6e8u6e0._ۣ۟۠ۤۨ(this), callback);
+        FragmentHelpers.loadMore(AppListFragmentAccessor.getFragment(this), _u6e4u6e6u6e8u6e0._ۣ۟۠ۤۨ(this), callback);
     }
 }
