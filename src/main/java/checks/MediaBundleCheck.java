@@ -4,7 +4,7 @@ import android.support.v4.media.MediaMetadataCompat;
 
 public class MediaBundleCheck {
     // The framework metadata that the compat object holds.
-    public static Object isNull(Object metadata) {
+    public static Object mediaMetadataOf(Object metadata) {
         return ((MediaMetadataCompat) metadata).getMediaMetadata();
     }
 }

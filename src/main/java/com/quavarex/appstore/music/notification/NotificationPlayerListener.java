@@ -171,7 +171,7 @@ public final class NotificationPlayerListener implements MediaPlayer.OnPreparedL
         sessionController.ﺙلﺩج = fromBundle;
         MediaSession session = SessionFactory.newSession(sessionController);
         // build the framework metadata from the compat bundle when it is not there yet
-        if (MediaBundleCheck.isNull(fromBundle) == null) {
+        if (MediaBundleCheck.mediaMetadataOf(fromBundle) == null) {
             MediaMetadata.Builder putBitmapWithCompatHandler = new MediaMetadata.Builder();
             Bundle bundle1 = _u6dfu6e4u6e5u6e5u6e5._۟ۧ۠ۨ۟(fromBundle);
             Iterator iterator = ListAccessor.iterator(KeySetHelper.keySet(bundle1));
@@ -225,7 +225,7 @@ public final class NotificationPlayerListener implements MediaPlayer.OnPreparedL
         }
         // The session receives whatever the check returns for fromBundle, which after the block
         // above is the cached framework metadata.
-        _u6dfu6e5u6e2u6e5u6e0._ۡ۟ۥ۟(session, MediaBundleCheck.isNull(fromBundle));
+        _u6dfu6e5u6e2u6e5u6e0._ۡ۟ۥ۟(session, MediaBundleCheck.mediaMetadataOf(fromBundle));
         _u6dfu6e1u6dfu6dfu6e4._۟ۡۦۢۤ(_u6dfu6e0u6e1u6e6u6e1._۠ۤۦۧ());
         _u6e4u6dfu6e0u6df._۟ۤۢۢۥ(mediaService);
         NotificationHelper newNotificationHelper = NotificationHelpers.newNotificationHelper();
