@@ -17,29 +17,29 @@ import popupcolors.PopupColors;
 import popuputils.ListItemUtils;
 
 /**
- * Binds plain string rows for three popup kinds. The viewType decides what ﺯﺵتﻝ is cast to: 0
+ * Binds plain string rows for three popup kinds. The viewType decides what popupView is cast to: 0
  * means AttachListPopupView, 1 means BottomListPopupView, and anything else means
  * CenterListPopupView. If the popup does not match, bind throws ClassCastException.
  */
-public final class ufeddu628u640u642_2 extends EasyAdapter<String> {
-    public final BasePopupView ﺯﺵتﻝ;
-    public final int ﻝبـق;
+public final class ListPopupAdapter extends EasyAdapter<String> {
+    public final BasePopupView popupView;
+    public final int viewType;
     /**
      * The viewType is kept unchanged and picks the branch in bind for every row.
      */
-    public ufeddu628u640u642_2(BasePopupView popupView, List<String> dataList, int layoutId, int viewType) {
+    public ListPopupAdapter(BasePopupView popupView, List<String> dataList, int layoutId, int viewType) {
         super(dataList, layoutId);
-        this.ﺯﺵتﻝ = popupView;
-        this.ﻝبـق = viewType;
+        this.popupView = popupView;
+        this.viewType = viewType;
     }
 
     @Override
     public final void bind(ViewHolder holder, String s, int position) {
-        switch (ﻝبـق) {
+        switch (viewType) {
             case 0 :
                 holder.setText(R.id.tv_text, s);
                 ImageView imageView = holder.getViewOrNull(R.id.iv_image);
-                AttachListPopupView view = ((AttachListPopupView) ﺯﺵتﻝ);
+                AttachListPopupView view = ((AttachListPopupView) popupView);
                 // An icon is shown only when iconIds has an entry at this position. A shorter
                 // array leaves the remaining rows without icons, so icons line up with items by
                 // index.
@@ -56,7 +56,7 @@ public final class ufeddu628u640u642_2 extends EasyAdapter<String> {
             case 1 :
                 holder.setText(R.id.tv_text, s);
                 ImageView imageView1 = holder.getViewOrNull(R.id.iv_image);
-                BottomListPopupView view1 = ((BottomListPopupView) ﺯﺵتﻝ);
+                BottomListPopupView view1 = ((BottomListPopupView) popupView);
                 if (view1.iconIds != null && view1.iconIds.length > position) {
                     if (imageView1 != null) {
                         imageView1.setVisibility(View.VISIBLE);
@@ -94,7 +94,7 @@ public final class ufeddu628u640u642_2 extends EasyAdapter<String> {
                 // This reuses imageView, which was declared in case 0, because all case labels
                 // share one switch scope.
                 imageView = holder.getViewOrNull(R.id.iv_image);
-                CenterListPopupView view2 = ((CenterListPopupView) ﺯﺵتﻝ);
+                CenterListPopupView view2 = ((CenterListPopupView) popupView);
                 if (view2.iconIds != null && view2.iconIds.length > position) {
                     if (imageView != null) {
                         imageView.setVisibility(View.VISIBLE);
