@@ -127,9 +127,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             // With no app name the negative button gets an empty label. The neutral button is
             // treated the same way when there is no contact value.
             val noAppName = TextUtils.isEmpty(appName)
-            val empty = ""
             val noticeDialog = builder.setNegativeButton(
-                if (noAppName) empty
+                if (noAppName) ""
                 else _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
                     _u6e0u6e8u6e1u6e3.`_ۣ۟ۥۨۤ`(lookupTable, 108, 21, 2581),
                     _u6e0u6e3u6df.`_۟۟ۦۦۧ`(lookupTable, 129, 13, 1043)), null)
@@ -138,7 +137,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
                             _u6dfu6e0u6e3u6dfu6e5.`_۟ۥۣۦۥ`(lookupTable, 142, 17, 1598),
                             _u6dfu6e4u6e2u6dfu6e0.`_۟ۤۦۤۧ`(lookupTable, 159, 13, 1493))
-                    else empty, null)
+                    else "", null)
                 .create()
             noticeDialog.setCancelable(false)
             noticeDialog.setTitle(_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
@@ -180,18 +179,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
                     _u6dfu6dfu6e1u6dfu6e7.`_ۣۣۤ۟`(lookupTable, 276, 9, 630),
                     _u6e3u6dfu6e6u6e4.`_ۧ۟۟`(lookupTable, 285, 13, 1455)), null)
-            val forced: Boolean = true
             // When the flag is true the negative label is empty. A null flag compares unequal to
             // true, so it gets the labelled button.
             val updateDialog = builder.setNegativeButton(
-                if (forced == isForceUpdate) ""
+                if (true == isForceUpdate) ""
                 else _u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
                     _u6dfu6e3u6e1u6df.`_۟ۦ۠ۢۢ`(lookupTable, 298, 9, 2791),
                     _u6e1u6e4u6e5u6e2.`_۟ۦ۟ۡۥ`(lookupTable, 307, 13, 1996)), null)
                 .create()
             // The dialog can be cancelled unless the config flag is exactly true. A null or false
             // flag leaves it cancellable.
-            updateDialog.setCancelable(forced != isForceUpdate)
+            updateDialog.setCancelable(true != isForceUpdate)
             updateDialog.setTitle(_u6e8u6e3u6e5u6e6.`_۟ۢۨۨۥ`(
                 _u6dfu6e5u6e3u6dfu6df.`_ۨۧۥۣ`(lookupTable, 320, 21, 2168),
                 _u6e7u6e0u6e7u6e4.`_ۧۥۢۦ`(lookupTable, 341, 13, 865)))
