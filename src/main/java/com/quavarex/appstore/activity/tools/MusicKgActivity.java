@@ -347,15 +347,14 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
             lrcView.updateTime(0L);
             handler.removeCallbacks(runnable);
         });
-        LrcView view = binding.lrcview;
-        lrcView = view;
+        lrcView = binding.lrcview;
         seekBar = binding.seekbar;
         // The lyric text is read from the map. String.valueOf means a missing entry reaches
         // loadLrc as "null", not as a null reference.
         String s = String.valueOf(map.get(
                 _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6e3u6e5u6e6u6e7._۟ۤ۠ۥۤ(stringTable, 509, 9, 3146),
                 _u6dfu6dfu6e4u6e2u6e3._ۣۣۤۨ(stringTable, 518, 13, 2368))));
-        view.loadLrc(s);
+        lrcView.loadLrc(s);
         AppCompatTextView view1 = binding.title;
         StringBuilder builder = new StringBuilder();
         // The header line is two map values with a fixed separator between them.
@@ -385,11 +384,10 @@ public class MusicKgActivity extends BaseActivity<ActivityMusicKgBinding> {
         seekBar.setValue(0.0F);
         // Labels show the time for the slider value, which is in milliseconds.
         seekBar.setLabelFormatter(value -> formatTime((int) value));
-        Slider slider = seekBar;
         // This listener also fires when the runnable calls setValue. The fromUser check limits
         // seeking to user drags; without it, every 500 ms tick would seek the player to its own
         // position.
-        slider.addOnChangeListener((changedSlider, value, fromUser) -> {
+        seekBar.addOnChangeListener((changedSlider, value, fromUser) -> {
             lrcView.updateTime((long) value);
             if (fromUser) {
                 mediaPlayer.seekTo((int) value);
