@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
 import android.view.View;
 
@@ -157,8 +158,8 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
                 sb.append(AvatarFragament.contextOf(avatarFragament).getResources().getString(R.string.app_name));
                 sb.append(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
                 String sb2 = sb.toString();
-                if (!StorageUtils.exists(StorageUtils.getRootPath().concat(sb2))) {
-                    StorageUtils.createDir(StorageUtils.getRootPath().concat(sb2));
+                if (!StorageUtils.exists(sb2)) {
+                    StorageUtils.createDir(sb2);
                 }
                 Aria.download(AvatarFragament.contextOf(avatarFragament)).load(String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).ignoreCheckPermissions().ignoreFilePathOccupy().setExtendField(String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).setFilePath(ufed5ufe8fufeadufe8e_2.ﻍغجﺡ(sb2).append(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).append(new SimpleDateFormat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).format(new Date())).append(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).toString()).create();
                 avatarFragament.startActivity(new Intent(AvatarFragament.contextOf(avatarFragament), DownloadActivity.class));
@@ -255,6 +256,17 @@ public final class ufeddu628u640u642_2 implements InputConnectionCompat.OnCommit
     // Hands committed keyboard content to the view's receive-content listener, as the library's
     // InputConnectionCompat does for it.
     private static boolean commitContent(View view, InputContentInfoCompat info, int flags, Bundle opts) {
+        // A read grant asked for by the keyboard is taken, and kept past the connection through the
+        // content info in the extras.
+        if ((flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+            try {
+                info.requestPermission();
+            } catch (Exception e) {
+                return false;
+            }
+            opts = opts == null ? new Bundle() : new Bundle(opts);
+            opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (Parcelable) info.unwrap());
+        }
         ClipData clip = new ClipData(info.getDescription(), new ClipData.Item(info.getContentUri()));
         ContentInfoCompat payload = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD)
                 .setLinkUri(info.getLinkUri()).setExtras(opts).build();
