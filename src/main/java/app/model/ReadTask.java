@@ -19,7 +19,7 @@ import app.web.UrlOverrideWebViewClient;
 
 public final class ReadTask extends BaseChunk {
     public volatile boolean cancelled;
-    public byte[] buffer;
+    public byte[] buffer = new byte[0];
     public byte[] result;
 
     public ReadTask(
