@@ -71,8 +71,6 @@ import com.zhpan.indicator._u6e8u6e6u6e4u6df;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlinx.coroutines.internal._u6dfu6e6u6e8u6e4u6e6;
-
 import builders.StringBuilderUtils;
 
 import model.ViewHelper;
@@ -279,7 +277,8 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
 
     /**
-     * Each call builds a fresh adapter over the shared list instead of notifying an existing one.
+     * Each call builds a fresh adapter over the current result list instead of notifying an
+     * existing one.
      */
     private void setupAdapter() {
         // beginDelayedTransition records the current layout before the adapter is swapped, so the
@@ -323,7 +322,9 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
 
         try {
 
-            _u6dfu6e6u6e8u6e4u6e6._۟ۤۥۨۡ(getListMap(this));
+            // The rows are built in a list of their own; the shown list is not touched off the UI
+            // thread, and the new one takes its place just before the UI post below.
+            ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
             for (String store_updateInfo : MediaHelper.split(StringOps.replace(StringOps.replace(jsCallback,
                     _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e1u6dfu6e4u6e3._ۡۢ۟ۥ(getEncodedStrings(), 86, 17, 1380),
                     ResourceTools.decode(getEncodedStrings(), 103, 13, 2482)),
@@ -374,17 +375,18 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
                         _u6dfu6e4u6e0u6e5u6e6._۠ۥۥۧ(getEncodedStrings(), 655, 13, 3007)),
                         _u6e8u6e3u6e5u6e6._۟ۢۨۨۥ(_u6dfu6e4u6e7u6e8u6e1._ۧۢۧ۟(getEncodedStrings(), 668, 9, 2310),
                         _u6dfu6e6u6e8u6e2u6e5._ۧۧ۟ۢ(getEncodedStrings(), 677, 13, 1222))));
-                ListHelper.add(getListMap(this), map);
+                ListHelper.add(rows, map);
 
             }
+            listmap = rows;
             // This method runs on the worker thread started in startLoading, so the view update is
             // posted to the UI thread. Android views may only be touched from that thread.
             PostHelper.runOnUiThread(this,
                     new androidx.constraintlayout.helper.widget.ufeddu628u640u642_2(11, this));
 
         } catch (Exception e) {
-            // Any exception ends the whole pass. Rows added before the failure stay in the list,
-            // and the UI post above is skipped.
+            // Any exception ends the whole pass. The rows built before the failure are dropped, the
+            // shown list stays, and the UI post above is skipped.
             u6e6u6e8u6e0u6e1._ۡۥۤۢ(e);
         }
 
@@ -479,7 +481,8 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
 
     /**
-     * The one result list shared by the adapter, parseResults and openResult. It is null while
+     * The result list shown by the adapter and read by openResult; parseResults puts a new one in
+     * its place. It is null while
      * ListFlags.level() is negative.
      */
     public static ArrayList getListMap(Object obj) {

@@ -2,7 +2,9 @@ package com.quavarex.appstore.activity.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -100,5 +102,28 @@ public class GameSearchTest {
         assertNotNull(GameBrowserActivity.readAgentWeb(browser).getWebCreator().getWebView());
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
+    }
+
+    // A second result, arriving while the first one's row is shown, is parsed on its worker into
+    // rows of its own: the shown rows stay as they are until the UI thread shows the new ones.
+    @Test
+    public void aNewResultLeavesTheShownRowsAlone() throws Exception {
+        GameSearchActivity search = openSearch();
+        ActivityGameSearchBinding b = (ActivityGameSearchBinding) GameSearchActivity.getBinding(search);
+        b.textInputEditText.setText("zeldagame");
+        Finger.tap(b.textInputLayout);
+        HtmlWebChromeClient page = new HtmlWebChromeClient(GameSearchActivity.getWebView(search));
+        page.showSource("gamepage");
+        assertTrue(AppHost.idleUntil(() -> b.rv.getAdapter() != null && b.rv.getAdapter().getItemCount() == 1));
+        java.util.List<?> shown = GameSearchActivity.getListMap(search);
+        Object row = shown.get(0);
+        page.showSource("otherpage");
+        for (int i = 0; i < 100 && GameSearchActivity.getListMap(search) == shown; i++) {
+            Thread.sleep(20);
+        }
+        assertSame(row, shown.get(0));
+        assertTrue(AppHost.idleUntil(() -> b.rv.getAdapter().getItemCount() == 1
+                && GameSearchActivity.getListMap(search) != shown));
+        assertNotSame(row, GameSearchActivity.getListMap(search).get(0));
     }
 }
