@@ -273,10 +273,10 @@ public class ShortVideoActivity extends BaseActivity<ActivityShortVideoBinding> 
     @Override
     @SuppressLint("SourceLockedOrientationActivity")
     public void onBackPressed() {
-        super.onBackPressed();
-        // super.onBackPressed() has already run. A false result from this check finishes the
-        // activity; a true one leaves it open.
+        // Out of fullscreen, back runs its default handling and finishes the activity; in
+        // fullscreen it only leaves fullscreen.
         if (!u6e5u6e2u6e3u6e3.ۦۤۤۨ(VideoViews.videoView((ActivityShortVideoBinding) bindingOf(this)))) {
+            super.onBackPressed();
             Finisher.finish(this);
             if (u6e5u6e1u6e0u6e8._۟۠۠ۢۦ() >= 0) {
                 Long value = Long.decode(_u6dfu6e3u6e6u6e8u6e2.ۥۨۦ۟("0oudR7X9UCVj"));

@@ -1,5 +1,6 @@
 package com.quavarex.appstore.activity.tools;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -33,6 +34,28 @@ public class ShortVideoParseTest {
     // of this one is an empty JSON object, a request method that sends nothing.)
     @Test
     public void parsingALinkReadsTheSourceAndStartsLoading() {
+        ShortVideoActivity video = openWithASource();
+        ActivityShortVideoBinding b = (ActivityShortVideoBinding) video.binding;
+        Object before = LoadingDialog.dialog;
+        b.textInputEditText.setText("videolink");
+        Finger.tap(b.fab);
+        assertNotSame(before, LoadingDialog.dialog);
+        assertTrue(LoadingDialog.isShowing());
+    }
+
+    // Back while the video is in fullscreen only leaves fullscreen; the screen stays open.
+    @Test
+    public void backInFullscreenOnlyLeavesFullscreen() {
+        ShortVideoActivity video = openWithASource();
+        ActivityShortVideoBinding b = (ActivityShortVideoBinding) video.binding;
+        b.videoview.startFullScreen();
+        video.onBackPressed();
+        assertFalse(b.videoview.isFullScreen());
+        assertFalse(video.isFinishing());
+    }
+
+    // The short video screen from its tile, with one start-up source.
+    private static ShortVideoActivity openWithASource() {
         HashMap<String, Object> source = new HashMap<String, Object>() {
             @Override
             public Object get(Object key) {
@@ -42,12 +65,6 @@ public class ShortVideoParseTest {
         ArrayList<HashMap<String, Object>> sources = new ArrayList<>();
         sources.add(source);
         FirstActivity.shortvideo_api = sources;
-        ShortVideoActivity video = Robolectric.buildActivity(ShortVideoActivity.class, ToolGrid.open(4)).setup().get();
-        ActivityShortVideoBinding b = (ActivityShortVideoBinding) video.binding;
-        Object before = LoadingDialog.dialog;
-        b.textInputEditText.setText("videolink");
-        Finger.tap(b.fab);
-        assertNotSame(before, LoadingDialog.dialog);
-        assertTrue(LoadingDialog.isShowing());
+        return Robolectric.buildActivity(ShortVideoActivity.class, ToolGrid.open(4)).setup().get();
     }
 }
