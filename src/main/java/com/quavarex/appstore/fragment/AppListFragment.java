@@ -341,10 +341,34 @@ public class AppListFragment extends BaseFragment {
         this.str =str;
         this.isVip=isVip;
         this.tabPosition=tabPosition;
+        Bundle args = new Bundle();
+        args.putInt("sortId", sortId);
+        args.putString("str", str);
+        args.putSerializable("isVip", isVip);
+        args.putInt("tabPosition", tabPosition);
+        setArguments(args);
         if (_u6dfu6e0u6dfu6e2u6e1._۟ۧۦۥۧ() >= 0) {
             double parseDouble = Double.parseDouble(_u6e1u6e3u6e8u6e8._۟ۦ۟ۦۥ("1RldbLqb25ktWLlZTVa6"));
             System.out.println(parseDouble);
         }
+    }
+
+    /**
+     * The constructor that the framework calls for a page it restores; onCreate reads the values
+     * back from the arguments.
+     */
+    public AppListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
+        this.id=IntStrings.valueOf(args.getInt("sortId"));
+        this.sortId=args.getInt("sortId");
+        this.str =args.getString("str");
+        this.isVip=(Boolean) args.getSerializable("isVip");
+        this.tabPosition=args.getInt("tabPosition");
     }
 
     /**

@@ -26,9 +26,9 @@ import requests.Requests;
  * (0 refresh, 1 load-more) and AppListLoader type 1 turns them into AppListBeans.
  */
 public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
-    private final String key;
-    private final String id;
-    private final int tabPosition;
+    private String key;
+    private String id;
+    private int tabPosition;
     private final ArrayList<AppListBean> list = new ArrayList<>();
     private AppListAdapter2 adapter;
 
@@ -36,6 +36,25 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         this.key = key;
         this.id = id;
         this.tabPosition = tabPosition;
+        Bundle args = new Bundle();
+        args.putString("key", key);
+        args.putString("id", id);
+        args.putInt("tabPosition", tabPosition);
+        setArguments(args);
+    }
+
+    // The constructor that the framework calls for a page it restores; onCreate reads the values
+    // back from the arguments.
+    public AppListFragment2() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
+        this.key = args.getString("key");
+        this.id = args.getString("id");
+        this.tabPosition = args.getInt("tabPosition");
     }
 
     @Override

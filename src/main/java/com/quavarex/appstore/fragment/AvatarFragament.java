@@ -114,11 +114,27 @@ public class AvatarFragament extends BaseFragment {
      */
     public AvatarFragament(String str) {
         this.str = str;
+        Bundle args = new Bundle();
+        args.putString("str", str);
+        setArguments(args);
         if (u6e5u6e1u6e0u6e8._۟۠۠ۢۦ() >= 0) {
             int parsed = Integer
                     .parseInt(_u6e4u6dfu6e0u6df._۟ۧۤۡۤ("TRZtT"));
             System.out.println(parsed);
         }
+    }
+
+    /**
+     * The constructor that the framework calls for a page it restores; onCreate reads str back
+     * from the arguments.
+     */
+    public AvatarFragament() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.str = requireArguments().getString("str");
     }
 
     @Override

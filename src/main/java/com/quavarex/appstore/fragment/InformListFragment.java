@@ -164,11 +164,27 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
      */
     public InformListFragment(Integer informId) {
         id = informId;
+        Bundle args = new Bundle();
+        args.putSerializable("id", informId);
+        setArguments(args);
         if (_u6dfu6e1u6e7u6e4u6e6._ۣۤۤۤ() < 0) {
             return;
         }
         int value = Integer.parseInt(_u6dfu6e0u6e6u6e7u6e6._۟۟ۧ۠۟("wGTsLiVrqJXxduNNyBVna"));
         System.out.println(value);
+    }
+
+    /**
+     * The constructor that the framework calls for a page it restores; onCreate reads the id back
+     * from the arguments.
+     */
+    public InformListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        id = (Integer) requireArguments().getSerializable("id");
     }
 
     public static FragmentActivity getContextOf(Object fragment) {
