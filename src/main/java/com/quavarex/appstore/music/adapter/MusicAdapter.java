@@ -470,13 +470,14 @@ public class MusicAdapter extends BaseAdapter {
                         options)), u6e6u6e3u6e1u6e4._۟ۤۨۧ۟(binding));
             }
         }
-        // 重置文字颜色
+        // 重置文字颜色: the selected row's labels take the primary colour
+        int colorAttr = position == getSelection() ? android.R.attr.colorPrimary : R.attr.colorOnBackground;
         ViewUtils.applyColor(u6e5u6e1u6e2u6e5._ۣ۟ۤۢۡ(binding),
-                ContextHelper.resolveColor(contextOf(this), R.attr.colorOnBackground, R.color.zts));
+                ContextHelper.resolveColor(contextOf(this), colorAttr, R.color.zts));
         // Both labels get this colour on every bind, whatever branch ran above, so a recycled row
         // never keeps a colour set for another item.
         ViewUtils.applyColor(TextViews.secondOf(binding),
-                ContextHelper.resolveColor(contextOf(this), R.attr.colorOnBackground, R.color.zts));
+                ContextHelper.resolveColor(contextOf(this), colorAttr, R.color.zts));
         // The more-button handler is attached only while a listener is set. A listener set later
         // reaches only rows bound after that.
         if (listenerOf(this) != null) {

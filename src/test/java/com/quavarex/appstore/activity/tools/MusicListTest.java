@@ -1,6 +1,7 @@
 package com.quavarex.appstore.activity.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavarex.appstore.AppHost;
 import com.quavarex.appstore.Finger;
 import com.quavarex.appstore.databinding.FragmentMusicListBinding;
+import com.quavarex.appstore.databinding.ItemMusicKwBinding;
 import com.quavarex.appstore.music.activity.MusicActivity;
 import com.quavarex.appstore.music.adapter.MusicAdapter;
 import com.quavarex.appstore.music.fragment.MusicListFragment;
@@ -98,9 +100,9 @@ public class MusicListTest {
     // under hidden keys, so the test hands the list its three rows as the import's callback does
     // after the parse (stored on the page, then a new MusicAdapter over them with the page's row
     // listener); the list lays out all three, each row's image request taking the app's
-    // cross-fade as its transition. A tap on the second row reaches the page's row listener,
-    // which builds the play list from each song's id, read under a hidden key: these rows have
-    // none, so building the list stops there.
+    // cross-fade as its transition. The selected row's name shows in a colour of its own. A tap on
+    // the second row reaches the page's row listener, which builds the play list from each song's
+    // id, read under a hidden key: these rows have none, so building the list stops there.
     @Test
     public void importedSongListLaysOutItsRows() throws Exception {
         MusicActivity hub = openHub();
@@ -121,6 +123,10 @@ public class MusicListTest {
         assertEquals(3, listOf(hub).getChildCount());
         listOf(hub).scrollToPosition(1);
         ShadowLooper.idleMainLooper();
+        adapter.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        assertNotEquals(ItemMusicKwBinding.bind(listOf(hub).findViewHolderForAdapterPosition(0).itemView).name.getCurrentTextColor(),
+                ItemMusicKwBinding.bind(listOf(hub).findViewHolderForAdapterPosition(1).itemView).name.getCurrentTextColor());
         View second = listOf(hub).findViewHolderForAdapterPosition(1).itemView;
         assertThrows(IllegalArgumentException.class, () -> Finger.tap(second));
     }
