@@ -1,5 +1,7 @@
 package common;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /** Listeners that receive events by id; callback is told which ids a listener got. */
@@ -18,6 +20,10 @@ public class ListenerRegistry {
                 holder.flags.add(eventId);
                 holder.hasPendingEvent = true;
                 holder.listener.onEvent(eventId, event);
+                // The callback is told the ids this listener got, which then start again.
+                callback.invoke(holder.listener, holder.flags.build());
+                holder.flags = new ImmutableSet.Builder<>();
+                holder.hasPendingEvent = false;
             }
         }
     }
