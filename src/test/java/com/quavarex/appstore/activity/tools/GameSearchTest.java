@@ -53,6 +53,18 @@ public class GameSearchTest {
         return null;
     }
 
+    // The search screen after the user searched a name and the page handed its source to the
+    // screen (as its script does), once that result is shown as one row.
+    private static GameSearchActivity searchWithOneRow() throws InterruptedException {
+        GameSearchActivity search = openSearch();
+        ActivityGameSearchBinding b = (ActivityGameSearchBinding) GameSearchActivity.getBinding(search);
+        b.textInputEditText.setText("zeldagame");
+        Finger.tap(b.textInputLayout);
+        new HtmlWebChromeClient(GameSearchActivity.getWebView(search)).showSource("gamepage");
+        assertTrue(AppHost.idleUntil(() -> b.rv.getAdapter() != null && b.rv.getAdapter().getItemCount() == 1));
+        return search;
+    }
+
     // The game search job: the user types a name and taps search; the search page for that name
     // loads in the screen's web view while the loading shows.
     @Test
@@ -82,13 +94,8 @@ public class GameSearchTest {
     // web page is set up, and back leaves the screen when the page cannot go back.
     @Test
     public void resultRowOpensTheGameBrowserWithItsAddress() throws Exception {
-        GameSearchActivity search = openSearch();
-        ActivityGameSearchBinding b = (ActivityGameSearchBinding) GameSearchActivity.getBinding(search);
-        b.textInputEditText.setText("zeldagame");
-        Finger.tap(b.textInputLayout);
-        new HtmlWebChromeClient(GameSearchActivity.getWebView(search)).showSource("gamepage");
-        RecyclerView rv = b.rv;
-        assertTrue(AppHost.idleUntil(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1));
+        GameSearchActivity search = searchWithOneRow();
+        RecyclerView rv = ((ActivityGameSearchBinding) GameSearchActivity.getBinding(search)).rv;
         rv.scrollToPosition(0);
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         Finger.tap(rv.findViewHolderForAdapterPosition(0).itemView);
@@ -108,16 +115,11 @@ public class GameSearchTest {
     // rows of its own: the shown rows stay as they are until the UI thread shows the new ones.
     @Test
     public void aNewResultLeavesTheShownRowsAlone() throws Exception {
-        GameSearchActivity search = openSearch();
+        GameSearchActivity search = searchWithOneRow();
         ActivityGameSearchBinding b = (ActivityGameSearchBinding) GameSearchActivity.getBinding(search);
-        b.textInputEditText.setText("zeldagame");
-        Finger.tap(b.textInputLayout);
-        HtmlWebChromeClient page = new HtmlWebChromeClient(GameSearchActivity.getWebView(search));
-        page.showSource("gamepage");
-        assertTrue(AppHost.idleUntil(() -> b.rv.getAdapter() != null && b.rv.getAdapter().getItemCount() == 1));
         java.util.List<?> shown = GameSearchActivity.getListMap(search);
         Object row = shown.get(0);
-        page.showSource("otherpage");
+        new HtmlWebChromeClient(GameSearchActivity.getWebView(search)).showSource("otherpage");
         for (int i = 0; i < 100 && GameSearchActivity.getListMap(search) == shown; i++) {
             Thread.sleep(20);
         }

@@ -78,6 +78,8 @@ public class MusicSearchToolsTest {
         RecordedRequest request = host.takeRequest();
         assertNotNull(request);
         assertTrue(request.getPath().contains("keysong"));
+        // Its failure ends the loading here, not in the next test.
+        assertTrue(AppHost.idleUntil(() -> !LoadingDialog.isShowing()));
     }
 
     // An empty song name is not searched: the field shows its error and nothing is sent.
