@@ -49,6 +49,7 @@ import menu.MenuFlags;
 import viewprovider.ViewProvider;
 
 import resource.ResourceUtils;
+import app.util.helpers.ContextHelper;
 
 public class MusicKgAdapter extends BaseAdapter {
     /**
@@ -120,9 +121,10 @@ public class MusicKgAdapter extends BaseAdapter {
         // The rank label is one-based: position 0 shows 1 and position 9 shows 10.
         _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(TextCodecUtils.titleViewOf(itemViewBinding), ActivityBridge.toText(position + 1));
         // Colors are reapplied on every bind: black for the first text view and R.color.hui for
-        // the second.
-        TextColorUtils.setTextColor(ViewProvider.textViewOf(itemViewBinding), ResourceUtils.getColor(contextOf(this), R.color.black));
-        TextColorUtils.setTextColor(TextViewProvider.textViewOf(itemViewBinding), ResourceUtils.getColor(contextOf(this), R.color.hui));
+        // the second, or the primary colour for both on the selected row.
+        int primary = ContextHelper.resolveColor(contextOf(this), android.R.attr.colorPrimary, R.color.black);
+        TextColorUtils.setTextColor(ViewProvider.textViewOf(itemViewBinding), position == getSelection() ? primary : ResourceUtils.getColor(contextOf(this), R.color.black));
+        TextColorUtils.setTextColor(TextViewProvider.textViewOf(itemViewBinding), position == getSelection() ? primary : ResourceUtils.getColor(contextOf(this), R.color.hui));
     }
 
     @Override

@@ -107,6 +107,7 @@ import resourcecolor.ResourceColorHelper;
 
 import request.ClickHelper;
 import request.Request;
+import app.util.helpers.ContextHelper;
 
 /**
  * 下层网易云标签adapter层
@@ -269,9 +270,10 @@ public class MusicNeteaseAdapter extends BaseAdapter {
         _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(TextCodecUtils.getRankView(binding), ActivityBridge.formatRank(position + 1));
 
         // Both colors are set on every bind, so a reused row never keeps colors from an earlier
-        // bind.
-        ViewUtils.setColor(ItemViewHelper.getTextView(binding), ResourceColorHelper.getColor(getContext(this), R.color.black));
-        ViewUtils.setColor(ItemBindingHelper.getView(binding), ResourceColorHelper.getColor(getContext(this), R.color.gray));
+        // bind; the selected row's take the primary colour.
+        int primary = ContextHelper.resolveColor(getContext(this), android.R.attr.colorPrimary, R.color.black);
+        ViewUtils.setColor(ItemViewHelper.getTextView(binding), position == getSelection() ? primary : ResourceColorHelper.getColor(getContext(this), R.color.black));
+        ViewUtils.setColor(ItemBindingHelper.getView(binding), position == getSelection() ? primary : ResourceColorHelper.getColor(getContext(this), R.color.gray));
 
         // The listener keeps the data and position from this bind. A row that moves without being
         // rebound reports its old position.

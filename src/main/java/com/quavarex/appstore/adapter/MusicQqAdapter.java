@@ -87,6 +87,7 @@ import secret.SecretTextHelper;
 import views.ViewFactory;
 
 import color.ColorHelper;
+import app.util.helpers.ContextHelper;
 
 /**
  * Binds map items to numbered list rows with a title, a subtitle, a rank label and a chip whose
@@ -168,9 +169,10 @@ public class MusicQqAdapter extends BaseAdapter {
         _u6e1u6e8u6e8u6e2._ۣۢۡۤ(_u6dfu6e4u6e0u6e5u6e6._۠ۥۥۧ(getDecodeTable(), 106, 9, 2852), _u6e1u6e8u6e8u6e2._۟ۧۥۨ۠(getDecodeTable(), 115, 13, 3051), item, text_songName);
         // Passes position + 1, so the row at position 0 is labelled from 1.
         _u6e7u6e2u6e8u6e8.ۦۦ۟ۦ(TextCodecUtils.getTextView(viewBinding), ActivityBridge.toLabel(position + 1));
-        // Colours are set on every bind rather than once.
-        ViewUtils.setTextColor(TextViewHelper.getTitleView(viewBinding), ColorHelper.getColor(getAdapterContext(this),R.color.black));
-        ViewUtils.setTextColor(SubtitleViewHelper.getSubtitleView(viewBinding), ColorHelper.getColor(getAdapterContext(this),R.color.hui));
+        // Colours are set on every bind rather than once; the selected row's take the primary colour.
+        int primary = ContextHelper.resolveColor(getAdapterContext(this), android.R.attr.colorPrimary, R.color.black);
+        ViewUtils.setTextColor(TextViewHelper.getTitleView(viewBinding), position == getSelection() ? primary : ColorHelper.getColor(getAdapterContext(this),R.color.black));
+        ViewUtils.setTextColor(SubtitleViewHelper.getSubtitleView(viewBinding), position == getSelection() ? primary : ColorHelper.getColor(getAdapterContext(this),R.color.hui));
         // The listener captures this item and position as they were at bind time.
         _u6dfu6e0u6e0u6e6u6e8._ۣ۟ۡۢۥ(ChipGroupHelper.getChipView(viewBinding), new MusicItemClickListener(this, item, position, 2));
     }
